@@ -1,0 +1,10 @@
+package app.chat;
+
+/**
+ * TalkState's no-argument constructor starts in Idle.
+ */
+public enum ServerStatus {
+	Idle,
+	Transcribing,
+	Thinking
+}

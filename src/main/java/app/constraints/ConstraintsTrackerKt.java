@@ -1,0 +1,31 @@
+package app.constraints;
+
+import i8.q1_2;
+import i8.r_2;
+import i8.y_2;
+
+import app.work.constraints.x_2;
+
+import app.work.store.o_2;
+
+public abstract class ConstraintsTrackerKt {
+
+    public static final String TAG;
+
+    static {
+        // The prefix added by tagWithPrefix lets log filters on that prefix include this tag.
+        String tag = x_2.f("WorkConstraintsTracker");
+        x7.i_2.d(tag, "tagWithPrefix(...)");
+        TAG = tag;
+    }
+
+    /**
+     * Tracking of the spec runs on the given dispatcher and reports to the listener.
+     */
+    public static final q1_2 trackConstraints(u5.i_2 pathBuilder, o_2 cancelRequest, r_2 dispatcher, ConstraintsCallback listener) {
+        x7.i_2.e(pathBuilder, "<this>");
+        x7.i_2.e(dispatcher, "dispatcher");
+        x7.i_2.e(listener, "listener");
+        return y_2.w(y_2.b(dispatcher), null, null, new s0.r_2(pathBuilder, cancelRequest, listener, null, 2), 3);
+    }
+}

@@ -1,0 +1,108 @@
+package app.core
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
+import app.bars.ColorBar
+import app.bars.Spacing
+import app.bleed.BleedPlacement
+import app.bleed.BleedSizes
+import app.format.Format
+import app.markup.HairlineDivider
+import app.markup.Markup
+import app.markup.SectionHeader
+import app.rows.ItemRow
+import app.theme.Ink
+import app.theme.LabelFaint
+import com.talvanex.eddie.data.box.ActionLogItem
+import com.talvanex.eddie.data.box.AnswerItem
+import com.talvanex.eddie.data.box.LearnedItem
+import com.talvanex.eddie.data.box.ReminderItem
+import com.talvanex.eddie.data.box.StandingItem
+
+/**
+ * Index picks one body; p1 to p3 are cast per case, so a caller must pass the types that index
+ * expects.
+ */
+class ScreenLambdas(private val index: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+         when (index) {
+0 -> { val content = p1 as (@Composable () -> Unit); content() }
+1 -> { Text("Connect", color = Ink.primary) }
+2 -> { Text("Cancel", color = Ink.secondary) }
+3 -> { Markup("When the wall records a meeting, it shows up here with its transcript and notes.") }
+4 -> { HairlineDivider() }
+5 -> { Spacer(Modifier.height(24.dp)) }
+6 -> { SectionHeader("Your commitments") }
+7 -> { SectionHeader("Others' commitments") }
+8 -> { SectionHeader("Voices") }
+9 -> { Markup("Notes for this meeting aren't written yet; the transcript is here.") }
+10 -> { Markup("No transcript yet.") }
+11 -> { val bar = p1 as ColorBar; Box(Modifier.padding(vertical = Spacing.barPadding).fillMaxWidth().height(Spacing.barHeight).background(bar.color, RectangleShape)) }
+12 -> { Column(Modifier.padding(horizontal = Ink.gutter, vertical = 24.dp)) { Text("Every session is working and no task is waiting on you.", color = Ink.secondary, style = MaterialTheme.typography.bodyLarge) } }
+13 -> { Spacer(Modifier.height(24.dp)) }
+14 -> {
+    // Measures wider by twice the horizontal bleed and reports the narrower width
+    val scope = p1 as MeasureScope
+    val measurable = p2 as Measurable
+    val constraints = p3 as Constraints
+    val bleed = with(scope) { BleedSizes.horizontal.roundToPx() }
+    val doubled = bleed * 2
+    // offset widens both min and max width by doubled; e.g. bleed 16 px gives doubled 32, so a 300
+    // px max becomes 332.
+    val placeable = measurable.measure(constraints.offset(doubled, 0))
+    val height = placeable.height
+    // The reported width drops the extra again: a 332 px child reports 300, leaving bleed px
+    // overflowing on each side.
+    return scope.layout(placeable.width - doubled, height, emptyMap(), BleedPlacement(bleed, 1, placeable))
+}
+15 -> {
+    // Measures taller by twice the vertical bleed and reports the shorter height
+    val scope = p1 as MeasureScope
+    val measurable = p2 as Measurable
+    val constraints = p3 as Constraints
+    val bleed = with(scope) { BleedSizes.vertical.roundToPx() }
+    val doubled = bleed * 2
+    // Same as the horizontal case, but only the height is widened.
+    val placeable = measurable.measure(constraints.offset(0, doubled))
+    val height = placeable.height - doubled
+    return scope.layout(placeable.width, height, emptyMap(), BleedPlacement(bleed, 0, placeable))
+}
+16 -> { Text("Unpair", color = Ink.primary) }
+17 -> { Text("Keep", color = Ink.secondary) }
+18 -> { Text("Close", color = Ink.primary) }
+19 -> { SectionHeader("Earlier") }
+20 -> { SectionHeader("Now") }
+21 -> { Spacer(Modifier.height(12.dp)) }
+22 -> { Spacer(Modifier.height(28.dp)) }
+// Date and time appear only when dueAt is set, and "repeats" only for kind "standing"; null parts
+// are dropped before joining.
+23 -> { val r = p1 as ReminderItem; val due = r.dueAt; ItemRow(r.text, listOfNotNull(if (due != null) Format.date(due.toDouble()) else null, if (due != null) Format.time(due.toDouble()) else null, if (r.kind == "standing") "repeats" else null).joinToString(" · ")) }
+// Without a title, a null id leaves "Standing check " and trim removes the trailing space.
+24 -> { val s = p1 as StandingItem; ItemRow(s.title ?: ("Standing check ${s.id ?: ""}").trim(), listOfNotNull(if (s.next != null) "next ${s.next}" else null, s.scheduleText ?: s.schedule).joinToString(" · ")) }
+// timeLabel wins over the formatted timestamp.
+25 -> { val a = p1 as ActionLogItem; ItemRow(a.action.replaceFirstChar { x8 -> x8.uppercase() }, listOfNotNull(a.timeLabel ?: Format.date(a.timestamp), a.detail).joinToString(" · ")) }
+26 -> { val l = p1 as LearnedItem; ItemRow(l.fact, listOfNotNull(l.category, l.source, l.learnedAt?.let { Format.date(it.toDouble()) }).joinToString(" · ")) }
+// Blank questions are skipped; any source other than "wall" is labelled PHONE.
+27 -> { val a = p1 as AnswerItem; val q = a.question; Column(Modifier.fillMaxWidth().padding(horizontal = Ink.gutter, vertical = 10.dp)) { Text("${if (a.source == "wall") "WALL" else "PHONE"} · ${Format.time(a.askedAt).uppercase()}", style = LabelFaint()) ;Spacer(Modifier.height(4.dp)) ;if (q.isNotBlank()) { Text(q.trim(), color = Ink.accent, style = MaterialTheme.typography.bodyMedium) } ;Spacer(Modifier.height(2.dp)) ;Text(a.answer.trim(), color = Ink.primary, maxLines = 6, style = MaterialTheme.typography.bodyMedium) } }
+else -> { HairlineDivider(); Spacer(Modifier.height(28.dp)) }
+        }
+        // Composable cases end here; the layout cases return their measure result earlier.
+        return Unit
+    }
+
+}

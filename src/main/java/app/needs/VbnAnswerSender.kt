@@ -1,0 +1,121 @@
+package app.needs
+
+import app.flow.SecretStore
+import java.io.IOException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+
+internal class VbnAnswerSender(
+  private val vbn: VbnClient,
+  private val secrets: SecretStore,
+) {
+  private val stateFlow = MutableStateFlow(
+    NeedsState(
+      vbnLoaded = false,
+      refreshing = false,
+      needs = emptyList(),
+      bands = NeedBands.EMPTY,
+      meeting = false,
+      notice = null,
+      recentAnswers = emptyList(),
+      sending = emptySet(),
+      sent = emptyMap(),
+      count = 0L,
+    ),
+  )
+  val state: StateFlow<NeedsState> = stateFlow.asStateFlow()
+
+  suspend fun refresh(): NeedsState {
+    val vbnConfig = secrets.pairings.first()?.vbnConfig
+    if (vbnConfig == null) {
+      stateFlow.update {
+        it.copy(vbnLoaded = false, refreshing = false, notice = "This phone isn't paired yet.")
+      }
+      return stateFlow.value
+    }
+    stateFlow.update { it.copy(refreshing = true) }
+    val failure = runCatching {
+      coroutineScope {
+        val need = vbn.fetchNeeds(vbnConfig)
+        stateFlow.update {
+          it.copy(
+            vbnLoaded = true,
+            refreshing = false,
+            needs = need.needs,
+            count = need.count,
+            bands = need.bands,
+            meeting = need.meeting,
+            recentAnswers = need.recentAnswers,
+          )
+        }
+      }
+    }.fold(
+      onSuccess = { null },
+      onFailure = { error ->
+        when (error) {
+          is IOException -> "vbn can't be reached. Is Tailscale on, and the PC awake?"
+          is RuntimeException -> "vbn sent something this app can't read."
+          else -> throw error
+        }
+      },
+    )
+    // Earlier needs stay visible; only the loaded flag and notice change.
+    if (failure != null) {
+      stateFlow.update {
+        it.copy(vbnLoaded = false, refreshing = false, notice = failure)
+      }
+    }
+    return stateFlow.value
+  }
+
+  suspend fun sendAnswer(need: Need, choice: Choice): String {
+    val config = secrets.pairings.first()?.vbnConfig
+      ?: return "This phone isn't paired yet."
+    // The cached flag short-circuits without a network call. Only a successful refresh clears it.
+    if (stateFlow.value.meeting) return "A meeting is recording: answers wait until it ends."
+    stateFlow.update { it.copy(sending = it.sending + need.id) }
+    val reply = runCatching {
+      // The server is asked again because the cached flag may be stale. A positive answer is
+      // cached.
+      if (vbn.checkMeeting(config)) {
+        stateFlow.update { it.copy(meeting = true) }
+        "A meeting is recording: answers wait until it ends."
+      } else {
+        val (sent, text) = vbn.fetchAnswer(config, need.answerQuery(choice))
+        // A blank server reply falls back to a local message chosen by the sent flag.
+        text.ifBlank { if (sent) "Sent." else "vbn didn't take that answer." }
+      }
+    }.getOrElse { error ->
+      when (error) {
+        is IOException -> "vbn can't be reached. Is Tailscale on, and the PC awake?"
+        is RuntimeException -> "That answer couldn't be sent."
+        else -> throw error
+      }
+    }
+    // Runs for every handled outcome, so the id always leaves sending. A later reply for the same
+    // id replaces the earlier one.
+    stateFlow.update {
+      it.copy(
+        sending = it.sending - need.id,
+        sent = it.sent + (need.id to reply),
+      )
+    }
+    return reply
+  }
+
+  /**
+   * Retries until no other update slipped in between read and write, so concurrent refresh and
+   * send updates are not lost. The transform may run more than once.
+   */
+  private fun MutableStateFlow<NeedsState>.update(transform: (NeedsState) -> NeedsState) {
+    while (true) {
+      val current = value
+      if (compareAndSet(current, transform(current))) break
+    }
+  }
+
+  companion object
+}

@@ -1,0 +1,29 @@
+package app.needs3
+
+import app.prefs.PreferenceUpdate
+import com.talvanex.eddie.data.needs.NeedsWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+internal class NeedsWorkerToggle(
+    private val owner: SettingsViewModel,
+    private val enable: Boolean,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                val context = owner.context
+                // The preference is written before the worker is scheduled or cancelled, so the
+                // stored flag changes first.
+                withContext(owner.settings.ioContext, PreferenceUpdate(enable, null, 0))
+                if (enable) {
+                    NeedsWorker.enqueuePeriodic(context)
+                } else {
+                    NeedsWorker.cancelWork(context)
+                }
+            }
+            else -> withContext(owner.settings.ioContext, PreferenceUpdate(enable, null, 1))
+        }
+    }
+}

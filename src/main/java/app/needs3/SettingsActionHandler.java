@@ -1,0 +1,80 @@
+package app.needs3;
+
+import app.components.Components;
+import app.core.StateAccessor;
+import app.ui2.TalkUiState;
+
+import i7.b0_2;
+
+import app.ui.state.s1_2;
+
+import v0.e0_2;
+import v0.v0_2;
+
+/**
+ * One class serves three content lambdas, chosen by actionKind. Kind 0 draws a button with primary
+ * content, kind 1 one with secondary content, and any other value shows the host's notice.
+ */
+public final class SettingsActionHandler implements w7.e_2 {
+    public final int actionKind;
+    public final v0_2 hostState;
+
+    public SettingsActionHandler(v0_2 hostState, int actionKind) {
+        this.actionKind = actionKind;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.actionKind) {
+            case 0: {
+                e0_2 composer = (e0_2) obj;
+                int changed = (Integer) obj2;
+                // Same skip test as the sheet body, but on the low two bits of changed. When it
+                // fails, composer.R() runs instead.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.L();
+                    // The click accessor is built only when the slot holds the empty sentinel.
+                    // Kinds 9 and 13 tell the two buttons' actions apart.
+                    if (onClick == v0.j_2.a) {
+                        onClick = new StateAccessor(this.hostState, 9);
+                        composer.h0(onClick);
+                    }
+                    s1_2.f((w7.a_2) onClick, null, false, null, null, null, SettingsRows.primaryActionContent, composer, 805306374, 510);
+                } else {
+                    composer.R();
+                }
+                return b0_2.a;
+            }
+            case 1: {
+                e0_2 composer = (e0_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.L();
+                    if (onClick == v0.j_2.a) {
+                        onClick = new StateAccessor(this.hostState, 13);
+                        composer.h0(onClick);
+                    }
+                    s1_2.f((w7.a_2) onClick, null, false, null, null, null, SettingsRows.secondaryActionContent, composer, 805306374, 510);
+                } else {
+                    composer.R();
+                }
+                return b0_2.a;
+            }
+            default: {
+                e0_2 composer = (e0_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Here hostState must hold a TalkUiState, or the cast fails.
+                    String notice = ((TalkUiState) this.hostState.getValue()).notice;
+                    // A null notice is passed as "", so Components.Notice always gets a non-null
+                    // text.
+                    Components.Notice(notice == null ? "" : notice, null, null, null, composer, 0, 14);
+                } else {
+                    composer.R();
+                }
+                return b0_2.a;
+            }
+        }
+    }
+}

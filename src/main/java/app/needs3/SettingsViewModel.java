@@ -1,0 +1,78 @@
+package app.needs3;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0;
+
+import app.box.BoxClient;
+import app.prefs.Settings;
+import app.prefs.SettingsStore;
+import app.secrets.SecretStore;
+import app.socket.SocketClient;
+import app.socket.SocketDisconnected;
+import app.talk.Talk;
+import app.lambdas.CoroutineBlock;
+import app.update.UpdateIdle;
+import app.update.Updates;
+
+import i8.y_2;
+
+import j7.s_2;
+
+import app.flow2.h0_2;
+import app.flow2.m0_2;
+import app.flow2.p0;
+
+/**
+ * State for the settings screen.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final Context context;
+
+    public final SettingsStore settings;
+
+    public final SecretStore secrets;
+
+    public final BoxClient box;
+
+    public final SocketClient socket;
+
+    public final Updates updates;
+
+    public final h0_2 uiState;
+    /**
+     * Talk is used only for its modes flow and is not kept. Context is the one argument without a
+     * null check.
+     */
+    public SettingsViewModel(Context context, SettingsStore settings, SecretStore secrets, BoxClient box, SocketClient socket, Talk talk, Updates updates) {
+        x7.i_2.e(settings, "settings");
+        x7.i_2.e(secrets, "secrets");
+        x7.i_2.e(box, "box");
+        x7.i_2.e(socket, "socket");
+        x7.i_2.e(talk, "talk");
+        x7.i_2.e(updates, "updates");
+        super();
+        this.context = context;
+        this.settings = settings;
+        this.secrets = secrets;
+        this.box = box;
+        this.socket = socket;
+        this.updates = updates;
+        // Local stores are combined first, then joined with socket, modes and update state.
+        SettingsCombineSuspend combineLocal = new SettingsCombineSuspend(4, null);
+        // The order must match the parameters of SettingsCombineSuspend.p: settings, pairing,
+        // hello.
+        l8.h[] localFlows = {settings.settings, secrets.pairing, box.hello};
+        f6.e_2 localState = new f6.e_2(4, localFlows, combineLocal);
+        SettingsUiAssembler assemble = new SettingsUiAssembler(5, null);
+        // The order must match SettingsUiAssembler.m: local triple, socket, modes, update.
+        l8.h[] allFlows = {localState, socket.state, talk.modes, updates.state};
+        f6.e_2 combined = new f6.e_2(allFlows, assemble);
+        // This is the value seen before any flow emits: default Settings, no pairing or hello,
+        // disconnected socket, s_2.d modes and an idle update.
+        this.uiState = m0_2.n(combined, o0.g(this), p0.a(2), new SettingsUiState(new Settings(), null, null, SocketDisconnected.INSTANCE, s_2.d, UpdateIdle.INSTANCE));
+        // CoroutineBlock kind 5 is started once, when the view model is constructed.
+        y_2.w(o0.g(this), null, null, new CoroutineBlock(this, null, 5), 3);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.dispatch2.b0_2;
+
+import q1.s_2;
+
+import v0.e0_2;
+
+/**
+ * Re-invokes TalkContent with the arguments captured when the lambda was built.
+ */
+public final class TalkContentLambda implements w7.e_2 {
+    public final b0_2 unit;
+    public final w7.c_2 onMessage;
+    public final boolean recording;
+    public final boolean enabled;
+    public final w7.a_2 onDragStart;
+    public final s_2 density;
+    public final w7.a_2 onStop;
+    public final w7.a_2 onSend;
+    public final w7.c_2 onCancel;
+
+    public TalkContentLambda(b0_2 unit, w7.c_2 onMessage, boolean recording, boolean enabled,
+                             w7.a_2 onDragStart, s_2 density, w7.a_2 onStop, w7.a_2 onSend,
+                             w7.c_2 onCancel, int changed) {
+        this.unit = unit;
+        this.onMessage = onMessage;
+        this.recording = recording;
+        this.enabled = enabled;
+        this.onDragStart = onDragStart;
+        this.density = density;
+        this.onStop = onStop;
+        this.onSend = onSend;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        e0_2 composer = (e0_2) composerObject;
+        ((Integer) changedObject).getClass();
+
+        // The constructor's changed argument is not stored. A fixed mask is passed through E
+        // instead, so the captured value never reaches TalkContent.
+        int changed = v0.p_2.E(196609);
+
+        VoiceScreenKt.TalkContent(this.unit, this.onMessage, this.recording, this.enabled, this.onDragStart, this.density,
+                this.onStop, this.onSend, this.onCancel, composer,
+                changed);
+
+        return i7.b0_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package auth.pairing;
+
+import app.dispatch2.r_2;
+
+import x7.i_2;
+
+/**
+ * A VbnConfig paired with a token. Equality and hash cover both fields.
+ */
+public final class Pairing {
+
+    public final VbnConfig vbnConfig;
+
+    public final String token;
+
+    public Pairing(VbnConfig vbnConfig, String token) {
+        this.vbnConfig = vbnConfig;
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Pairing)) {
+            return false;
+        }
+        Pairing pairing = (Pairing) other;
+        if (!i_2.a(vbnConfig, pairing.vbnConfig)) {
+            return false;
+        }
+        if (!i_2.a(token, pairing.token)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field makes this throw NullPointerException.
+        return vbnConfig.hashCode() * 31 + token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints only the host, so neither token appears in the text.
+        return r_2.l("Pairing(vbn=", vbnConfig.getHost2(), ")");
+    }
+}

@@ -1,0 +1,195 @@
+package c0;
+
+import android.os.Bundle;
+
+/**
+ * Function with four captured values whose behaviour is picked by the kind in d. Note that the
+ * constructor takes the kind last.
+ */
+public final class o0 implements w7.c_2 {
+    public final int d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+
+    public o0(final Object first, final Object second, final Object third, final Object fourth, final int kind) {
+        d = kind;
+        e = first;
+        f = second;
+        g = third;
+        h = fourth;
+    }
+
+    @Override
+    public final Object l(final Object argument) {
+        switch (this.d) {
+            default: {
+                final x7.p_2 previousValue = (x7.p_2) this.e;
+                final s.i1_2 scrollable = (s.i1_2) this.f;
+                final s.j2_2 scrollScope = (s.j2_2) this.g;
+                final z1_2 shouldCancel = (z1_2) this.h;
+                final o.i_2 animation = (o.i_2) argument;
+                final float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
+                // previousValue advances only when scrolling used the whole delta. A leftover
+                // cancels the animation and returns before shouldCancel is checked.
+                if (!s.j1_2.a(delta)) {
+                    if (!s.j1_2.a(delta - scrollable.e(scrollScope, delta))) {
+                        animation.a();
+                        return i7.b0_2.a;
+                    }
+                    previousValue.d += delta;
+                }
+                if ((Boolean) shouldCancel.l(previousValue.d)) {
+                    animation.a();
+                }
+                return i7.b0_2.a;
+            }
+            case 4: {
+                final x7.p_2 previousValue = (x7.p_2) this.e;
+                final s.h2_2 scrollScope = (s.h2_2) this.f;
+                final x7.p_2 velocity = (x7.p_2) this.g;
+                final s.l_2 listener = (s.l_2) this.h;
+                final o.i_2 animation = (o.i_2) argument;
+                final float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
+                final float consumed = scrollScope.a(delta);
+                // previousValue follows the animation value even when scrolling consumed less than
+                // delta. A shortfall above 0.5 cancels the animation: delta 10 with 9.3 consumed
+                // leaves 0.7.
+                previousValue.d = ((Number) animation.e.getValue()).floatValue();
+                velocity.d = ((Number) animation.a.b.l(animation.f)).floatValue();
+                if (Math.abs(delta - consumed) > 0.5F) {
+                    animation.a();
+                }
+                listener.getClass();
+                return i7.b0_2.a;
+            }
+            case 3: {
+                final x7.o_2 navigated = (x7.o_2) this.e;
+                final r4.f_2 controller = (r4.f_2) this.f;
+                final o4.u_2 destination = (o4.u_2) this.g;
+                final Bundle bundle = (Bundle) this.h;
+                final o4.j_2 entry = (o4.j_2) argument;
+                x7.i_2.e(entry, "it");
+                // The flag is set before the controller call, so it is already true while that
+                // call runs.
+                navigated.d = true;
+                controller.a(destination, bundle, entry, j7.s_2.d);
+                return i7.b0_2.a;
+            }
+            case 2: {
+                final v0.j2_2 playTimeState = (v0.v0_2) this.e;
+                final o.e0_2 transition = (o.e0_2) this.f;
+                final x7.p_2 durationScale = (x7.p_2) this.g;
+                final i8.v_2 scope = (i8.v_2) this.h;
+                final long frameTime = (Long) argument;
+                final v0.j2_2 override = (v0.j2_2) playTimeState.getValue();
+                // playTime comes from the override when one is set, but the start time below is
+                // always taken from the frame time.
+                final long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+                final long startTime = transition.c;
+                final w0.b_2 animations = transition.a;
+                // Long.MIN_VALUE means not started. A start or a changed duration scale resets the
+                // start time and marks every animation to rebase its own start on the next frame.
+                if (startTime == Long.MIN_VALUE || durationScale.d != o.d_2.o(scope.t())) {
+                    transition.c = frameTime;
+                    final Object[] items = animations.d;
+                    final int count = animations.f;
+                    for (int index = 0; index < count; index++) {
+                        ((o.c0_2) items[index]).i = true;
+                    }
+                    durationScale.d = o.d_2.o(scope.t());
+                }
+                final float scale = durationScale.d;
+                // With a zero scale every animation jumps to its target, which also avoids
+                // dividing by zero below.
+                if (scale == 0.0F) {
+                    final Object[] items = animations.d;
+                    final int count = animations.f;
+                    for (int index = 0; index < count; index++) {
+                        final o.c0_2 animation = (o.c0_2) items[index];
+                        final Object target = animation.g.c;
+                        animation.f.setValue(target);
+                        animation.i = true;
+                    }
+                } else {
+                    // Elapsed time is divided by the scale: play time 1000, start 200 and scale 2
+                    // give 400.
+                    final long scaledTime = (long) ((playTime - transition.c) / scale);
+                    final Object[] items = animations.d;
+                    final int count = animations.f;
+                    boolean finished = true;
+                    for (int index = 0; index < count; index++) {
+                        final o.c0_2 animation = (o.c0_2) items[index];
+                        if (!animation.h) {
+                            animation.k.b.setValue(Boolean.FALSE);
+                            if (animation.i) {
+                                animation.i = false;
+                                animation.j = scaledTime;
+                            }
+                            final long elapsed = scaledTime - animation.j;
+                            final Object current = animation.g.b(elapsed);
+                            animation.f.setValue(current);
+                            animation.h = animation.g.g(elapsed);
+                        }
+                        if (!animation.h) {
+                            finished = false;
+                        }
+                    }
+                    // d is true while any animation has not yet finished.
+                    transition.d.setValue(!finished);
+                }
+                return i7.b0_2.a;
+            }
+            case 1: {
+                final o.c_2 animatable = (o.c_2) this.e;
+                final o.k_2 endState = (o.k_2) this.f;
+                final w7.c_2 callback = (w7.c_2) this.g;
+                final x7.o_2 clamped = (x7.o_2) this.h;
+                final o.i_2 animation = (o.i_2) argument;
+                o.d_2.u(animation, animatable.c);
+                final v0.e1_2 valueState = animation.e;
+                final Object bounded = o.c_2.a(animatable, valueState.getValue());
+                // When bounding changed the value, the animatable and the end state both take the
+                // bounded value, the callback runs, and only then is the animation cancelled and
+                // clamped set. The callback runs in both paths.
+                if (!x7.i_2.a(bounded, valueState.getValue())) {
+                    animatable.c.e.setValue(bounded);
+                    endState.e.setValue(bounded);
+                    if (callback != null) {
+                        callback.l(animatable);
+                    }
+                    animation.a();
+                    clamped.d = true;
+                } else if (callback != null) {
+                    callback.l(animatable);
+                }
+                return i7.b0_2.a;
+            }
+            case 0: {
+                final m1_2 state = (m1_2) this.e;
+                final a3.c0_2 inputService = (a3.c0_2) this.f;
+                final a3.b0_2 value = (a3.b0_2) this.g;
+                final a3.m_2 options = (a3.m_2) this.h;
+                if (state.b()) {
+                    final l0.k_2 processor = state.d;
+                    final i0_2 onValueChange = state.v;
+                    final i0_2 onAction = state.w;
+                    final x7.s_2 sessionRef = new x7.s_2();
+                    // The listener gets sessionRef before the session exists; its d is filled in
+                    // once the session is created below.
+                    final a4.y0_2 listener = new a4.y0_2(processor, onValueChange, sessionRef, 3);
+                    final a3.u_2 platform = inputService.a;
+                    platform.a(value, options, listener, onAction);
+                    final a3.j0_2 session = new a3.j0_2(inputService, platform);
+                    inputService.b.set(session);
+                    sessionRef.d = session;
+                    state.e = session;
+                }
+                // A fresh s0_2 is returned even when state.b() was false and no session was
+                // started.
+                return new s0_2();
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.talvanex.eddie.ui;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MeetingRouteCompanion {
+    public final KSerializer serializer() {
+        // This returns the one shared serializer instance rather than creating one per call.
+        return MeetingRoute.$serializer.INSTANCE;
+    }
+}
