@@ -50,7 +50,7 @@ public final class MeetingRoute {
         public final MeetingRoute deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String id = null;
             String title = null;
@@ -86,7 +86,7 @@ public final class MeetingRoute {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(meetingRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
             structureEncoder.writeStringElement(serialDescriptor, 0, meetingRoute.id);
             structureEncoder.writeStringElement(serialDescriptor, 1, meetingRoute.title);
         }

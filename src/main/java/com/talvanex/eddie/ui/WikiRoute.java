@@ -51,7 +51,7 @@ public final class WikiRoute {
         public final WikiRoute deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String slug = null;
             String title = null;
@@ -87,7 +87,7 @@ public final class WikiRoute {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(wikiRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
             structureEncoder.writeStringElement(serialDescriptor, 0, wikiRoute.slug);
             structureEncoder.writeStringElement(serialDescriptor, 1, wikiRoute.title);
         }

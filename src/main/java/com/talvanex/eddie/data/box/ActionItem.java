@@ -97,7 +97,7 @@ public final class ActionItem {
             generated.l("item", true);
             generated.l("owner", true);
             generated.l("owner_is_sam", true);
-            generated.l("", true);
+            generated.l("due", true);
             descriptor = generated;
         }
 
@@ -121,7 +121,7 @@ public final class ActionItem {
             x7.i_2.e(encoder, "encoder");
             x7.i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.i_2 output = encoder.a(descriptor);
+            r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.item);
             n1_2 stringSerializer = n1_2.a;
             output.v(descriptor, 1, stringSerializer, value.owner);
@@ -133,7 +133,7 @@ public final class ActionItem {
         public final ActionItem deserialize(Decoder decoder) {
             x7.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u8.a_2 input = decoder.a(descriptor);
+            u8.a_2 input = u8.a_2.wrap(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean ownerIsSam = false;
             String item = null;

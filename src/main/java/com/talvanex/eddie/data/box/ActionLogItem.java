@@ -99,10 +99,10 @@ public final class ActionLogItem {
         static {
             $stable = 8;
             b1_2 generated = new b1_2("com.talvanex.eddie.data.box.ActionLogItem", INSTANCE, 4);
-            generated.l("", true);
+            generated.l("at", true);
             generated.l("kind", true);
             generated.l("summary", true);
-            generated.l("", true);
+            generated.l("detail", true);
             descriptor = generated;
         }
 
@@ -125,7 +125,7 @@ public final class ActionLogItem {
             x7.i_2.e(encoder, "encoder");
             x7.i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.i_2 output = encoder.a(descriptor);
+            r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
             output.r(descriptor, 0, value.timestamp);
             output.x(descriptor, 1, value.kind);
             output.x(descriptor, 2, value.summary);
@@ -136,7 +136,7 @@ public final class ActionLogItem {
         public final ActionLogItem deserialize(Decoder decoder) {
             x7.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u8.a_2 input = decoder.a(descriptor);
+            u8.a_2 input = u8.a_2.wrap(decoder.beginStructure(descriptor));
             int mask = 0;
             double timestamp = 0.0;
             String kind = null;

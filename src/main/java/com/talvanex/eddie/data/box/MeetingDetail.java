@@ -84,7 +84,7 @@ public final class MeetingDetail {
         public MeetingDetail deserialize(Decoder decoder) {
             x7.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u8.a_2 composite = decoder.a(serialDescriptor);
+            u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             i7.h[] serializers = MeetingDetail.lazySerializers;
             String id = null;
             String title = null;
@@ -158,7 +158,7 @@ public final class MeetingDetail {
             x7.i_2.e(encoder, "encoder");
             x7.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r4.i_2 composite = encoder.a(serialDescriptor);
+            r4.i_2 composite = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
             i7.h[] serializers = MeetingDetail.lazySerializers;
             // All eight fields are handed to the encoder on every call, in index order, whether or
             // not they hold a default.
@@ -235,7 +235,7 @@ public final class MeetingDetail {
     // Display name for a speaker id, falling back to the given name or "Someone".
     public final String speakerName(Integer speakerId, String fallback) {
         // Speakers are scanned in order, and the first one whose id equals speakerId wins. A null
-        // speakerId matches nothing. A matching speaker flagged isMe yields "You" even if its name
+        // speakerId matches nothing. A matching speaker flagged isRobin yields "You" even if its name
         // is null. The result is never null: no match and a null fallback gives "Someone".
         Object next;
         Iterator iterator = this.speakers.iterator();
@@ -253,7 +253,7 @@ public final class MeetingDetail {
             }
         }
         Speaker speaker = (Speaker) next;
-        if (speaker != null && speaker.isMe) {
+        if (speaker != null && speaker.isRobin) {
             return "You";
         }
         String name = speaker != null ? speaker.name : null;

@@ -50,7 +50,7 @@ public final class MeetingList {
         public MeetingList deserialize(Decoder decoder) {
             x7.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u8.a_2 composite = decoder.a(serialDescriptor);
+            u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             i7.h[] serializers = MeetingList.lazySerializers;
             List list = null;
             boolean reading = true;
@@ -83,7 +83,7 @@ public final class MeetingList {
             x7.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             // The list is handed to the encoder on every call, even when it is the s_2.d default.
-            encoder.a(serialDescriptor).w(serialDescriptor, 0, (KSerializer) MeetingList.lazySerializers[0].getValue(), value.meetings);
+            r4.i_2.wrap(encoder.beginStructure(serialDescriptor)).w(serialDescriptor, 0, (KSerializer) MeetingList.lazySerializers[0].getValue(), value.meetings);
         }
 
         @Override

@@ -66,7 +66,7 @@ public final class MeetingNotes {
         public MeetingNotes deserialize(Decoder decoder) {
             x7.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u8.a_2 composite = decoder.a(serialDescriptor);
+            u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             i7.h[] serializers = MeetingNotes.lazySerializers;
             int mask = 0;
             // isFinal is a primitive read with composite.d. It starts at false and, unlike the
@@ -127,7 +127,7 @@ public final class MeetingNotes {
             x7.i_2.e(encoder, "encoder");
             x7.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r4.i_2 composite = encoder.a(serialDescriptor);
+            r4.i_2 composite = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
             i7.h[] serializers = MeetingNotes.lazySerializers;
             composite.v(serialDescriptor, 0, n1_2.a, value.summary);
             composite.w(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.keyPoints);

@@ -144,7 +144,7 @@ public final class MeetingSummary {
         public final void serialize(Encoder encoder, MeetingSummary value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             // Indices written here must match the descriptor built in the static block.
-            final r4.i_2 output = encoder.a(descriptor);
+            final r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.id);
             output.v(descriptor, 1, StringSerializer.INSTANCE, value.title);
             output.v(descriptor, 2, StringSerializer.INSTANCE, value.startedAt);

@@ -113,7 +113,7 @@ public final class ReminderItem {
 
         public final void serialize(Encoder encoder, ReminderItem value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r4.i_2 output = encoder.a(descriptor);
+            final r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.label);
             output.v(descriptor, 1, DoubleSerializer.INSTANCE, value.at);
             // source is written with the plain string call like label; only at goes through the

@@ -169,7 +169,7 @@ public final class Section<T> {
 
         public final void serialize(Encoder encoder, Section<T> value) {
             final SerialDescriptor descriptor = this.descriptor;
-            final r4.i_2 output = encoder.a(descriptor);
+            final r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
             final KSerializer typeSerial0 = this.typeSerial0;
             output.q(descriptor, 0, value.ok);
             output.v(descriptor, 1, StringSerializer.INSTANCE, value.error);

@@ -166,7 +166,7 @@ public final class Segment {
 
         public final void serialize(Encoder encoder, Segment value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r4.i_2 output = encoder.a(descriptor);
+            final r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
             // u takes the index first and the descriptor last, unlike the other calls here; keep
             // that order when editing.
             output.u(0, value.id, descriptor);

@@ -196,7 +196,7 @@ public final class Speaker {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(speaker, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r4.i_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.i_2 compositeEncoder = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
             // Element indices passed here must stay in step with the addElement order in the
             // static block.
             compositeEncoder.u(0, speaker.id, serialDescriptor);

@@ -226,7 +226,7 @@ public final class StandingItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(standingItem, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r4.i_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.i_2 compositeEncoder = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
             StringSerializer arg5 = StringSerializer.INSTANCE;
             // Indices 0..6 here must match the addElement order in the static block. Each field
             // goes through its nullable element, including number with IntSerializer.

@@ -224,7 +224,7 @@ public final class Today {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(today, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r4.i_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.i_2 compositeEncoder = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
             Lazy[] arrlazy = Today.$childSerializers;
             // Indices 0..6 must match the addElement order below and the slots of
             // $childSerializers.

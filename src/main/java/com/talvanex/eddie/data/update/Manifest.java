@@ -77,7 +77,7 @@ public final class Manifest {
         public final Manifest deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.wrap(decoder.beginStructure(serialDescriptor));
             LazyRef[] lazySerializers = Manifest.$childSerializers;
             List notes = null;
             // Reading the element at index n sets bit n. For example, a document holding only
@@ -147,7 +147,7 @@ public final class Manifest {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(manifest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
             LazyRef[] lazySerializers = Manifest.$childSerializers;
             // Elements are written in index order 0 to 6. Every property is written, even when it
             // holds its default.

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyList under the readable alias the decompiled code uses.
+package collections;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+public final class EmptyItems {
+    /** The real EmptyList object. */
+    public static final List INSTANCE = EmptyList.INSTANCE;
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged kotlin statics (LazyKt, ...) under the name the decompiled code uses.
+package i7;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** lazy(mode, initializer). */
+    public static <T> h<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return h.wrap(LazyKt.lazy(mode, initializer));
+    }
+}
