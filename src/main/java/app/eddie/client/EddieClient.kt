@@ -2,7 +2,7 @@ package app.eddie.client
 
 import app.net.await
 import app.net.eddieJson
-import app.secrets.PairingRepository
+import app.flow.FlowRepository
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ import okhttp3.Request
  */
 class EddieClient(
     base: OkHttpClient,
-    private val secrets: PairingRepository,
+    private val secrets: FlowRepository,
     private val candidates: List<BoxRoute>,
 ) {
 
@@ -89,7 +89,7 @@ class EddieClient(
                 if (path == "/api/eddie/app/hello" && code == 200) {
                     // Stored before the status check, so any caller of this path updates the
                     // snapshot, not only hello().
-                    helloState.value = Hello.parseHello(body)
+                    helloState.value = HelloParser.parseHello(body)
                 }
                 if (code in 200..299) {
                     return body
@@ -155,7 +155,7 @@ class EddieClient(
     suspend fun hello(): Hello {
         // Route through generic sendRequest so candidate failover and prove apply.
         val body = sendRequest("/api/eddie/app/hello")
-        val h = HelloParser@ Hello.parseHello(body)
+        val h = HelloParser.parseHello(body)
         helloState.value = h
         return h
     }
@@ -228,7 +228,7 @@ class EddieClient(
 
                     if (helloCode == 200) {
                         // Store the /hello snapshot in helloState.
-                        val h = Hello.parseHello(helloBody)
+                        val h = HelloParser.parseHello(helloBody)
                         // The snapshot is stored before the route is cached, and both happen
                         // inside the lock.
                         helloState.value = h

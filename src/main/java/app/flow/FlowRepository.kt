@@ -1,0 +1,58 @@
+package app.flow
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import auth.pairing.Pairing
+import auth.pairing.VbnConfigFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import settings.ValueCipher
+
+private val Context.pairingStore: DataStore<Preferences> by preferencesDataStore(name = "pairing")
+
+/**
+ * The pairing store: the vbn address and token and the box key from the pair link, each kept
+ * encrypted by [cipher]. Callers also know it as SettingsStore, SecretStore and PairingRepository.
+ */
+class FlowRepository(context: Context) {
+    private val dataStore = context.applicationContext.pairingStore
+
+    @JvmField
+    val cipher = ValueCipher()
+
+    /**
+     * The stored pairing, or null unless the vbn address parses and the box key matches
+     * VbnConfigFactory.TOKEN_PATTERN.
+     */
+    val pairing: Flow<Pairing?> = dataStore.data.map { preferences ->
+        val connection = VbnConfigFactory.parseVbnConfig(
+            preferences[URL_KEY]?.let(cipher::decode),
+            preferences[VBN_TOKEN_KEY]?.let(cipher::decode),
+        )
+        val token = preferences[TOKEN_KEY]?.let(cipher::decode)?.takeIf { VbnConfigFactory.TOKEN_PATTERN.c(it) }
+        if (connection != null && token != null) Pairing(connection, token) else null
+    }
+
+    suspend fun save(setup: Pairing) {
+        dataStore.edit { preferences ->
+            preferences[URL_KEY] = cipher.encrypt(setup.vbnConfig.url)
+            preferences[VBN_TOKEN_KEY] = cipher.encrypt(setup.vbnConfig.token)
+            preferences[TOKEN_KEY] = cipher.encrypt(setup.token)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val URL_KEY = stringPreferencesKey("vbn_url")
+
+        @JvmField
+        val VBN_TOKEN_KEY = stringPreferencesKey("vbn_token")
+
+        @JvmField
+        val TOKEN_KEY = stringPreferencesKey("box_key")
+    }
+}
