@@ -10,26 +10,9 @@ public interface LazyRef<T> extends Lazy<T> {
     }
 
     /** Hands every call on to the real Lazy. */
-    final class Wrapper<T> implements LazyRef<T> {
-        private final Lazy<T> real;
-
+    final class Wrapper<T> extends i7.h.Wrapper<T> implements LazyRef<T> {
         Wrapper(Lazy<T> real) {
-            this.real = real;
-        }
-
-        @Override
-        public T getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return real.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
+            super(real);
         }
     }
 }

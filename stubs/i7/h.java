@@ -10,10 +10,10 @@ public interface h<T> extends Lazy<T> {
     }
 
     /** Hands every call on to the real Lazy. */
-    final class Wrapper<T> implements h<T> {
+    class Wrapper<T> implements h<T> {
         private final Lazy<T> real;
 
-        Wrapper(Lazy<T> real) {
+        protected Wrapper(Lazy<T> real) {
             this.real = real;
         }
 

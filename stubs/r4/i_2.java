@@ -44,10 +44,10 @@ public interface i_2 extends CompositeEncoder {
     }
 
     /** Hands every call on to the real encoder. */
-    final class Wrapper implements i_2 {
-        private final CompositeEncoder real;
+    class Wrapper implements i_2 {
+        protected final CompositeEncoder real;
 
-        Wrapper(CompositeEncoder real) {
+        protected Wrapper(CompositeEncoder real) {
             this.real = real;
         }
 

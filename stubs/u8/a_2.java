@@ -49,10 +49,10 @@ public interface a_2 extends CompositeDecoder {
     }
 
     /** Hands every call on to the real decoder. */
-    final class Wrapper implements a_2 {
-        private final CompositeDecoder real;
+    class Wrapper implements a_2 {
+        protected final CompositeDecoder real;
 
-        Wrapper(CompositeDecoder real) {
+        protected Wrapper(CompositeDecoder real) {
             this.real = real;
         }
 

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class n1_2 implements KSerializer<String> {
+public class n1_2 implements KSerializer<String> {
     /** INSTANCE. */
     public static final n1_2 a = new n1_2();
 
-    private n1_2() {
+    protected n1_2() {
     }
 
     @Override
