@@ -18,6 +18,19 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar-files" -name '*.aar' -newer "$
   touch "$stamp"
 fi
 
+# The vbn stand-in's https key pair for pc.ts.net and *.ts.net, a trust store holding its
+# certificate, and a hosts file that points pc.ts.net at this machine (tests and runs use them
+# through -Djdk.net.hosts.file and -Djavax.net.ssl.trustStore). Made once; mvn clean remakes them.
+if [ ! -f "$target/vbn-trust.p12" ]; then
+  rm -f "$target/vbn-server.p12" "$target/vbn.crt"
+  keytool -genkeypair -alias vbn -keyalg RSA -keysize 2048 -dname CN=pc.ts.net -ext SAN=dns:pc.ts.net,dns:*.ts.net \
+    -validity 3650 -storetype PKCS12 -keystore "$target/vbn-server.p12" -storepass changeit -keypass changeit 2>>"$target/keytool.log"
+  keytool -exportcert -rfc -alias vbn -keystore "$target/vbn-server.p12" -storepass changeit -file "$target/vbn.crt" 2>>"$target/keytool.log"
+  keytool -importcert -noprompt -alias vbn -file "$target/vbn.crt" -storetype PKCS12 -keystore "$target/vbn-trust.p12" \
+    -storepass changeit 2>>"$target/keytool.log"
+fi
+printf '127.0.0.1 localhost pc.ts.net\n::1 localhost\n' > "$target/hosts"
+
 manifest=$base/src/main/AndroidManifest.xml
 [ -f "$manifest" ] || exit 0
 res=$target/aar-res gen=$target/generated-sources/r

@@ -13,4 +13,9 @@ public final class l_2 {
     public static <T> List<T> F(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static <T> List<T> E(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -18,4 +18,10 @@ public final class k_2 {
         Function1 fn = (mask & 32) != 0 ? null : transform;
         return ArraysKt.joinToString(array, sep, "", "", -1, "...", fn);
     }
+
+    /** Array.filterNotNull() (what listOfNotNull(vararg) returns). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List v0(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
 }

@@ -2,14 +2,14 @@ package c0;
 
 import android.media.AudioRecord;
 
-import account.AccountSetup;
+import auth.pairing.Pairing;
 import auth.pairing.VbnConfig;
 import audio.PcmLevels;
 import com.talvanex.eddie.data.update.Manifest;
 import routing.DeepLinks;
-import settings.SettingsStore;
+import app.flow.FlowRepository;
 import settings.ValueCipher;
-import updater.DownloadProgress;
+import app.update.UpdateState;
 import updater.UpdateDownloader;
 import voice.VoiceRecorder;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class s1_2 extends SuspendLambda implements Function2 {
+public final class s1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int h;
     public Object i;
     public final Object j;
@@ -63,7 +63,7 @@ public final class s1_2 extends SuspendLambda implements Function2 {
                 return lambda;
             }
             case 1: {
-                s1_2 lambda = new s1_2((SettingsStore) this.j, (AccountSetup) this.k, completion, 1);
+                s1_2 lambda = new s1_2((FlowRepository) this.j, (Pairing) this.k, completion, 1);
                 lambda.i = value;
                 return lambda;
             }
@@ -131,12 +131,12 @@ public final class s1_2 extends SuspendLambda implements Function2 {
                 case 1: {
                     d4.a_2 preferences = (d4.a_2) this.i;
                     ResultKt.throwOnFailure(result);
-                    ValueCipher cipher = ((SettingsStore) this.j).cipher;
-                    AccountSetup setup = (AccountSetup) this.k;
+                    ValueCipher cipher = ((FlowRepository) this.j).cipher;
+                    Pairing setup = (Pairing) this.k;
                     VbnConfig vbnConfig = setup.vbnConfig;
-                    preferences.e(SettingsStore.URL_KEY, cipher.encrypt(vbnConfig.url));
-                    preferences.e(SettingsStore.VBN_TOKEN_KEY, cipher.encrypt(vbnConfig.token));
-                    preferences.e(SettingsStore.TOKEN_KEY, cipher.encrypt(setup.token));
+                    preferences.e(FlowRepository.URL_KEY, cipher.encrypt(vbnConfig.url));
+                    preferences.e(FlowRepository.VBN_TOKEN_KEY, cipher.encrypt(vbnConfig.token));
+                    preferences.e(FlowRepository.TOKEN_KEY, cipher.encrypt(setup.token));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -229,7 +229,7 @@ public final class s1_2 extends SuspendLambda implements Function2 {
                                     copied += (long) read;
                                     if (length > 0L) {
                                         l8.v0_2 state = downloader.state;
-                                        DownloadProgress progress = new DownloadProgress(manifest, h9.d_2.q((float) copied / length, 0.0f, 1.0f));
+                                        UpdateState.Downloading progress = new UpdateState.Downloading(manifest, h9.d_2.q((float) copied / length, 0.0f, 1.0f));
                                         state.k(null, progress);
                                     }
                                 }

@@ -5,6 +5,7 @@ import app.audio.AudioChunk
 import app.audio.AudioPlayer
 import app.eddie.client.EddieClient
 import app.prefs.PreferenceStore
+import app.socket.Action
 import app.socket.SocketClient
 import app.state.withTurn
 import java.nio.ByteBuffer
@@ -37,11 +38,14 @@ import kotlinx.serialization.json.put
 class ChatSession(
     private val socket: SocketClient,
     private val box: EddieClient,
-    private val player: AudioPlayer,
+    internal val player: AudioPlayer,
     private val settings: PreferenceStore,
     scope: CoroutineScope,
 ) {
     private val s = MutableStateFlow(TalkState())
+
+    /** The talk state itself, for the collectors that fold events into it. */
+    internal val state: MutableStateFlow<TalkState> get() = s
 
     /** What the talk screen draws whenever it happens to be on. */
     val stateFlow: StateFlow<TalkState> = s.asStateFlow()
@@ -50,6 +54,12 @@ class ChatSession(
 
     val itemsFlow: StateFlow<List<Turn>> = _items.asStateFlow()
 
+    /** The box's modes from its modes_config event, in their order. */
+    val modes = MutableStateFlow<List<ModeInfo>>(emptyList())
+
+    /** Whether a spoken reply is playing now, as the player reports it (TalkState has no field for it). */
+    val speaking = MutableStateFlow(false)
+
     /**
      * Each turn takes the next value after the startup time in milliseconds, so ids within this
      * session are unique and rising.
@@ -57,28 +67,29 @@ class ChatSession(
     private val counter = AtomicLong(System.currentTimeMillis())
 
     @Volatile
-    private var active = true
+    internal var active = true
 
     init {
         scope.launch {
-            settings.dataFlow.collect { prefs -> s.update { it.copy(speak = prefs.speak) } }
+            settings.dataFlow.collect(SessionEventHandler(this@ChatSession, 0))
         }
         scope.launch {
-            player.progress.collect { progress -> s.update { it.copy(progress = progress) } }
+            player.progress.collect { progress -> speaking.value = progress }
         }
         scope.launch {
-            // The last reply taken from the socket, so a repeated frame isn't added twice.
-            var lastReply: Turn? = null
-            socket.sharedFlow.collect { reply ->
+            // The last event taken from the socket, so a repeated frame isn't folded in twice.
+            var lastReply: Action? = null
+            socket.actions.collect { reply ->
                 if (reply != lastReply) {
                     lastReply = reply
-                    s.update { it.withTurn(reply) }
+                    SessionEventHandler(this@ChatSession, 1).emit(reply)
                 }
             }
         }
         scope.launch {
-            box.helloFlow.collect { items -> _items.value = items }
+            box.helloFlow.collect(SessionEventHandler(this@ChatSession, 2))
         }
+        scope.launch { failTurnOnDrop(socket.state) }
     }
 
     /** Marks the turn with [turnId] as not delivered. */
@@ -89,7 +100,7 @@ class ChatSession(
                     // An unknown id leaves every turn unchanged.
                     if (it.id == turnId) {
                         it.copy(
-                            reply = "",
+                            answer = "",
                             error = "Not sent: the phone isn't connected to Eddie right now."
                         )
                     } else it
@@ -103,7 +114,7 @@ class ChatSession(
         val answers = runCatching {
             // Any failure, or a missing "answers" object, returns without touching the earlier
             // turns already shown.
-            box.requestJson("/api/eddie/app/today")["answers"]?.jsonObject
+            (box.requestJson("/api/eddie/app/today") as JsonObject)["answers"]?.jsonObject
         }.getOrNull() ?: return
         val items = answers["items"]?.jsonArray ?: emptyList()
         val parsed = items.mapNotNull { el ->
@@ -115,7 +126,7 @@ class ChatSession(
             val device = o["device"]?.jsonPrimitive?.contentOrNull.orEmpty()
             val user = o["user"]?.jsonPrimitive?.contentOrNull.orEmpty()
             val assistant = o["assistant"]?.jsonPrimitive?.contentOrNull.orEmpty()
-            EarlierTurn(at = ts, device = device, user = user.trim(), assistant = assistant.trim())
+            EarlierTurn(ts, device, user.trim(), assistant.trim())
         }
         // The sort is ascending and stable, so entries with equal timestamps keep the server's
         // order.
@@ -132,17 +143,17 @@ class ChatSession(
         val prefs = settings.dataFlow.first()
         val turn = Turn(
             id = counter.incrementAndGet(),
-            text = text,
+            said = text,
             spoken = false,
-            sentAt = System.currentTimeMillis()
+            at = System.currentTimeMillis()
         )
         // The turn is shown before sending, so a failed send can mark that same turn.
         s.update { it.withTurn(turn) }
         val args = buildJsonObject {
             put("text", JsonPrimitive(text))
-            addRequestParams(prefs.mode, prefs.speak)
+            addRequestParams(prefs.modeId, prefs.spokenReplies)
         }
-        val sent = socket.send(
+        val sent = socket.emit(
             "browser_chat",
             args
         )
@@ -157,9 +168,9 @@ class ChatSession(
         val prefs = settings.dataFlow.first()
         val turn = Turn(
             id = counter.incrementAndGet(),
-            text = "",
+            said = "",
             spoken = true,
-            sentAt = System.currentTimeMillis()
+            at = System.currentTimeMillis()
         )
         s.update { it.withTurn(turn) }
         val sampleRate = chunk.sampleRate
@@ -183,9 +194,9 @@ class ChatSession(
             // NO_WRAP keeps line breaks out of the Base64 string sent in the JSON field.
             put("audio", JsonPrimitive(Base64.encodeToString(audio, Base64.NO_WRAP)))
             put("auto_mode", false)
-            addRequestParams(prefs.mode, prefs.speak)
+            addRequestParams(prefs.modeId, prefs.spokenReplies)
         }
-        val sent = socket.send(
+        val sent = socket.emit(
             "browser_audio",
             args
         )

@@ -1,6 +1,6 @@
 package app.chat;
 
-import audio.AudioChunk;
+import app.audio.AudioChunk;
 
 import coroutines.ContinuationBase;
 

@@ -3,7 +3,7 @@ package app.chat
 import android.util.Base64
 import app.audio.AudioChunk
 import app.eddie.client.Hello
-import app.prefs.VoiceConfig
+import app.prefs.Settings
 import app.socket.ServerMessage
 import app.text.ItemSelector
 import java.nio.ByteBuffer
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Collects what the session's flows push in: with [mode] 0 the voice
- *  settings ([VoiceConfig]), with 1 the proxy's wire frames ([ServerMessage]),
+ *  settings ([Settings]), with 1 the proxy's wire frames ([ServerMessage]),
  *  otherwise the [Hello] that carries the meeting lock. */
 internal class SessionEventHandler(
     private val viewModel: ChatSession,
@@ -31,10 +31,10 @@ internal class SessionEventHandler(
         when (mode) {
             0 -> {
                 // mode has to match the flow's element type; otherwise this cast throws.
-                val config = value as VoiceConfig
-                viewModel.running = config.enabled
+                val config = value as Settings
+                viewModel.active = config.spokenReplies
                 // Turning voice off also stops anything already playing.
-                if (!config.enabled) viewModel.player.stop()
+                if (!config.spokenReplies) viewModel.player.stop()
             }
             1 -> {
                 val event = value as ServerMessage
@@ -43,7 +43,7 @@ internal class SessionEventHandler(
                         // Audio only plays while enabled and the latest turn wasn't cancelled.
                         val active = viewModel.state.value.turns.lastOrNull()
                         // With no turns, the check is false and nothing plays.
-                        if (viewModel.running && active?.cancelled == false) {
+                        if (viewModel.active && active?.cancelled == false) {
                             // A missing, undecodable or non-WAV payload drops only this chunk.
                             val b64 = event.get("audio") ?: return
                             val bytes = runCatching { Base64.decode(b64, Base64.DEFAULT) }.getOrNull() ?: return
@@ -73,7 +73,7 @@ internal class SessionEventHandler(
                 // A null Hello leaves the current meeting lock untouched.
                 val hello = value as Hello?
                 if (hello != null) {
-                    viewModel.state.update { it.copy(meetingLock = hello.meetingLock) }
+                    viewModel.state.update { it.copy(meetingLock = hello.meetingOn) }
                 }
             }
         }
@@ -148,7 +148,7 @@ internal class SessionEventHandler(
                     .mapNotNull {
                         val obj = it as? JsonObject ?: return@mapNotNull null
                         val href = obj["href"]?.textOrNull() ?: return@mapNotNull null
-                        Source(title = obj["title"]?.textOrNull() ?: href, href = href)
+                        Source(obj["title"]?.textOrNull() ?: href, href)
                     }
                 val rawResponse = event.get("response").orEmpty()
                 // On error turns `response` is the message to show, not an answer.
@@ -224,15 +224,15 @@ internal class SessionEventHandler(
     }
 
     /** The modes of a `modes_config` frame, or null when it carries no `modes` object. */
-    private fun parseModes(body: JsonElement?): List<MenuItem>? =
+    private fun parseModes(body: JsonElement?): List<ModeInfo>? =
         ((body as? JsonObject)?.get("modes") as? JsonObject)?.mapNotNull { (key, spec) ->
             val specObj = spec as? JsonObject ?: return@mapNotNull null
-            MenuItem(
-                id = key,
-                label = specObj["display_name"]?.textOrNull()
+            ModeInfo(
+                key,
+                specObj["display_name"]?.textOrNull()
                     ?: key.replaceFirstChar(Char::uppercase),
-                description = specObj["description"]?.textOrNull().orEmpty(),
-                order = specObj["order"]?.textOrNull()?.toIntOrNull() ?: 99,
+                specObj["description"]?.textOrNull().orEmpty(),
+                specObj["order"]?.textOrNull()?.toIntOrNull() ?: 99,
             )
         }?.sortedBy { it.order }
 

@@ -6,8 +6,8 @@ import lists.ListExtensions;
 import java.util.List;
 
 public final class TalkState {
-	public final List turns;
-	public final List earlier;
+	public final List<Turn> turns;
+	public final List<EarlierTurn> earlier;
 	public final ServerStatus server;
 	public final boolean meetingLock;
 

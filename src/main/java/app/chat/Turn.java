@@ -19,7 +19,7 @@ public final class Turn {
 	public final String thinking;
 	public final String stage;
 	public final String mode;
-	public final List sources;
+	public final List<Source> sources;
 	public final String exchangeId;
 	public final boolean done;
 	public final boolean cancelled;

@@ -10,7 +10,6 @@ import app.eddie.client.SessionBox;
 import app.flow.FlowRepository;
 
 import app.needs.VbnAnswerSender;
-import app.needs.VbnApi;
 import app.needs.VbnClient;
 
 import app.prefs.PreferenceStore;
@@ -113,7 +112,7 @@ public final class ServiceFactory implements h7.d_2 {
                     case 11:
                         return new SessionBox((EddieClient) appComponent.api.get());
                     case 12:
-                        return new VbnAnswerSender((VbnApi) appComponent.clientWrapper.get(), (FlowRepository) appComponent.store.get());
+                        return new VbnAnswerSender((VbnClient) appComponent.clientWrapper.get(), (FlowRepository) appComponent.store.get());
                     case 13:
                         return new UpdateChecker(appComponent.application.a_3, (z8.r_2) appComponent.httpClient.get(), (PreferenceStore) appComponent.cache.get());
                     case 14:

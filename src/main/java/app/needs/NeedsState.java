@@ -16,13 +16,13 @@ public final class NeedsState {
     public final String problem;
     public final List<String> failed;
     public final Set<String> answering;
-    public final Map<String, Boolean> answered;
+    public final Map<String, String> answered;
     public final long refreshedAt;
 
     /**
      * problem alone may be null; hashCode maps a null problem to 0.
      */
-    public NeedsState(boolean loaded, boolean loading, List<Need> needs, Quiet quiet, boolean meeting, String problem, List<String> failed, Set<String> answering, Map<String, Boolean> answered, long refreshedAt) {
+    public NeedsState(boolean loaded, boolean loading, List<Need> needs, Quiet quiet, boolean meeting, String problem, List<String> failed, Set<String> answering, Map<String, String> answered, long refreshedAt) {
         x7.i_2.e(needs, "needs");
         x7.i_2.e(quiet, "quiet");
         x7.i_2.e(failed, "failed");
@@ -79,7 +79,7 @@ public final class NeedsState {
      * Copies the state. Each field whose bit is set in mask keeps the state's value,
      * the others take the argument; loaded becomes true unless its bit is set.
      */
-    public static NeedsState copy(NeedsState state, boolean loading, ArrayList<Need> list, Quiet quiet, boolean meeting, String problem, ArrayList<String> list2, LinkedHashSet<String> answering, Map<String, Boolean> answered, long j, int mask) {
+    public static NeedsState copy(NeedsState state, boolean loading, ArrayList<Need> list, Quiet quiet, boolean meeting, String problem, ArrayList<String> list2, LinkedHashSet<String> answering, Map<String, String> answered, long j, int mask) {
         Set<String> answeringSet = answering;
         List<String> failedList = list2;
         List<Need> needsList = list;

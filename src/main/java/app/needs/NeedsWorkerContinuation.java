@@ -6,7 +6,7 @@ import com.talvanex.eddie.data.needs.NeedsWorker;
 
 /**
  * Holds a config, two NeedsList values, a notifier and three flags across suspensions; re-entry
- * goes through NeedsWorker.c.
+ * goes through NeedsWorker.doWork.
  */
 public final class NeedsWorkerContinuation extends o7.c_2 {
     public VbnConfig L$0;
@@ -29,6 +29,6 @@ public final class NeedsWorkerContinuation extends o7.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(this);
+        return this.this$0.doWork(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.needs
 
-import app.flow.SecretStore
+import app.flow.FlowRepository
 import java.io.IOException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,45 +10,46 @@ import kotlinx.coroutines.flow.first
 
 internal class VbnAnswerSender(
   private val vbn: VbnClient,
-  private val secrets: SecretStore,
+  private val secrets: FlowRepository,
 ) {
   private val stateFlow = MutableStateFlow(
     NeedsState(
-      vbnLoaded = false,
-      refreshing = false,
-      needs = emptyList(),
-      bands = NeedBands.EMPTY,
-      meeting = false,
-      notice = null,
-      recentAnswers = emptyList(),
-      sending = emptySet(),
-      sent = emptyMap(),
-      count = 0L,
+      false, // loaded
+      false, // loading
+      emptyList(), // needs
+      Quiet.DEFAULT, // quiet
+      false, // meeting
+      null, // problem
+      emptyList(), // failed
+      emptySet(), // answering
+      emptyMap(), // answered
+      0L, // refreshedAt
     ),
   )
   val state: StateFlow<NeedsState> = stateFlow.asStateFlow()
 
   suspend fun refresh(): NeedsState {
-    val vbnConfig = secrets.pairings.first()?.vbnConfig
+    val vbnConfig = secrets.pairing.first()?.vbnConfig
     if (vbnConfig == null) {
       stateFlow.update {
-        it.copy(vbnLoaded = false, refreshing = false, notice = "This phone isn't paired yet.")
+        it.copy(loaded = false, loading = false, problem = "This phone isn't paired yet.")
       }
       return stateFlow.value
     }
-    stateFlow.update { it.copy(refreshing = true) }
+    stateFlow.update { it.copy(loading = true) }
     val failure = runCatching {
       coroutineScope {
         val need = vbn.fetchNeeds(vbnConfig)
         stateFlow.update {
           it.copy(
-            vbnLoaded = true,
-            refreshing = false,
+            loaded = true,
+            loading = false,
             needs = need.needs,
-            count = need.count,
-            bands = need.bands,
-            meeting = need.meeting,
-            recentAnswers = need.recentAnswers,
+            refreshedAt = need.at,
+            quiet = need.quiet,
+            meeting = false,
+            problem = null,
+            failed = need.failed,
           )
         }
       }
@@ -65,18 +66,18 @@ internal class VbnAnswerSender(
     // Earlier needs stay visible; only the loaded flag and notice change.
     if (failure != null) {
       stateFlow.update {
-        it.copy(vbnLoaded = false, refreshing = false, notice = failure)
+        it.copy(loaded = false, loading = false, problem = failure)
       }
     }
     return stateFlow.value
   }
 
   suspend fun sendAnswer(need: Need, choice: Choice): String {
-    val config = secrets.pairings.first()?.vbnConfig
+    val config = secrets.pairing.first()?.vbnConfig
       ?: return "This phone isn't paired yet."
     // The cached flag short-circuits without a network call. Only a successful refresh clears it.
     if (stateFlow.value.meeting) return "A meeting is recording: answers wait until it ends."
-    stateFlow.update { it.copy(sending = it.sending + need.id) }
+    stateFlow.update { it.copy(answering = it.answering + need.id) }
     val reply = runCatching {
       // The server is asked again because the cached flag may be stale. A positive answer is
       // cached.
@@ -99,8 +100,8 @@ internal class VbnAnswerSender(
     // id replaces the earlier one.
     stateFlow.update {
       it.copy(
-        sending = it.sending - need.id,
-        sent = it.sent + (need.id to reply),
+        answering = it.answering - need.id,
+        answered = it.answered + (need.id to reply),
       )
     }
     return reply

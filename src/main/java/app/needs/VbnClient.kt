@@ -1,5 +1,7 @@
 package app.needs
 
+import app.net.await
+import app.net.eddieJson
 import auth.pairing.VbnConfig
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -50,14 +52,14 @@ class VbnClient(base: OkHttpClient) : NeedsSource {
             .addHeader("Authorization", "Bearer ${config.token}")
             .apply { body?.let { post(it.toRequestBody("application/json".toMediaType())) } }
             .build())
-        return call.awaitCodeAndText()
+        return call.await()
     }
 
     override suspend fun fetchNeeds(config: VbnConfig): NeedsList {
         val (code, text) = post(config, "/needs")
         // A non-2xx status is an IOException, never an empty list.
         if (code !in 200..299) throw IOException("vbn answered $code")
-        val root = json.parseToJsonElement(text).jsonObject
+        val root = eddieJson.parseToJsonElement(text).jsonObject
         // Bad items are dropped one by one instead of failing the whole list: a non-object, an
         // unknown kind or tab, or an empty id. A missing "needs" array gives an empty list.
         val list = (root["needs"] as? JsonArray)?.mapNotNull { item ->
@@ -78,27 +80,27 @@ class VbnClient(base: OkHttpClient) : NeedsSource {
             val id = o.str("id")
             if (id.isEmpty()) return@mapNotNull null
             Need(
-                id = id,
-                kind = kind,
-                tab = tab,
-                text = o.str("text"),
-                group = o.str("group").ifEmpty { "Other" },
-                wants = o.str("wants"),
-                at = (o["at"] as? JsonPrimitive)?.longOrNull ?: 0L,
-                ref = o.str("ref"),
-                title = o.str("title"),
-                choices = (o["choices"] as? JsonArray).orEmpty().mapNotNull { c ->
+                id,
+                kind,
+                tab,
+                o.str("text"),
+                o.str("group").ifEmpty { "Other" },
+                o.str("wants"),
+                (o["at"] as? JsonPrimitive)?.longOrNull ?: 0L,
+                o.str("ref"),
+                o.str("title"),
+                ArrayList((o["choices"] as? JsonArray).orEmpty().mapNotNull { c ->
                     val raw = (c as? JsonPrimitive)?.takeIf { it.isString }?.content
                         ?: return@mapNotNull null
                     // Example: "Yes (Recommended)" gives label "Yes", recommended true, and value
                     // "Yes (Recommended)", which keeps the text exactly as sent.
                     val recommended = raw.endsWith(" (Recommended)")
                     Choice(
-                        label = raw.removeSuffix(" (Recommended)"),
-                        value = raw,
-                        recommended = recommended,
+                        raw.removeSuffix(" (Recommended)"),
+                        raw,
+                        recommended,
                     )
-                },
+                }),
             )
         }.orEmpty()
         val quietEl = root["quiet"]
@@ -106,13 +108,13 @@ class VbnClient(base: OkHttpClient) : NeedsSource {
         // If "quiet" is missing or not an object, Quiet.DEFAULT is used. An empty from or to falls
         // back to 22:00 or 08:00, and "on" is true only when it is a JSON true.
         val quiet = if (qo == null) Quiet.DEFAULT else Quiet(
-            from = (qo["from"] as? JsonPrimitive)?.contentOrNull.orEmpty().ifEmpty { "22:00" },
-            to = (qo["to"] as? JsonPrimitive)?.contentOrNull.orEmpty().ifEmpty { "08:00" },
-            on = (qo["on"] as? JsonPrimitive)?.booleanOrNull == true,
+            (qo["from"] as? JsonPrimitive)?.contentOrNull.orEmpty().ifEmpty { "22:00" },
+            (qo["to"] as? JsonPrimitive)?.contentOrNull.orEmpty().ifEmpty { "08:00" },
+            (qo["on"] as? JsonPrimitive)?.booleanOrNull == true,
         )
         val failed = (root["failed"] as? JsonArray).orEmpty()
             .mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-        return NeedsList(list, quiet, failed, (root["at"] as? JsonPrimitive)?.longOrNull ?: 0L)
+        return NeedsList(ArrayList(list), quiet, ArrayList(failed), (root["at"] as? JsonPrimitive)?.longOrNull ?: 0L)
     }
 
     override suspend fun fetchAnswer(config: VbnConfig, body: String): Pair<Boolean, String> {
@@ -133,6 +135,6 @@ class VbnClient(base: OkHttpClient) : NeedsSource {
         // missing or not a boolean, throws.
         if (code == 404) return false
         require(code in 200..299) { "meeting check failed ($code)" }
-        return requireNotNull(json.parseToJsonElement(text).jsonObject["on"]?.jsonPrimitive?.booleanOrNull)
+        return requireNotNull(eddieJson.parseToJsonElement(text).jsonObject["on"]?.jsonPrimitive?.booleanOrNull)
     }
 }

@@ -1,7 +1,7 @@
 package app.needs3
 
 import app.prefs.PreferenceUpdate
-import com.talvanex.eddie.data.needs.NeedsWorker
+import app.needs.NeedsScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -18,9 +18,9 @@ internal class NeedsWorkerToggle(
                 // stored flag changes first.
                 withContext(owner.settings.ioContext, PreferenceUpdate(enable, null, 0))
                 if (enable) {
-                    NeedsWorker.enqueuePeriodic(context)
+                    NeedsScheduler.enqueuePeriodic(context)
                 } else {
-                    NeedsWorker.cancelWork(context)
+                    NeedsScheduler.cancelWork(context)
                 }
             }
             else -> withContext(owner.settings.ioContext, PreferenceUpdate(enable, null, 1))

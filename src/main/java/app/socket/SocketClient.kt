@@ -56,9 +56,9 @@ class SocketClient(
 
     val actions: SharedFlow<Action> = actionFlow.asSharedFlow()
 
-    private val stateFlow = MutableStateFlow<Error>(Error.Idle)
+    internal val stateFlow = MutableStateFlow<SocketState>(SocketDisconnected)
 
-    val state: StateFlow<Error> = stateFlow.asStateFlow()
+    val state: StateFlow<SocketState> = stateFlow.asStateFlow()
 
     private var job: Job? = null
 
@@ -83,9 +83,9 @@ class SocketClient(
             var backoff = 1000L
             var retrying = false
             while (isActive) {
-                stateFlow.value = Error.Connecting
+                stateFlow.value = SocketConnecting
                 val error = try {
-                    val route = box.hello(retrying)
+                    val route = box.proveCandidates(retrying)
                     val result = connect(route)
                     if (result.ok) backoff = 1000L
                     result.message
@@ -94,7 +94,7 @@ class SocketClient(
                 }
                 // The scope may have been cancelled while connecting.
                 if (!isActive) break
-                stateFlow.value = Error.Reconnecting(error, backoff)
+                stateFlow.value = SocketFailed(error, backoff)
                 delay(backoff)
                 // The wait doubles after each failed attempt: 1s, 2s, 4s, 8s, 16s, then a 30s cap.
                 // It goes back to 1s only after a successful connection.
@@ -108,16 +108,16 @@ class SocketClient(
         job?.cancel(); job = null
         webSocket?.close(1000, "app in background"); webSocket = null
         connected = false
-        stateFlow.value = Error.Idle
+        stateFlow.value = SocketDisconnected
     }
 
     /** Opens the socket and suspends until the listener reports that it has ended. */
     private suspend fun connect(route: BoxRoute): Hello {
-        val key = box.socketKey()
+        val key = box.loadPairing()
         return suspendCancellableCoroutine { cont ->
             val opened = Ref.BooleanRef()
             // Replacing the first "http" maps http to ws and https to wss.
-            val url = route.remote.replaceFirst("http", "ws") + "/socket.io/?EIO=4&transport=websocket"
+            val url = route.baseUrl.replaceFirst("http", "ws") + "/socket.io/?EIO=4&transport=websocket"
             val request = Request.Builder()
                 .url(url)
                 .header("X-Eddie-Key", key)

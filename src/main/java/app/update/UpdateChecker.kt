@@ -2,7 +2,8 @@ package app.update
 
 import android.content.Context
 import app.core.UpdateDownloadJob
-import app.net.Net
+import app.net.await
+import app.net.eddieJson
 import app.prefs.PreferenceStore
 import com.talvanex.eddie.data.update.Manifest
 import java.io.IOException
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import z8.m_2
 import z8.r_2
 
@@ -18,14 +20,14 @@ import z8.r_2
  * Asks the app's own update page whether a newer APK is up, and downloads it.
  */
 class UpdateChecker(
-    private val context: Context,
+    internal val context: Context,
     base: r_2,
     private val settings: PreferenceStore,
 ) {
-    private val client: r_2 =
+    internal val client: r_2 =
         r_2(base.a())
 
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    internal val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
     public val state: StateFlow<UpdateState> = _state.asStateFlow()
 
     @Volatile
@@ -40,7 +42,7 @@ class UpdateChecker(
             val now = System.currentTimeMillis()
             // Only a fetch that decoded cleanly moves the timestamp, so failed checks don't push
             // back the next periodic one.
-            settings.update { copy(lastUpdateCheck = now) }
+            settings.setLastUpdateCheck(now)
             if (m.versionCode > 2) UpdateState.UpdateAvailable(m)
             else UpdateState.UpToDate(System.currentTimeMillis())
         } catch (e: IOException) {
@@ -54,7 +56,7 @@ class UpdateChecker(
 
     /** Checks unless this process already checked and the last check is younger than [CHECK_EVERY_MILLIS]. */
     public suspend fun checkPeriodically() {
-        val last = settings.lastUpdateCheck()
+        val last = settings.getLastUpdateCheck()
         // The first call in each process always checks, because started is still false.
         if (!started || System.currentTimeMillis() - last >= CHECK_EVERY_MILLIS) checkForUpdate()
     }
@@ -110,14 +112,15 @@ class UpdateChecker(
             p(VERSION_URL)
             l("Cache-Control", "no-cache")
         }.f()
-        val (code, body) = Net.send(d9.j_2(client, request, false))
+        val (code, body) = d9.j_2(client, request, false).await()
         // A non-2xx answer becomes IOException, so it is reported like a lost connection.
         if (code < 200 || code >= 300) throw IOException("update page answered $code")
-        return Net.codec.decode(body, Manifest.serializer())
+        return eddieJson.decodeFromString(Manifest.Companion.serializer() as KSerializer<Manifest>, body)
     }
 
     private companion object {
-        const val VERSION_URL = "https://updates.example/version.json"
+        // The update host; the system property eddie.update.host points it elsewhere (the stand-in update page).
+        val VERSION_URL: String get() = System.getProperty("eddie.update.host", "https://updates.example") + "/version.json"
         /**
          * 6 × 3,600,000 ms = 21,600,000 ms, which is six hours.
          */

@@ -9,13 +9,15 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.content.QuietCheck
-import app.flow.MeetingDetailCompanion
-import app.needs.NeedsOutcome
-import app.needs.QuietHours
+import app.flow.FlowRepository
+import app.needs.Alert
+import app.needs.AlertDecision
+import app.needs.Quiet
+import app.needs.QuietSeen
+import app.needs.Silent
 import app.needs.VbnClient
 import app.prefs.PreferenceStore
 import app.util.ItemSelector
-import com.talvanex.eddie.MainActivity
 import com.talvanex.eddie.R
 import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
@@ -26,18 +28,18 @@ class NeedsWorker(
     context: Context,
     params: WorkerParameters,
     private val vbn: VbnClient,
-    private val secrets: MeetingDetailCompanion,
+    private val secrets: FlowRepository,
     private val settings: PreferenceStore,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         // Without a pairing there is nothing to check, so the run ends as a success rather than a
         // retry.
-        val pairing = secrets.pairingFlow.first() ?: return Result.success()
+        val pairing = secrets.pairing.first() ?: return Result.success()
         val config = pairing.vbnConfig
         val settingsData = settings.dataFlow.first()
 
-        if (!settingsData.enabled) return Result.success()
+        if (!settingsData.alerts) return Result.success()
 
         // Fetch needs from VBN
         val needsResult = runCatching { vbn.fetchNeeds(config) }
@@ -55,18 +57,18 @@ class NeedsWorker(
         val seen = settings.getSeenNeeds()
         val nowTime = LocalTime.now()
 
-        val currentIds = needsData.items.map { it.id }.toSet()
+        val currentIds = needsData.needs.map { it.id }.toSet()
         // Quiet mode marks every current need as seen, so those needs never alert afterwards.
-        val outcome: NeedsOutcome = if (quietNow) {
-            NeedsOutcome.QuietSeen(currentIds)
+        val outcome: AlertDecision = if (quietNow) {
+            QuietSeen(currentIds)
         } else if (!atMeeting) {
             val quiet = needsData.quiet
             // Muted applies only when start or end fails to parse. When both parse, the time
             // window decides alone.
-            var inQuiet = quiet.muted
-            val start = QuietHours.parseMinutes(quiet.start)
+            var inQuiet = quiet.on
+            val start = Quiet.parseMinutes(quiet.from)
             if (start != null) {
-                val end = QuietHours.parseMinutes(quiet.end)
+                val end = Quiet.parseMinutes(quiet.to)
                 if (end != null) {
                     // Minutes since midnight. With start 22:00 (1320) and end 07:00 (420), 23:30
                     // (1410) and 06:59 (419) fall inside. When start equals end, it is never
@@ -78,25 +80,25 @@ class NeedsWorker(
                 }
             }
             if (!inQuiet) {
-                val fresh = needsData.items.filter { !seen.contains(it.id) }
+                val fresh = needsData.needs.filter { !seen.contains(it.id) }
                 if (fresh.isEmpty()) {
                     // Intersecting drops ids that are no longer listed, so the seen set only holds
                     // current needs.
-                    NeedsOutcome.QuietSeen(seen.intersect(currentIds))
+                    QuietSeen(seen.intersect(currentIds))
                 } else {
-                    NeedsOutcome.Alert(fresh, currentIds)
+                    Alert(ArrayList(fresh), currentIds)
                 }
             } else {
-                NeedsOutcome.Silent
+                Silent.INSTANCE
             }
         } else {
             // Silent leaves the seen set unchanged, so needs held back during a meeting or quiet
             // hours can still alert later.
-            NeedsOutcome.Silent
+            Silent.INSTANCE
         }
 
         when (outcome) {
-            is NeedsOutcome.Alert -> {
+            is Alert -> {
                 // Needs are recorded as seen below even without this permission.
                 if (ItemSelector.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     val fresh = outcome.fresh
@@ -110,10 +112,10 @@ class NeedsWorker(
                         body = n.text
                     } else {
                         title = "${fresh.size} things need you"
-                        body = fresh.take(3).joinToString(" · ") { it.whatFor ?: it.text }
+                        body = fresh.take(3).joinToString(" · ") { it.title.ifEmpty { it.text } }
                     }
 
-                    val intent = Intent(applicationContext, MainActivity::class.java).apply {
+                    val intent = Intent().setClassName(applicationContext, "com.talvanex.eddie.MainActivity").apply {
                         putExtra("open_tab", "needs")
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
@@ -141,12 +143,12 @@ class NeedsWorker(
                         .notify(1001, n)
                 }
                 // Record what was delivered so next check won't re-alert.
-                ItemSelector.edit(settings.dataStore) { it[PreferenceStore.SEEN_NEEDS] = outcome.seen }
+                ItemSelector.edit(settings.dataStore) { it[PreferenceStore.KEY_SEEN_NEEDS] = outcome.seen }
             }
-            is NeedsOutcome.QuietSeen -> {
-                ItemSelector.edit(settings.dataStore) { it[PreferenceStore.SEEN_NEEDS] = outcome.seen }
+            is QuietSeen -> {
+                ItemSelector.edit(settings.dataStore) { it[PreferenceStore.KEY_SEEN_NEEDS] = outcome.seen }
             }
-            NeedsOutcome.Silent -> { /* nothing to do */ }
+            is Silent -> { /* nothing to do */ }
         }
 
         return Result.success()

@@ -1,0 +1,45 @@
+// Stand-in for okhttp3.Dispatcher (merged by R8 into a4.n_2) under the name the decompiled code uses.
+package a4;
+
+import java.util.ArrayDeque;
+
+import okhttp3.Dispatcher;
+
+/** Wraps the client's real dispatcher, with the field and the member the decompiled code uses. */
+public class n_2 {
+    private final Dispatcher dispatcher;
+
+    /**
+     * runningSyncCalls. Adding a call (a d9.j_2) tells the real dispatcher that it runs
+     * (Dispatcher.executed).
+     */
+    public final Object g;
+
+    public n_2(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+        this.g = new RunningSyncCalls(dispatcher);
+    }
+
+    /**
+     * finished(calls, call): the call leaves calls, and the real dispatcher drops it and starts the
+     * calls that waited (Dispatcher.finished).
+     */
+    public final void k(ArrayDeque calls, Object call) {
+        calls.remove(call);
+        dispatcher.finished$okhttp(((d9.j_2) call).real);
+    }
+
+    private static final class RunningSyncCalls extends ArrayDeque<Object> {
+        private final Dispatcher dispatcher;
+
+        RunningSyncCalls(Dispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public boolean add(Object call) {
+            dispatcher.executed$okhttp(((d9.j_2) call).real);
+            return super.add(call);
+        }
+    }
+}

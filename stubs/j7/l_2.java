@@ -1,0 +1,24 @@
+// Stand-in for R8-merged kotlin.collections statics (CollectionsKt) under the name the decompiled code uses.
+package j7;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /**
+     * Iterable.joinToString(separator, prefix, postfix, transform) with limit and truncated at
+     * their defaults; bits 0, 1, 2 and 5 of the default mask drop separator (", "), prefix (""),
+     * postfix ("") and transform.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String o0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 ? "" : postfix;
+        Function1 fn = (mask & 32) != 0 ? null : transform;
+        return CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", fn);
+    }
+}

@@ -1,0 +1,159 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under the name the decompiled code uses.
+package v0;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The decompiled code's composer: a real Composer (through runtime.ComposerCore) that hands every
+ * call on to the composer it wraps, with the short names mapped one to one onto the real calls.
+ * It is the last of the composer's names in the line of subclasses, so it is every one of them.
+ */
+public class e0_2 extends runtime.ComposerCore {
+    /** inserting, as it stands after the last call that moved the composer. */
+    public boolean S;
+    /** compositeKeyHashCode (the compound key hash), as it stands after the last such call. */
+    public long T;
+
+    protected e0_2(Composer real) {
+        super(real);
+        sync();
+    }
+
+    /** This composer seen by decompiled code: the composer itself if it is one already. */
+    public static e0_2 wrap(Composer composer) {
+        if (composer instanceof e0_2) {
+            return (e0_2) composer;
+        }
+        return composer == null ? null : new e0_2(composer);
+    }
+
+    /**
+     * A real object handed to decompiled code, seen under the name that code uses for its type
+     * (a composer as e0_2, a BoxScope as v.q_2); anything else as it is.
+     */
+    public static Object view(Object value) {
+        if (value instanceof Composer) {
+            return wrap((Composer) value);
+        }
+        if (value instanceof BoxScope) {
+            return v.q_2.wrap((BoxScope) value);
+        }
+        return value;
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        S = real.getInserting();
+        T = real.getCompositeKeyHashCode();
+    }
+
+    /** startRestartGroup(key). */
+    public final e0_2 Y(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup(): the scope whose field d is the update block, or null. */
+    public final n1_2 r() {
+        return endRestartGroup();
+    }
+
+    /** startReplaceGroup(key). */
+    public final void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): endNode() for a node, endReplaceGroup() for a group. */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** rememberedValue(). */
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue(value). */
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** skipToGroupEnd(). */
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    /** shouldExecute(parametersChanged, flags), with the arguments in the order R8 left them. */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** changed(Any?). */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(Int). */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean). */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance(value). */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume(local), seen under the decompiled names (see view). */
+    public final Object j(CompositionLocal local) {
+        return view(consume(local));
+    }
+
+    /** currentCompositionLocalMap. */
+    public final i1_2 l() {
+        return i1_2.wrap(getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode(). */
+    public final void a0() {
+        startReusableNode();
+    }
+
+    /** createNode(factory). */
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode(). */
+    public final void k0() {
+        useNode();
+    }
+
+    /** startDefaults(). */
+    public final void T() {
+        startDefaults();
+    }
+
+    /** defaultsInvalid. */
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults(). */
+    public final void q() {
+        endDefaults();
+    }
+}

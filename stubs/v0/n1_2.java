@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) under the name the decompiled code uses.
+package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scope endRestartGroup returns. Its field d is the update block (updateScope): the
+ * decompiled code sets the field, real code calls updateScope. When the runtime recomposes the
+ * group it calls the block with the composer as decompiled code sees it (e0_2).
+ */
+public final class n1_2 implements ScopeUpdateScope {
+    /** The update block: called with (composer, changed) to compose the group again. */
+    public Function2 d;
+
+    public n1_2(ScopeUpdateScope real) {
+        real.updateScope(new Restart(this));
+    }
+
+    /** updateScope(block). */
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        d = block;
+    }
+
+    /** The block the real scope holds: it reads d when the group is composed again. */
+    private static final class Restart implements Function2<Composer, Integer, Unit> {
+        private final n1_2 scope;
+
+        Restart(n1_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Unit invoke(Composer composer, Integer changed) {
+            Function2 block = scope.d;
+            if (block != null) {
+                block.invoke(e0_2.wrap(composer), changed);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

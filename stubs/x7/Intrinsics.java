@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code uses.
+package x7;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual(first, second). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
