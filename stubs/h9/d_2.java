@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Long.coerceIn(minimumValue, maximumValue). */
+    public static long s(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** Float.coerceIn(minimumValue, maximumValue). */
     public static float q(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);

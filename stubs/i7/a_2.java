@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** throwOnFailure(result): rethrows the exception a failed Result holds. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** lazy(mode, initializer). */
     public static <T> h<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return h.wrap(LazyKt.lazy(mode, initializer));

@@ -8,6 +8,12 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Iterable.toSet(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Set G0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /**
      * Iterable.joinToString(separator, prefix, postfix, transform) with limit and truncated at
      * their defaults; bits 0, 1, 2 and 5 of the default mask drop separator (", "), prefix (""),

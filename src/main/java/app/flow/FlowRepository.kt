@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import auth.pairing.Pairing
 import auth.pairing.VbnConfigFactory
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import settings.ValueCipher
@@ -42,6 +44,18 @@ class FlowRepository(context: Context) {
             preferences[URL_KEY] = cipher.encrypt(setup.vbnConfig.url)
             preferences[VBN_TOKEN_KEY] = cipher.encrypt(setup.vbnConfig.token)
             preferences[TOKEN_KEY] = cipher.encrypt(setup.token)
+        }
+    }
+
+    /** Where the settings sheet runs [clear] (NeedsSyncAction). */
+    val ioContext: CoroutineContext = Dispatchers.IO
+
+    /** Forgets the pairing ("Unpair this phone"): afterwards [pairing] reads null. */
+    suspend fun clear() {
+        dataStore.edit { preferences ->
+            preferences.remove(URL_KEY)
+            preferences.remove(VBN_TOKEN_KEY)
+            preferences.remove(TOKEN_KEY)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.ScreenLambdas;
-import app.core.StateLambdas;
+import app.core.StateAccessor;
 
 import app.di.DismissRestart;
 import app.di.PairDialogLambda;
@@ -136,7 +136,7 @@ public abstract class ComposeDialogsKt {
       CancelButtonLambda = new ComposableBlock(-611610064, cancelContent, false);
       ScreenLambdas headerContent = new ScreenLambdas(18);
       HeaderLambda = new ComposableBlock(-134449015, headerContent, false);
-      HeaderContent messageTitle = new HeaderContent(0);
+      SaverDispatch messageTitle = new SaverDispatch(0);
       MessageTitleLambda = new ComposableBlock(-1458200368, messageTitle, false);
    }
 
@@ -231,17 +231,17 @@ public abstract class ComposeDialogsKt {
     * Shows the settings bottom sheet, a confirmation dialog and a message dialog. viewModel is a
     * default argument resolved from the current ViewModelStoreOwner.
     */
-   public static final void showDismissDialog(Function0 onDismiss, ViewModelSettings viewModel, ComposerCore composer, int changed) {
+   public static final void showDismissDialog(Function0 onDismiss, SettingsViewModel viewModel, ComposerCore composer, int changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.startRestartGroup(-2076826622);
       // 0x10 marks viewModel's slot as unchanged from the start; onDismiss is compared by
       // instance, 4 for changed and 2 for same.
       int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | 0x10;
-      ViewModelSettings resultViewModel;
+      SettingsViewModel resultViewModel;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          composer.startDefaults();
          int dirtyAfterDefaults;
-         ViewModelSettings settings;
+         SettingsViewModel settings;
          // With the force bit set and defaults still valid, the default block is skipped and the
          // caller's viewModel is kept.
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -261,12 +261,12 @@ public abstract class ComposeDialogsKt {
             // Owners that expose default creation extras pass them on; any other owner gets empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-            settings = (ViewModelSettings)ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ViewModelSettings.class), owner, factory, extras, composer);
+            settings = (SettingsViewModel)ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
             dirtyAfterDefaults = dirty & ~0x70;
          }
 
          composer.endDefaults();
-         MutableState uiState = FlowStates.collectAsState(settings.state, composer);
+         MutableState uiState = FlowStates.collectAsState(settings.uiState, composer);
          SheetState sheetState = DialogDefaults.rememberSheetState(composer, 6, 2);
          Context context = (Context)composer.consume(AndroidCompositionLocals.localContext);
          View view = (View)composer.consume(AndroidCompositionLocals.localView);
@@ -301,7 +301,7 @@ public abstract class ComposeDialogsKt {
 
          ResultLauncher launcher = ComposeSupport.rememberLauncher(contract, (Function1)callback, composer, 0);
          long background = AppColors.background;
-         ComposableBlock content = ComposableBlocks.remember(-1154956832, new SheetContent(settings, context, launcher, view, uiState, showConfirm, message), composer);
+         ComposableBlock content = ComposableBlocks.remember(-1154956832, new SettingsSheetContent(settings, context, launcher, view, uiState, showConfirm, message), composer);
          // dirtyAfterDefaults & 0xe passes onDismiss's change bits on to the sheet's first slot.
          DialogDefaults.bottomSheet(onDismiss, null, sheetState, 0.0F, false, Graphics.rectangleShape, background, 0L, 0.0F, 0L, ButtonLambda, null, null, content, composer, dirtyAfterDefaults & 0xe | 0x30000);
          // Confirmation dialog
@@ -311,11 +311,11 @@ public abstract class ComposeDialogsKt {
             composer.startReplaceGroup(-1732926047);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-               dismissValue = new StateLambdas(showConfirm, 11);
+               dismissValue = new StateAccessor(showConfirm, 11);
                composer.updateRememberedValue(dismissValue);
             }
 
-            AlertDialogs.alertDialog((Function0)dismissValue, ComposableBlocks.remember(-1333658539, new PairDialogLambda(view, settings, onDismiss, showConfirm, 4), composer), null, ComposableBlocks.remember(-1044839149, new StateButtonLambda(showConfirm, 0), composer), null, OkButtonLambda, CancelButtonLambda, null, background, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+            AlertDialogs.alertDialog((Function0)dismissValue, ComposableBlocks.remember(-1333658539, new PairDialogLambda(view, settings, onDismiss, showConfirm, 4), composer), null, ComposableBlocks.remember(-1044839149, new SettingsActionHandler(showConfirm, 0), composer), null, OkButtonLambda, CancelButtonLambda, null, background, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
          } else {
             composer.startReplaceGroup(-1743109888);
          }
@@ -331,12 +331,12 @@ public abstract class ComposeDialogsKt {
             composer.startReplaceGroup(-1732338969);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-               dismissValue = new StateLambdas(message, 12);
+               dismissValue = new StateAccessor(message, 12);
                composer.updateRememberedValue(dismissValue);
             }
 
             Function0 dismiss = (Function0)dismissValue;
-            ComposableBlock confirmButton = ComposableBlocks.remember(-1497282612, new StateButtonLambda(message, 1), composer);
+            ComposableBlock confirmButton = ComposableBlocks.remember(-1497282612, new SettingsActionHandler(message, 1), composer);
             ComposableBlock text = ComposableBlocks.remember(-1448429807, new LabelLambda(value), composer);
             AlertDialogs.alertDialog(dismiss, confirmButton, null, null, null, MessageTitleLambda, text, null, background, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
          }

@@ -13,13 +13,13 @@ internal class NeedsSyncAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> owner.updates.check()
+            0 -> owner.updates.checkForUpdate()
             else -> {
-                // The session stops first, then the pending state is cleared, then the background
-                // task runs.
-                owner.session.stop()
-                owner.uiState.pending.update(null)
-                withContext(owner.store.ioContext, BackgroundTask(2, null, 1))
+                // The socket stops first, then the box client forgets its proven route and /hello,
+                // then the stored pairing is cleared on the store's I/O context.
+                owner.socket.disconnect()
+                owner.box.forget()
+                withContext(owner.secrets.ioContext, BackgroundTask(owner.secrets, 1))
             }
         }
     }

@@ -16,14 +16,14 @@ internal class NeedsWorkerToggle(
                 val context = owner.context
                 // The preference is written before the worker is scheduled or cancelled, so the
                 // stored flag changes first.
-                withContext(owner.settings.ioContext, PreferenceUpdate(enable, null, 0))
+                withContext(owner.settings.ioContext, PreferenceUpdate(owner.settings, enable, 0))
                 if (enable) {
                     NeedsScheduler.enqueuePeriodic(context)
                 } else {
                     NeedsScheduler.cancelWork(context)
                 }
             }
-            else -> withContext(owner.settings.ioContext, PreferenceUpdate(enable, null, 1))
+            else -> withContext(owner.settings.ioContext, PreferenceUpdate(owner.settings, enable, 1))
         }
     }
 }

@@ -40,7 +40,7 @@ public final class SettingsActionHandler implements w7.e_2 {
                         onClick = new StateAccessor(this.hostState, 9);
                         composer.h0(onClick);
                     }
-                    s1_2.f((w7.a_2) onClick, null, false, null, null, null, SettingsRows.primaryActionContent, composer, 805306374, 510);
+                    s1_2.f((w7.a_2) onClick, null, false, null, null, null, ComposeDialogsKt.LabelContentLambda, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -55,7 +55,7 @@ public final class SettingsActionHandler implements w7.e_2 {
                         onClick = new StateAccessor(this.hostState, 13);
                         composer.h0(onClick);
                     }
-                    s1_2.f((w7.a_2) onClick, null, false, null, null, null, SettingsRows.secondaryActionContent, composer, 805306374, 510);
+                    s1_2.f((w7.a_2) onClick, null, false, null, null, null, ComposeDialogsKt.HeaderLambda, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

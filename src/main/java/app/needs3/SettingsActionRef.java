@@ -19,8 +19,8 @@ public final class SettingsActionRef extends x7.a_2 implements w7.a_2 {
     public final int actionKind;
 
     public SettingsActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionKind) {
-        this.actionKind = actionKind;
         super(arity, flags, owner, receiver, name, signature);
+        this.actionKind = actionKind;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SettingsActionRef extends x7.a_2 implements w7.a_2 {
                 settingsViewModel.getClass();
                 // a() only starts the coroutine through y_2.w and returns at once, without waiting
                 // for it.
-                y_2.w(o0.g(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, null, 0), 3);
+                y_2.w(o0.g(settingsViewModel), null, null, new NeedsSyncAction(settingsViewModel, 0), 3);
                 break;
             case 1:
                 TalkViewModel talkViewModel = (TalkViewModel) this.d;

@@ -25,7 +25,7 @@ public final class SettingsCombineSuspend extends o7.i_2 implements w7.g_2 {
         Settings settingsValue = (Settings) obj;
         Pairing pairingValue = (Pairing) obj2;
         Hello helloValue = (Hello) obj3;
-        m7.c_2 continuation = (m7.c_2) obj4;
+        m7.c_2 continuation = m7.c_2.wrap(obj4);
         // Each emission gets its own instance carrying its values, so overlapping calls never
         // share these fields.
         SettingsCombineSuspend settingsCombineSuspend = new SettingsCombineSuspend(4, continuation);

@@ -6,7 +6,7 @@ import android.view.View;
 import app.eddie.client.Hello;
 import app.components.Components;
 import app.content.DispatchLambda;
-import app.core.ContextLambda;
+import app.core.TaskRunner;
 import app.core.StateAccessor;
 import auth.pairing.Pairing;
 import app.refs.ToggleActionRef;
@@ -15,17 +15,10 @@ import app.socket.SocketConnecting;
 import app.socket.SocketDisconnected;
 import app.socket.SocketFailed;
 import app.socket.SocketState;
-import app.talk.Mode;
+import app.chat.ModeInfo;
 import app.theme.TextStyles;
 import app.theme.Tokens;
 import app.ui.ContentLambda;
-import app.update.UpToDate;
-import app.update.UpdateChecking;
-import app.update.UpdateDownloaded;
-import app.update.UpdateDownloading;
-import app.update.UpdateFailed;
-import app.update.UpdateIdle;
-import app.update.UpdateReady;
 import app.update.UpdateState;
 
 import f8.n_2;
@@ -124,14 +117,14 @@ public final class SettingsSheetContent implements w7.f_2 {
             l1.l_2 modifier = l1.l_2.a;
             float gap = 8;
             x2_2.b("Settings", v.c_2.u(modifier, Tokens.horizontalPadding, gap), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
-            SettingsRows.SectionHeader("Eddie", composer, 6);
+            ComposeDialogsKt.showTitle("Eddie", composer, 6);
             // This chain covers every SocketState subtype. Any other subtype throws i7.f_2, so a
             // new subtype needs its own branch here.
             SocketState socket = ((SettingsUiState) this.uiState.getValue()).socket;
             if (socket instanceof SocketConnected) {
                 // Locale.ROOT keeps the lower-casing the same on every device locale, for example
                 // Turkish dotted and dotless i.
-                String transport = ((SocketConnected) socket).link.transport.name.toLowerCase(Locale.ROOT);
+                String transport = ((SocketConnected) socket).route.kind.label.toLowerCase(Locale.ROOT);
                 x7.i_2.d(transport, "toLowerCase(...)");
                 connection = "Connected over the ".concat(transport);
             } else if (socket instanceof SocketFailed) {
@@ -144,19 +137,19 @@ public final class SettingsSheetContent implements w7.f_2 {
                 }
                 connection = "Not connected";
             }
-            SettingsRows.InfoRow("Connection", connection, composer, 6);
+            ComposeDialogsKt.showLabeledText("Connection", connection, composer, 6);
             Hello hello = ((SettingsUiState) this.uiState.getValue()).hello;
-            String phoneName = hello != null ? hello.deviceName : null;
+            String phoneName = hello != null ? hello.device : null;
             // Only a null device name reaches "Not confirmed by the box yet". String.concat never
             // returns null, so a known name always gets the prefix.
-            SettingsRows.InfoRow("This phone", (phoneName == null || (phoneName = "Known to Eddie as ".concat(phoneName)) == null) ? "Not confirmed by the box yet" : phoneName, composer, 6);
+            ComposeDialogsKt.showLabeledText("This phone", (phoneName == null || (phoneName = "Known to Eddie as ".concat(phoneName)) == null) ? "Not confirmed by the box yet" : phoneName, composer, 6);
             Hello helloForVersion = ((SettingsUiState) this.uiState.getValue()).hello;
-            String boxVersion = helloForVersion != null ? helloForVersion.boxVersion : null;
+            String boxVersion = helloForVersion != null ? helloForVersion.version : null;
             if (boxVersion == null) {
                 composer.X(937785816);
             } else {
                 composer.X(937785817);
-                SettingsRows.InfoRow("Box version", boxVersion, composer, 6);
+                ComposeDialogsKt.showLabeledText("Box version", boxVersion, composer, 6);
             }
             composer.p(false);
             Hello helloForPrivacy = ((SettingsUiState) this.uiState.getValue()).hello;
@@ -166,10 +159,10 @@ public final class SettingsSheetContent implements w7.f_2 {
                 composer.X(931050168);
             } else {
                 composer.X(1831369040);
-                SettingsRows.InfoRow("Private mode", "On: Eddie isn't remembering anything right now", composer, 54);
+                ComposeDialogsKt.showLabeledText("Private mode", "On: Eddie isn't remembering anything right now", composer, 54);
             }
             composer.p(false);
-            SettingsRows.SectionHeader("Replies", composer, 6);
+            ComposeDialogsKt.showTitle("Replies", composer, 6);
             boolean spoken = ((SettingsUiState) this.uiState.getValue()).settings.spokenReplies;
             boolean viewModelChanged = composer.h(this.viewModel);
             Object onSpokenChange = composer.L();
@@ -181,7 +174,7 @@ public final class SettingsSheetContent implements w7.f_2 {
                 composer.h0(setSpoken);
                 onSpokenChange = setSpoken;
             }
-            SettingsRows.SwitchRow("Spoken replies", "Eddie's answers are read out on this phone in his own voice", spoken, (w7.c_2) onSpokenChange, composer, 54);
+            ComposeDialogsKt.showSwitchRow("Spoken replies", "Eddie's answers are read out on this phone in his own voice", spoken, (w7.c_2) onSpokenChange, composer, 54);
             if (!((SettingsUiState) this.uiState.getValue()).modes.isEmpty()) {
                 composer.X(938158530);
                 float modesGap = 10;
@@ -212,12 +205,12 @@ public final class SettingsSheetContent implements w7.f_2 {
                         break;
                     }
                     found = it.next();
-                    if (x7.i_2.a(((Mode) found).id, ((SettingsUiState) this.uiState.getValue()).settings.modeId)) {
+                    if (x7.i_2.a(((ModeInfo) found).id, ((SettingsUiState) this.uiState.getValue()).settings.modeId)) {
                         break;
                     }
                 }
-                Mode selectedMode = (Mode) found;
-                x2_2.b(selectedMode != null ? selectedMode.label : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(composer), composer, 0, 0, 131070);
+                ModeInfo selectedMode = (ModeInfo) found;
+                x2_2.b(selectedMode != null ? selectedMode.name : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(composer), composer, 0, 0, 131070);
                 v.c_2.e(u1_2.b(modifier, modesGap), composer);
                 // The child content gets uiState and viewModel. The same gap of 8 is used for both
                 // spacing arguments.
@@ -227,7 +220,7 @@ public final class SettingsSheetContent implements w7.f_2 {
                 composer.X(931050168);
             }
             composer.p(false);
-            SettingsRows.SectionHeader("Alerts", composer, 6);
+            ComposeDialogsKt.showTitle("Alerts", composer, 6);
             boolean alerts = ((SettingsUiState) this.uiState.getValue()).settings.alerts;
             // Bitwise | instead of ||, so all three composer.h calls run on every pass and none is
             // skipped by short-circuiting.
@@ -237,8 +230,8 @@ public final class SettingsSheetContent implements w7.f_2 {
                 onAlertsChange = new DispatchLambda(this.context, this.permissionLauncher, this.viewModel, 17);
                 composer.h0(onAlertsChange);
             }
-            SettingsRows.SwitchRow("Needs-you alerts", "A notification when something new waits on you, never during a meeting or quiet hours", alerts, (w7.c_2) onAlertsChange, composer, 54);
-            SettingsRows.SectionHeader("App", composer, 6);
+            ComposeDialogsKt.showSwitchRow("Needs-you alerts", "A notification when something new waits on you, never during a meeting or quiet hours", alerts, (w7.c_2) onAlertsChange, composer, 54);
+            ComposeDialogsKt.showTitle("App", composer, 6);
             String builtAt = "2026-10-23T09:18:05Z";
             // When n_2.q0 returns true for the stamp, builtAt becomes null and the Version row
             // shows the bare version with no suffix.
@@ -246,7 +239,7 @@ public final class SettingsSheetContent implements w7.f_2 {
                 builtAt = null;
             }
             String builtSuffix = builtAt == null ? "" : " · built ".concat(builtAt);
-            SettingsRows.InfoRow("Version", "1.0.1 (2)".concat(builtSuffix), composer, 6);
+            ComposeDialogsKt.showLabeledText("Version", "1.0.1 (2)".concat(builtSuffix), composer, 6);
             a0_2 fillWidth = u1_2.a;
             o_2 rowModifier = v.c_2.u(fillWidth, Tokens.horizontalPadding, gap);
             l1.f_2 verticalAlignment = l1.b_2.n;
@@ -270,22 +263,22 @@ public final class SettingsSheetContent implements w7.f_2 {
             String status;
             // This chain covers every UpdateState subtype. An unknown subtype throws i7.f_2, so a
             // new state needs a branch here.
-            if (x7.i_2.a(update, UpdateIdle.INSTANCE)) {
+            if (x7.i_2.a(update, UpdateState.Idle.INSTANCE)) {
                 status = "Updates come from updates.example";
-            } else if (x7.i_2.a(update, UpdateChecking.INSTANCE)) {
+            } else if (x7.i_2.a(update, UpdateState.Checking.INSTANCE)) {
                 status = "Checking…";
-            } else if (update instanceof UpToDate) {
+            } else if (update instanceof UpdateState.UpToDate) {
                 status = "This is the newest version";
-            } else if (update instanceof UpdateReady) {
-                status = "Version " + ((UpdateReady) update).release.version + " is ready";
-            } else if (update instanceof UpdateDownloading) {
+            } else if (update instanceof UpdateState.UpdateAvailable) {
+                status = "Version " + ((UpdateState.UpdateAvailable) update).manifest.versionName + " is ready";
+            } else if (update instanceof UpdateState.Downloading) {
                 // Progress is multiplied by 100 and truncated toward zero. For example, 0.456
                 // shows as "Downloading 45%".
-                status = "Downloading " + ((int) (((UpdateDownloading) update).progress * 100)) + "%";
-            } else if (update instanceof UpdateDownloaded) {
-                status = "Version " + ((UpdateDownloaded) update).release.version + " downloaded";
-            } else if (update instanceof UpdateFailed) {
-                status = ((UpdateFailed) update).message;
+                status = "Downloading " + ((int) (((UpdateState.Downloading) update).fraction * 100)) + "%";
+            } else if (update instanceof UpdateState.ApkReady) {
+                status = "Version " + ((UpdateState.ApkReady) update).manifest.versionName + " downloaded";
+            } else if (update instanceof UpdateState.UpdateError) {
+                status = ((UpdateState.UpdateError) update).message;
             } else {
                 throw new i7.f_2();
             }
@@ -306,9 +299,9 @@ public final class SettingsSheetContent implements w7.f_2 {
             }
             Components.TextAction("Check now", (w7.a_2) onCheck, null, false, false, false, null, composer, 24582, 108);
             composer.p(true);
-            SettingsRows.SectionHeader("Pairing", composer, 6);
+            ComposeDialogsKt.showTitle("Pairing", composer, 6);
             Pairing pairing = ((SettingsUiState) this.uiState.getValue()).pairing;
-            SettingsRows.InfoRow("Needs-you list", pairing != null ? pairing.address.display() : "Not paired", composer, 6);
+            ComposeDialogsKt.showLabeledText("Needs-you list", pairing != null ? pairing.vbnConfig.getHost2() : "Not paired", composer, 6);
             o_2 unpairModifier = v.c_2.v(modifier, Tokens.horizontalPadding - 4, 0.0f, 2);
             Object onUnpair = composer.L();
             // Only the empty sentinel is checked, so this accessor is built once and keeps the
@@ -318,12 +311,12 @@ public final class SettingsSheetContent implements w7.f_2 {
                 composer.h0(onUnpair);
             }
             Components.TextAction("Unpair this phone", (w7.a_2) onUnpair, unpairModifier, false, false, false, null, composer, 24630, 104);
-            SettingsRows.SectionHeader("About", composer, 6);
+            ComposeDialogsKt.showTitle("About", composer, 6);
             l0_2 aboutStyle = TextStyles.body(composer);
             boolean contextChanged = composer.h(this.context);
             Object onAbout = composer.L();
             if (contextChanged || onAbout == empty) {
-                onAbout = new ContextLambda(22, this.context, this.snackbarState);
+                onAbout = new TaskRunner(22, this.context, this.snackbarState);
                 composer.h0(onAbout);
             }
             // The whole-width text is pressable through anchorView. A tap runs the ContextLambda

@@ -31,7 +31,7 @@ public final class SettingsUiAssembler extends o7.i_2 implements w7.h {
         SocketState socketValue = (SocketState) obj2;
         List list = (List) obj3;
         UpdateState updateValue = (UpdateState) obj4;
-        m7.c_2 continuation = (m7.c_2) obj5;
+        m7.c_2 continuation = m7.c_2.wrap(obj5);
         // A fresh instance for each call holds the five inputs, so no call sees another's values.
         SettingsUiAssembler settingsUiAssembler = new SettingsUiAssembler(5, continuation);
         settingsUiAssembler.localState = triple;

@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0;
 
-import app.box.BoxClient;
+import app.chat.ChatSession;
+import app.eddie.client.EddieClient;
+import app.flow.FlowRepository;
 import app.prefs.Settings;
-import app.prefs.SettingsStore;
-import app.secrets.SecretStore;
+import app.prefs.PreferenceStore;
 import app.socket.SocketClient;
 import app.socket.SocketDisconnected;
-import app.talk.Talk;
 import app.lambdas.CoroutineBlock;
-import app.update.UpdateIdle;
-import app.update.Updates;
+import app.update.UpdateChecker;
+import app.update.UpdateState;
 
 import i8.y_2;
 
@@ -30,29 +30,29 @@ import app.flow2.p0;
 public final class SettingsViewModel extends ViewModel {
     public final Context context;
 
-    public final SettingsStore settings;
+    public final PreferenceStore settings;
 
-    public final SecretStore secrets;
+    public final FlowRepository secrets;
 
-    public final BoxClient box;
+    public final EddieClient box;
 
     public final SocketClient socket;
 
-    public final Updates updates;
+    public final UpdateChecker updates;
 
     public final h0_2 uiState;
     /**
      * Talk is used only for its modes flow and is not kept. Context is the one argument without a
      * null check.
      */
-    public SettingsViewModel(Context context, SettingsStore settings, SecretStore secrets, BoxClient box, SocketClient socket, Talk talk, Updates updates) {
+    public SettingsViewModel(Context context, PreferenceStore settings, FlowRepository secrets, EddieClient box, SocketClient socket, ChatSession talk, UpdateChecker updates) {
+        super();
         x7.i_2.e(settings, "settings");
         x7.i_2.e(secrets, "secrets");
         x7.i_2.e(box, "box");
         x7.i_2.e(socket, "socket");
         x7.i_2.e(talk, "talk");
         x7.i_2.e(updates, "updates");
-        super();
         this.context = context;
         this.settings = settings;
         this.secrets = secrets;
@@ -63,15 +63,15 @@ public final class SettingsViewModel extends ViewModel {
         SettingsCombineSuspend combineLocal = new SettingsCombineSuspend(4, null);
         // The order must match the parameters of SettingsCombineSuspend.p: settings, pairing,
         // hello.
-        l8.h[] localFlows = {settings.settings, secrets.pairing, box.hello};
+        l8.h[] localFlows = {l8.h.wrap(settings.getDataFlow()), l8.h.wrap(secrets.getPairing()), l8.h.wrap(box.getHelloFlow())};
         f6.e_2 localState = new f6.e_2(4, localFlows, combineLocal);
         SettingsUiAssembler assemble = new SettingsUiAssembler(5, null);
         // The order must match SettingsUiAssembler.m: local triple, socket, modes, update.
-        l8.h[] allFlows = {localState, socket.state, talk.modes, updates.state};
+        l8.h[] allFlows = {localState, l8.h.wrap(socket.getState()), l8.h.wrap(talk.getModes()), l8.h.wrap(updates.getState())};
         f6.e_2 combined = new f6.e_2(allFlows, assemble);
         // This is the value seen before any flow emits: default Settings, no pairing or hello,
         // disconnected socket, s_2.d modes and an idle update.
-        this.uiState = m0_2.n(combined, o0.g(this), p0.a(2), new SettingsUiState(new Settings(), null, null, SocketDisconnected.INSTANCE, s_2.d, UpdateIdle.INSTANCE));
+        this.uiState = m0_2.n(combined, o0.g(this), p0.a(2), new SettingsUiState(new Settings(), null, null, SocketDisconnected.INSTANCE, s_2.d, UpdateState.Idle.INSTANCE));
         // CoroutineBlock kind 5 is started once, when the view model is constructed.
         y_2.w(o0.g(this), null, null, new CoroutineBlock(this, null, 5), 3);
     }

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -15,6 +17,24 @@ class PreferenceStore(context: Context) {
     val dataStore = context.dataStore
 
     val dataFlow = dataStore.data.map { Settings.from(it) }.distinctUntilChanged()
+
+    /** Where the settings sheet runs its writes (NeedsWorkerToggle). */
+    val ioContext: CoroutineContext = Dispatchers.IO
+
+    /** Stores whether replies are spoken ("Spoken replies"). */
+    suspend fun setSpoken(on: Boolean) {
+        dataStore.edit { it[KEY_SPOKEN] = on }
+    }
+
+    /** Stores the thinking mode id sent with every message ("How hard he thinks"). */
+    suspend fun setMode(id: String) {
+        dataStore.edit { it[KEY_MODE] = id }
+    }
+
+    /** Stores whether needs-you alerts are on ("Needs-you alerts"). */
+    suspend fun setAlerts(on: Boolean) {
+        dataStore.edit { it[KEY_ALERTS] = on }
+    }
 
     /**
      * Falls back to 0 when no last update check has been stored.

@@ -156,8 +156,20 @@ class EddieClient(
         // Route through generic sendRequest so candidate failover and prove apply.
         val body = sendRequest("/api/eddie/app/hello")
         val h = HelloParser.parseHello(body)
-        helloState.value = h
+        // An answer that arrives after the pairing was removed (forget) is not published.
+        if (secrets.pairing.first() != null) {
+            helloState.value = h
+        }
         return h
+    }
+
+    /**
+     * Forgets the proven route and the last /hello, as when the pairing they were proven with is
+     * removed ("Unpair this phone"): the next request proves again, and [helloFlow] reads null.
+     */
+    suspend fun forget() = pool.withLock {
+        activeCandidate.value = null
+        helloState.value = null
     }
 
     /**

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged androidx.lifecycle statics (ViewModelKt, ...) under the name the decompiled code uses.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class o0 {
+    private o0() {
+    }
+
+    /** viewModel.viewModelScope. */
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged kotlinx.coroutines.flow statics (FlowKt) under the name the decompiled code uses.
+package app.flow2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** flow.stateIn(scope, started, initialValue). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static h0_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return h0_2.wrap(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged lambda group (decompiled in full as app.core.TaskRunner) under the name the decompiled code uses.
+package c0;
+
+import java.lang.reflect.Constructor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The lambda group whose decompiled copy is app.core.TaskRunner; only kind 19 is called from
+ * compiled code. Kind 19 is WorkManager's own lambda from enqueueUniquelyNamedPeriodic (the UPDATE
+ * policy of enqueueUniquePeriodicWork), with the app's one work name, "needs-you", folded in by
+ * R8. It hands on to that real lambda, which the library keeps package-private.
+ */
+public final class t_2 implements Function0<Unit> {
+    private final Function0<?> real;
+
+    public t_2(int kind, Object first, Object second) {
+        if (kind != 19) {
+            throw new IllegalArgumentException("lambda kind " + kind);
+        }
+        r5.u_2 manager = (r5.u_2) first;
+        app.work.constraints.g0_2 request = (app.work.constraints.g0_2) second;
+        this.real = lambda("androidx.work.impl.WorkerUpdater$enqueueUniquelyNamedPeriodic$1",
+                new Class<?>[] {androidx.work.impl.WorkManagerImpl.class, String.class, androidx.work.WorkRequest.class},
+                manager.real, "needs-you", request.real);
+    }
+
+    @Override
+    public Unit invoke() {
+        real.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** Makes one of WorkManager's package-private lambdas. */
+    static Function0<?> lambda(String className, Class<?>[] types, Object... arguments) {
+        try {
+            Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return (Function0<?>) constructor.newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("WorkManager has no " + className, e);
+        }
+    }
+}
