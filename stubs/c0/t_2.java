@@ -7,15 +7,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The lambda group whose decompiled copy is app.core.TaskRunner; only kind 19 is called from
+ * The lambda group whose decompiled copy is app.core.TaskRunner; kinds 17 and 19 are called from
  * compiled code. Kind 19 is WorkManager's own lambda from enqueueUniquelyNamedPeriodic (the UPDATE
  * policy of enqueueUniquePeriodicWork), with the app's one work name, "needs-you", folded in by
- * R8. It hands on to that real lambda, which the library keeps package-private.
+ * R8. It hands on to that real lambda, which the library keeps package-private. Kind 17 is the
+ * app's (see the constructor).
  */
 public final class t_2 implements Function0<Unit> {
     private final Function0<?> real;
 
     public t_2(int kind, Object first, Object second) {
+        if (kind == 17) {
+            // Kind 17 is the app's own: a meeting page's "Try again" reads the meeting again in
+            // the view model's scope (TaskRunner's kind 17).
+            app.meeting.screen.MeetingDetailViewModel model = (app.meeting.screen.MeetingDetailViewModel) first;
+            String id = (String) second;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+            this.real = () -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new app.content.q_2(model, id, null, 7));
+            return;
+        }
         if (kind != 19) {
             throw new IllegalArgumentException("lambda kind " + kind);
         }

@@ -12,6 +12,16 @@ public final class d_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** context + other (CoroutineContext.plus), with wrapped jobs and contexts handed on unwrapped. */
+    public static m7.h V(Object context, Object other) {
+        return m7.h.of(real(context).plus(real(other)));
+    }
+
+    private static kotlin.coroutines.CoroutineContext real(Object context) {
+        Object value = i8.i1_2.unwrap(context);
+        return value instanceof m7.h ? ((m7.h) value).real() : (kotlin.coroutines.CoroutineContext) value;
+    }
+
     /** Float.coerceIn(minimumValue, maximumValue). */
     public static float q(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -18,4 +18,14 @@ public final class l_2 {
     public static <T> List<T> E(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as composition state (read-only). */
+    public static <T> v0.v0_2<T> r(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return v0.v0_2.readOnly(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
 }

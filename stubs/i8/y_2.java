@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class y_2 {
     private y_2() {
@@ -19,10 +20,21 @@ public final class y_2 {
      * (EmptyCoroutineContext), bit 1 drops start (DEFAULT).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static q1_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, ctx, how, block);
+        return new q1_2(BuildersKt.launch(scope, ctx, how, block));
+    }
+
+    /** CoroutineScope(context). */
+    public static v_2 b(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context instanceof m7.h ? ((m7.h) context).real() : context);
+        return scope::getCoroutineContext;
+    }
+
+    /** SupervisorJob(). */
+    public static s1_2 d() {
+        return new s1_2(SupervisorKt.SupervisorJob(null));
     }
 
     /** scope.isActive. */

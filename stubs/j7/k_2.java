@@ -19,6 +19,11 @@ public final class k_2 {
         return ArraysKt.joinToString(array, sep, "", "", -1, "...", fn);
     }
 
+    /** Array.toSet(). */
+    public static <T> java.util.Set<T> F0(T[] array) {
+        return ArraysKt.toSet(array);
+    }
+
     /** Array.filterNotNull() (what listOfNotNull(vararg) returns). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List v0(Object[] array) {

@@ -33,7 +33,9 @@ public class e0_2 extends runtime.ComposerCore {
 
     /**
      * A real object handed to decompiled code, seen under the name that code uses for its type
-     * (a composer as e0_2, a BoxScope as v.q_2); anything else as it is.
+     * (a composer as e0_2, a BoxScope as v.q_2, a Typography as app.ui.state.k3_2, an
+     * AnimatedVisibilityScope as n.c0_2, a SharedTransitionScope as n.x1_2, a LazyListScope as
+     * x.f_2); anything else as it is.
      */
     public static Object view(Object value) {
         if (value instanceof Composer) {
@@ -41,6 +43,18 @@ public class e0_2 extends runtime.ComposerCore {
         }
         if (value instanceof BoxScope) {
             return v.q_2.wrap((BoxScope) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new app.ui.state.k3_2((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return n.c0_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.animation.SharedTransitionScope && !(value instanceof n.x1_2)) {
+            return new n.x1_2((androidx.compose.animation.SharedTransitionScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return x.f_2.wrap((androidx.compose.foundation.lazy.LazyListScope) value);
         }
         return value;
     }

@@ -1,14 +1,62 @@
 // Stand-in for R8-merged compose-runtime statics (Updater, RecomposeScopeImplKt, ...) under the name the decompiled code uses.
 package v0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import l1.o_2;
 
 public final class p_2 {
     private p_2() {
     }
 
-    /** updateChangedFlags(flags). */
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static <T> e1_2<T> v(T value) {
+        return new e1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+        /** updateChangedFlags(flags). */
     public static int E(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Updater.set(value, block) in a node's update block: the value (a real modifier or local
+     * map, not its stand-in) is remembered and applied to the node when it is new or changed.
+     * Updater.set is inline, so its body is here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void C(Object value, Composer composer, Function2 block) {
+        if (value instanceof Modifier) {
+            value = o_2.unwrap((Modifier) value);
+        } else if (value instanceof CompositionLocalMap) {
+            value = i1_2.unwrap(value);
+        }
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.<Object, Object>apply(value, (Function2<Object, Object, Unit>) block);
+        }
+    }
+
+    /** Updater.reconcile(block): the block is applied to the node (inline, so its body is here). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(Composer composer, Function1 block) {
+        composer.<Unit, Object>apply(Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** LaunchedEffect(key1, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key1, Composer composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 }

@@ -22,6 +22,11 @@ public final class i_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** throwUninitializedPropertyAccessException(propertyName). */
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** checkNotNullParameter. */
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -9,7 +9,7 @@ public class r_2 extends OkHttpClient {
 
     /** OkHttpClient(builder). */
     public r_2(q_2 builder) {
-        super(builder.builder);
+        super(builder.applied());
         this.d = new a4.n_2(dispatcher());
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class m0_2 {
     private m0_2() {
@@ -14,5 +15,17 @@ public final class m0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static h0_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return h0_2.wrap(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** MutableStateFlow(value). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static v0_2 b(Object value) {
+        return new v0_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** mutableStateFlow.asStateFlow(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static h0_2 e(v0_2 flow) {
+        return h0_2.wrap(FlowKt.asStateFlow(flow));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (material3 PullToRefreshDefaults, kotlinx.serialization SerialDescriptorsKt) under the name the decompiled code uses.
+// Stand-in for R8-merged library statics (material3 PullToRefreshDefaults, foundation LazyDslKt, kotlinx.serialization SerialDescriptorsKt) under the name the decompiled code uses.
 package app.markup;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
@@ -48,6 +48,23 @@ public final class MarkupHelpers {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), with the
+     * arguments in the order R8 left them; the masks keep the real LazyColumn's parameter slots.
+     */
+    public static void pullRefreshScaffold(int changed, int defaults, androidx.compose.foundation.lazy.LazyListState state,
+            Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, Composer composer,
+            kotlin.jvm.functions.Function1 content, androidx.compose.foundation.OverscrollEffect overscrollEffect,
+            boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : o_2.unwrap(modifier), state,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, overscrollEffect,
+                content, composer, changed, defaults);
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with the empty builder. */

@@ -11,8 +11,8 @@ import java.util.ListIterator;
 import app.flow3.w0_2;
 import app.flow3.z0_2;
 
-import ui.meetings.NeedsScreenKt;
-import ui.meetings.NeedsViewModel;
+import ui.meetings.MeetingScreenKt;
+import app.ui.meetings.MeetingListViewModel;
 
 import v0.e0_2;
 import v0.j2_2;
@@ -39,7 +39,7 @@ public final class v_2 implements Function4 {
      * Constructor for the list-item body (d = 1), with f as the items, g as the needs, h as the
      * view model, i as onAction and e as the needs state.
      */
-    public v_2(List items, List needs, NeedsViewModel viewModel, w7.c_2 onAction, v0_2 state) {
+    public v_2(List items, List needs, MeetingListViewModel viewModel, w7.c_2 onAction, v0_2 state) {
         d = 1;
         this.f = items;
         this.g = needs;
@@ -119,14 +119,14 @@ public final class v_2 implements Function4 {
                         // This is a reference comparison (==), not equals, so an equal but
                         // distinct Need never counts as last.
                         boolean isLast = need == j7.l_2.p0((List) g);
-                        NeedsViewModel viewModel = (NeedsViewModel) h;
+                        MeetingListViewModel viewModel = (MeetingListViewModel) h;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.L();
                         // The answer reference is rebuilt only when the view model changed or the
                         // slot holds the v0.j_2.a marker. Otherwise the remembered instance is
                         // reused.
                         if (viewModelChanged || remembered == v0.j_2.a) {
-                            f1.h answerReference = new f1.h(2, viewModel, NeedsViewModel.class, "answer",
+                            f1.h answerReference = new f1.h(2, viewModel, MeetingListViewModel.class, "answer",
                                     "answer(Lcom/talvanex/eddie/data/needs/Need;Lcom/talvanex/eddie/data/needs/Choice;)Lkotlinx/coroutines/Job;",
                                     8, 1);
                             composer.h0(answerReference);
@@ -137,7 +137,7 @@ public final class v_2 implements Function4 {
                         z0_2 firstSpec = v6.b_2.a();
                         z0_2 secondSpec = v6.b_2.a();
                         itemScope.getClass();
-                        NeedsScreenKt.meetingDetail(need, needsState, isLast, onAnswer, onAction, new y.k_2(firstSpec, secondSpec), composer, 0);
+                        MeetingScreenKt.meetingDetail(need, needsState, isLast, onAnswer, onAction, new y.k_2(firstSpec, secondSpec), composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();

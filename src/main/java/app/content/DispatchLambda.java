@@ -12,17 +12,17 @@ import app.content.n_2;
 
 import app.chat.TalkState;
 import app.eddie.client.Failed;
-import app.eddie.client.LoadResult;
+import app.eddie.client.HelloState;
 import app.eddie.client.Loading;
 import app.eddie.client.Ready;
 import app.meeting.screen.ListItemAccessor;
 import app.meeting.screen.MeetingSummaryItems;
 import app.needs.Need;
-import app.needs2.NeedsHandler;
+import app.ui.meetings.MeetingListViewModel;
 import app.needs3.NeedsWorkerToggle;
 import app.needs3.SettingsViewModel;
-import app.today.TodayModel;
-import app.today.TodaySections;
+import app.wiki.WikiViewModel;
+import app.wiki.WikiScreensKt;
 import app.ui2.MessageSerializer;
 import app.ui2.ModeListContent;
 import app.ui2.TalkScreenLambdas;
@@ -1138,7 +1138,7 @@ public final class DispatchLambda implements w7.c_2 {
                 case 13:
                     {
                         CoroutineScope scope = (CoroutineScope) ownerValue;
-                        NeedsHandler handler = (NeedsHandler) targetValue;
+                        MeetingListViewModel handler = (MeetingListViewModel) targetValue;
                         Context context = (Context) extraValue;
                         Need need = (Need) arg;
                         i8.y_2.w(scope, null, null, new androidx.lifecycle.f0_2(handler, need, context, null, 13), 3);
@@ -1203,7 +1203,7 @@ public final class DispatchLambda implements w7.c_2 {
                             // This runs when disabling, or when enabling with the permission
                             // granted or not required. While the permission request is pending, no
                             // toggle is started here.
-                            i8.y_2.w(androidx.lifecycle.o0.g(viewModel), null, null, new NeedsWorkerToggle(viewModel, enabled, null, 0), 3);
+                            i8.y_2.w(androidx.lifecycle.o0.g(viewModel), null, null, new NeedsWorkerToggle(viewModel, enabled, 0), 3);
                         }
                         return unit;
                     }
@@ -1215,9 +1215,9 @@ public final class DispatchLambda implements w7.c_2 {
                     {
                         w7.e_2 onOpenPage = (w7.e_2) ownerValue;
                         v0.j2_2 uiState = (v0.v0_2) targetValue;
-                        TodayModel model = (TodayModel) extraValue;
+                        WikiViewModel model = (WikiViewModel) extraValue;
                         x.f_2 scope = (x.f_2) arg;
-                        LoadResult state = (LoadResult) uiState.getValue();
+                        HelloState state = (HelloState) uiState.getValue();
                         // Failed shows the error row and Ready shows six sections in fixed order.
                         // Loading adds only the footer, and any other state throws before the
                         // footer.
@@ -1225,21 +1225,21 @@ public final class DispatchLambda implements w7.c_2 {
                             e3.a_2 errorContent = new e3.a_2(8, (Failed) state, model);
                             x.f_2.a(scope, null, new f1.i_2(23215395, errorContent, true), 3);
                         } else if (state instanceof Ready) {
-                            Today today = (Today) ((Ready) state).data;
-                            TodaySections.section(scope, "Coming up", today.comingUp, "No reminders coming up.", TodaySections.comingUpRow);
-                            TodaySections.section(scope, "Standing checks", today.standingChecks, "No standing checks are running.", TodaySections.standingCheckRow);
-                            TodaySections.section(scope, "What Eddie did", today.actions, "Nothing switched or sent today.", TodaySections.actionRow);
-                            TodaySections.section(scope, "What he learned", today.learned, "Nothing new remembered yet.", TodaySections.learnedRow);
-                            TodaySections.section(scope, "Recent answers", today.recentAnswers, "No conversations this week.", TodaySections.answerRow);
+                            Today today = (Today) ((Ready) state).value;
+                            WikiScreensKt.addSection(scope, "Coming up", today.reminders, "No reminders coming up.", WikiScreensKt.WikiSingletonC);
+                            WikiScreensKt.addSection(scope, "Standing checks", today.standing, "No standing checks are running.", WikiScreensKt.WikiSingletonD);
+                            WikiScreensKt.addSection(scope, "What Eddie did", today.actions, "Nothing switched or sent today.", WikiScreensKt.WikiSingletonE);
+                            WikiScreensKt.addSection(scope, "What he learned", today.learned, "Nothing new remembered yet.", WikiScreensKt.WikiSingletonF);
+                            WikiScreensKt.addSection(scope, "Recent answers", today.answers, "No conversations this week.", WikiScreensKt.WikiSingletonG);
                             Section wiki = today.wiki;
                             c0.j2_2 wikiRow = new c0.j2_2(11, onOpenPage);
                             // The wiki rows need onOpenPage, so this section gets its own row
                             // content instead of a shared row.
-                            TodaySections.section(scope, "Wiki", wiki, "No wiki pages yet.", new f1.i_2(-887229125, wikiRow, true));
+                            WikiScreensKt.addSection(scope, "Wiki", wiki, "No wiki pages yet.", new f1.i_2(-887229125, wikiRow, true));
                         } else if (!x7.i_2.a(state, Loading.INSTANCE)) {
                             throw new i7.f_2();
                         }
-                        x.f_2.a(scope, null, TodaySections.footer, 3);
+                        x.f_2.a(scope, null, WikiScreensKt.WikiSingletonB, 3);
                         return unit;
                     }
             }

@@ -240,7 +240,7 @@ public final class DetailContentLambda implements functions.Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // Members are sorted on every run. The label lambda is rebuilt only when
                         // detail is a different instance.
-                        List list = collections.ListOps.sorted(detail.members, new sorting.OrderLambda(7));
+                        List list = collections.ListOps.sorted(detail.speakers, new sorting.OrderLambda(7));
                         boolean detailChanged = composer.changedInstance(detail);
                         Object labelObj = composer.remembered();
                         if (detailChanged || labelObj == emptyMarker) {
@@ -361,16 +361,16 @@ public final class DetailContentLambda implements functions.Lambda3 {
                         runtime.RuntimeOps.initNode(composer, nodes.NodeSetters.ON_INIT);
                         runtime.RuntimeOps.updateNode(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
                         String title = item.title;
-                        // A missing title falls back to name.
+                        // A missing title falls back to the slug.
                         if (title == null) {
-                            title = item.name;
+                            title = item.slug;
                         }
                         runtime.LocalKey typographyLocal = TypographyLocals.LOCAL;
                         textmodel.TextLook titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
                         material.Texts.text(title, null, theme.Tokens.TITLE_COLOR, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String category = item.category;
-                        String latestDate = item.latestDate;
+                        String category = item.kind;
+                        String latestDate = item.newest;
                         if (latestDate != null) {
                             // Only the first 10 characters of latestDate are shown, after "newest
                             // ".
@@ -382,12 +382,12 @@ public final class DetailContentLambda implements functions.Lambda3 {
                         // note, both joined by " · ", or nothing. A blank result is not drawn.
                         List present = collections.ArrayOps.nonNull(parts);
                         String subtitle = collections.ListOps.join(present, " · ", null, null, null, 62);
-                        String summary = item.summary;
+                        String summary = item.line;
                         // Each conditional text opens a group on both paths, so start and end
                         // calls stay balanced however the condition turns out.
                         if (summary != null && !strings.StringOps.isBlank(summary)) {
                             composer.startGroup(-1415851050);
-                            String line = item.summary;
+                            String line = item.line;
                             TypeScale themeTokens = (TypeScale) composer.consume(typographyLocal);
                             textmodel.TextLook lineStyle = themeTokens.bodyStyle;
                             material.Texts.text(line, null, theme.Tokens.BODY_COLOR, 0L, 0L,
@@ -440,7 +440,7 @@ public final class DetailContentLambda implements functions.Lambda3 {
                         runtime.RuntimeOps.initNode(composer, nodes.NodeSetters.ON_INIT);
                         runtime.RuntimeOps.updateNode(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
                         WikiPage page = (WikiPage) ready.value;
-                        String label = page.label;
+                        String label = page.title;
                         String builtAt = page.builtAt;
                         String builtText;
                         if (builtAt != null) {
@@ -462,7 +462,7 @@ public final class DetailContentLambda implements functions.Lambda3 {
                         material.Texts.text(caption, null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
                         layout.LayoutOps.spacer(layout.Sizes.height(modifierCompanion, 10), composer);
-                        components.PageBody.render(page.body, null, composer, 0);
+                        components.PageBody.render(page.markdown, null, composer, 0);
                         layout.LayoutOps.spacer(layout.Sizes.height(modifierCompanion, 28), composer);
                         composer.endGroup(true);
                     } else {

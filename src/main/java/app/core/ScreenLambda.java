@@ -3,9 +3,9 @@ package app.core;
 import app.common.CommonComponents;
 import app.nav.AppNavigation;
 import app.nav.MainNavigation;
-import app.nav.NavBarModel;
+import app.nav.ExchangeState;
 import app.nav.NavigationActions;
-import app.nav.TabScreenModel;
+import app.nav.NavScreenViewModel;
 import app.needs.NeedTab;
 import app.needs.NeedsState;
 import app.theme.AppColors;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements w7.e_2 {
                 v0.j2_2 saveFailed = (v0.v0_2) thirdArg;
                 v0.e0_2 composer2 = (v0.e0_2) p1;
                 int intValue2 = (Integer) p2;
-                int stable = PairActivity.stable;
+                int stable = PairActivity.STABILITY;
                 // O receives bit 0 of the changed mask and whether its low two bits differ from 2
                 // (2 gives false, 3 gives true). On false the body is skipped and R is called
                 // instead.
@@ -161,10 +161,10 @@ public final class ScreenLambda implements w7.e_2 {
                 composer3.p(true);
                 return unit;
             case 3:
-                AppNavigation.TabScreen((String) firstArg, (w7.a_2) secondArg, (TabScreenModel) thirdArg, (v0.e0_2) p1, v0.p_2.E(1));
+                AppNavigation.TabScreen((String) firstArg, (w7.Function0) secondArg, (NavScreenViewModel) thirdArg, (v0.e0_2) p1, v0.p_2.E(1));
                 return unit;
             case 4: {
-                NavBarModel navBar = (NavBarModel) firstArg;
+                ExchangeState navBar = (ExchangeState) firstArg;
                 o4.a0_2 backStack = (o4.a0_2) secondArg;
                 v0.j2_2 currentEntry = (v0.j2_2) thirdArg;
                 v0.e0_2 composer4 = (v0.e0_2) p1;
@@ -208,7 +208,7 @@ public final class ScreenLambda implements w7.e_2 {
                         navigate = new NavigationActions(backStack, 3);
                         composer4.h0(navigate);
                     }
-                    MainNavigation.NavBar(entry, firstCount, secondCount, (w7.c_2) navigate, composer4, 0);
+                    MainNavigation.NavBar(entry, firstCount, secondCount, (w7.Function1) navigate, composer4, 0);
                     // This closes the column node before the enclosing group is closed.
                     composer4.p(true);
                 } else {

@@ -30,7 +30,7 @@ import java.util.Set;
 
 import app.chat.ModeInfo;
 import app.chat.Source;
-import app.meeting.screen.ScreenModel;
+import app.meeting.screen.MeetingDetailViewModel;
 import app.needs3.SettingsViewModel;
 import app.ui2.ChatScreen;
 import app.ui.state.j3_2;
@@ -162,7 +162,7 @@ implements w7.a_2 {
                 }
                 case 23: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
-                    String string = ((ModeInfo)this.second).mode;
+                    String string = ((ModeInfo)this.second).id;
                     i8.y_2.w(androidx.lifecycle.o0.g(settingsViewModel), null, null, new s.l1_2(settingsViewModel, string, null, 6), 3);
                     return i7.b0_2.a;
                 }
@@ -314,7 +314,7 @@ implements w7.a_2 {
                     return Boolean.TRUE;
                 }
                 case 17: {
-                    ScreenModel screenModel = (ScreenModel)this.first;
+                    MeetingDetailViewModel screenModel = (MeetingDetailViewModel)this.first;
                     String id = (String)this.second;
                     x7.i_2.e(id, "id");
                     i8.y_2.w(androidx.lifecycle.o0.g(screenModel), null, null, new a4.g_2(screenModel, id, null, 8), 3);

@@ -31,8 +31,8 @@ public final class SortComparator implements Comparator {
                 return h9.d_2.v(((RankedItem) first).value, ((RankedItem) second).value);
             case 4:
                 // Arguments are swapped relative to most cases, which reverses the order on
-                // ownerIsUser.
-                return h9.d_2.v(((ActionItem) second).ownerIsUser, ((ActionItem) first).ownerIsUser);
+                // ownerIsSam.
+                return h9.d_2.v(((ActionItem) second).ownerIsSam, ((ActionItem) first).ownerIsSam);
             case 5:
                 return h9.d_2.v(((ModeInfo) first).order, ((ModeInfo) second).order);
             case 6:

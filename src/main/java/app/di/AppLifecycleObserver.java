@@ -24,7 +24,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2 {
             job.e(null);
         }
         if (eddieApplication.ready) {
-            eddieApplication.getSocket().d();
+            eddieApplication.getSocket().disconnect();
         }
     }
 

@@ -23,15 +23,15 @@ public final class FlagsModule implements MainActivityInjector, PairActivityInje
         h7.c_2 builder = new h7.c_2(0);
         Boolean enabled = Boolean.TRUE;
         Map map = builder.a;
-        // keys of the view models available for injection
-        map.put("q6.n", enabled);
-        map.put("r6.j", enabled);
-        map.put("o6.p", enabled);
-        map.put("t6.m", enabled);
-        map.put("u6.p", enabled);
-        map.put("w6.e", enabled);
-        map.put("x6.b", enabled);
-        map.put("y6.e", enabled);
+        // keys of the view models available for injection: their class names (LazyClassKeyMap)
+        map.put("app.meeting.screen.MeetingDetailViewModel", enabled);
+        map.put("app.ui.meetings.MeetingListViewModel", enabled);
+        map.put("app.nav.NavScreenViewModel", enabled);
+        map.put("app.needs3.SettingsViewModel", enabled);
+        map.put("app.ui2.ChatScreenViewModel", enabled);
+        map.put("app.wiki.WikiViewModel", enabled);
+        map.put("app.update.ui.UpdateViewModel", enabled);
+        map.put("app.home.ui.HomeViewModel", enabled);
         // Eight keys are always added above, so the unmodifiable branch is the one taken.
         Map keys = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         return new h7.b_2(keys);

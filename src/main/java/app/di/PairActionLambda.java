@@ -193,7 +193,7 @@ public final class PairActionLambda implements w7.a_2 {
          // launch call.
          Extensions.performHaptic(view, HapticType.Reject);
          visible.setValue(Boolean.FALSE);
-         y_2.w(o0.g(viewModel), null, null, new NeedsSyncAction(viewModel, null, 1), 3);
+         y_2.w(o0.g(viewModel), null, null, new NeedsSyncAction(viewModel, 1), 3);
          onDone.a();
          break;
       }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.chat.Turn;
 import app.markup.TurnState;
-import app.nav.AppViewModel;
+import app.nav.ExchangeState;
 import app.nav.LayoutContent;
 import app.needs3.ComposeDialogsKt;
 import app.needs3.SettingsViewModel;
@@ -15,7 +15,7 @@ import app.wiki.WikiViewModel;
 
 import auth.pairing.Pairing;
 
-import app.core.d0_2;
+import app.core.ScreenLambda;
 import app.core.w_2;
 
 import com.talvanex.eddie.PairActivity;
@@ -100,7 +100,7 @@ public final class PairDialogLambda implements w7.e_2 {
          v0_2 confirmState = (v0_2)this.fourth;
          e0_2 composer = (e0_2)composerArg;
          int changed = (Integer)changedArg;
-         int stable = PairActivity.stable;
+         int stable = PairActivity.STABILITY;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The confirm button is enabled only while inProgress holds false. Clicking sets it to
             // true, so the button stays disabled until something else clears the flag.
@@ -176,7 +176,7 @@ public final class PairDialogLambda implements w7.e_2 {
          return unit;
       }
       case 2: {
-         AppViewModel viewModel = (AppViewModel)this.first;
+         ExchangeState viewModel = (ExchangeState)this.first;
          a0_2 navController = (a0_2)this.second;
          j2_2 screenState = (j2_2)this.fourth;
          v0_2 state = (v0_2)this.third;
@@ -184,7 +184,7 @@ public final class PairDialogLambda implements w7.e_2 {
          int changed = (Integer)changedArg;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             long containerColor = AppColors.background;
-            a2_2.a(null, null, f1.o_2.d(2145899365, new d0_2(viewModel, navController, screenState, 4), composer), null, null, 0, containerColor, 0L,
+            a2_2.a(null, null, f1.o_2.d(2145899365, new ScreenLambda(viewModel, navController, screenState, 4), composer), null, null, 0, containerColor, 0L,
                   null, f1.o_2.d(-1010898341, new LayoutContent(navController, state, 0), composer), composer, 806879616);
          } else {
             composer.R();

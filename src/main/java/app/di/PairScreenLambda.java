@@ -6,7 +6,7 @@ import app.ui2.VoiceScreenKt;
 
 import auth.pairing.Pairing;
 
-import app.core.d0_2;
+import app.core.ScreenLambda;
 import app.core.t_2;
 
 import com.talvanex.eddie.PairActivity;
@@ -83,7 +83,7 @@ public final class PairScreenLambda implements w7.e_2 {
          v0_2 textState = (v0_2)this.fourth;
          e0_2 composer = (e0_2)composerArg;
          int changed = (Integer)changedArg;
-         int stable = PairActivity.stable;
+         int stable = PairActivity.STABILITY;
          // (changed & 3) != 2 is false only when the low two bits are binary 10. For example,
          // changed = 2 gives false and changed = 3 gives true. When it is false, only composer.R()
          // runs.
@@ -105,7 +105,7 @@ public final class PairScreenLambda implements w7.e_2 {
             // The dismiss button and the confirm button share inProgress, so both act on the same
             // flag.
             f1.i_2 dismissButton = f1.o_2.d(1056301965, new CancelRequest(1, activity, inProgress), composer);
-            f1.i_2 text = f1.o_2.d(346448490, new d0_2(pairing, textState, confirmState, 1), composer);
+            f1.i_2 text = f1.o_2.d(346448490, new ScreenLambda(pairing, textState, confirmState, 1), composer);
             s1_2.a(dismissAction, confirmButton, modifier, dismissButton, PairActivitySingletons.icon, PairActivitySingletons.title, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797552, 16000);
          } else {
             composer.R();

@@ -12,4 +12,16 @@ public final class ProviderSet implements d7.e_2, g7.a_2 {
     public ServiceFactory wikiProvider;
     public ServiceFactory updateProvider;
     public ServiceFactory homeProvider;
+
+    // Hilt's view-model map (the decompiled file kept only the fields): each view model's class
+    // name to its provider; no view model is assisted.
+    @Override
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return ViewModelBuilder.providers(this);
+    }
+
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -16,7 +16,7 @@ import app.prefs.PreferenceStore;
 
 import app.socket.SocketClient;
 
-import app.device.AudioFocusController;
+import app.audio.AudioPlayer;
 import app.device.NetworkMonitor;
 
 import i8.j0_2;
@@ -101,14 +101,15 @@ public final class ServiceFactory implements h7.d_2 {
                         return new EddieClient((z8.r_2) appComponent.httpClient.get(), (FlowRepository) appComponent.store.get(), (List) appComponent.serverList.get());
                     case 7:
                         // A fixed two-entry route list, one entry per RouteKind; it is the
-                        // serverList that EddieClient receives.
-                        return h9.l_2.F(new BoxRoute[]{new BoxRoute("http://192.168.0.164:5000", RouteKind.Home), new BoxRoute("http://100.82.249.46:5000", RouteKind.Tailnet)});
+                        // serverList that EddieClient receives. The system properties eddie.box.home
+                        // and eddie.box.tailnet point the routes elsewhere (runs and tests).
+                        return h9.l_2.F(new BoxRoute[]{new BoxRoute(System.getProperty("eddie.box.home", "http://192.168.0.164:5000"), RouteKind.Home), new BoxRoute(System.getProperty("eddie.box.tailnet", "http://100.82.249.46:5000"), RouteKind.Tailnet)});
                     case 8:
                         return y_2.b(h9.d_2.V(y_2.d(), j0_2.a));
                     case 9:
-                        return new ChatSession((SocketClient) appComponent.sync.get(), (EddieClient) appComponent.api.get(), (AudioFocusController) appComponent.session.get(), (PreferenceStore) appComponent.cache.get(), (v_2) appComponent.scope.get());
+                        return new ChatSession((SocketClient) appComponent.sync.get(), (EddieClient) appComponent.api.get(), (AudioPlayer) appComponent.session.get(), (PreferenceStore) appComponent.cache.get(), (v_2) appComponent.scope.get());
                     case 10:
-                        return new AudioFocusController(appComponent.application.a_3, (v_2) appComponent.scope.get());
+                        return new AudioPlayer(appComponent.application.a_3, (v_2) appComponent.scope.get());
                     case 11:
                         return new SessionBox((EddieClient) appComponent.api.get());
                     case 12:
@@ -141,7 +142,7 @@ public final class ServiceFactory implements h7.d_2 {
                     case 3:
                         return new SettingsViewModel(appComponent2.application.a_3, (PreferenceStore) appComponent2.cache.get(), (FlowRepository) appComponent2.store.get(), (EddieClient) appComponent2.api.get(), (SocketClient) appComponent2.sync.get(), (ChatSession) appComponent2.repo.get(), (UpdateChecker) appComponent2.tunnel.get());
                     case 4:
-                        return new ChatScreenViewModel((ChatSession) appComponent2.repo.get(), (SocketClient) appComponent2.sync.get(), (NetworkMonitor) appComponent2.keyStore.get(), (AudioFocusController) appComponent2.session.get(), (PreferenceStore) appComponent2.cache.get(), (ProfileBox) appComponent2.pairing.get());
+                        return new ChatScreenViewModel((ChatSession) appComponent2.repo.get(), (SocketClient) appComponent2.sync.get(), (NetworkMonitor) appComponent2.keyStore.get(), (AudioPlayer) appComponent2.session.get(), (PreferenceStore) appComponent2.cache.get(), (ProfileBox) appComponent2.pairing.get());
                     case 5:
                         return new WikiViewModel((ConnectionBox) appComponent2.syncer.get());
                     case 6:

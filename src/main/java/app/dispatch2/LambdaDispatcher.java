@@ -120,7 +120,7 @@ import app.text.UrlAnnotation;
 import app.text.ValidatedNode;
 import app.text.Validator;
 
-import ui.meetings.MeetingListEffect;
+import app.ui.meetings.MeetingListViewModel;
 import ui.meetings.MeetingListEffectResult;
 
 import com.talvanex.eddie.data.box.MeetingDetail;
@@ -756,14 +756,14 @@ public final class LambdaDispatcher implements Function1 {
                 MeetingDetail md = (MeetingDetail) captured;
                 Speaker s = (Speaker) arg;
                 Intrinsics.checkNotNullParameter(s, "s");
-                String name = s.likelyName;
-                String label = md.speakerName(s.id, s.label);
-                // The "likely" hint is added only for a speaker neither identified nor confirmed
+                String name = s.suggestion;
+                String label = md.speakerName(s.id, s.name);
+                // The "likely" hint is added only for a speaker not confirmed
                 // whose likely name is non-blank. The result reads: label, optional hint, ", "
                 // then the line count and " lines".
-                String suffix = !s.identified && !s.confirmed && name != null && !StringsKt.isBlank(name)
+                String suffix = !s.confirmed && name != null && !StringsKt.isBlank(name)
                         ? " (likely " + name + ")" : "";
-                return label + suffix + ", " + s.lineCount + " lines";
+                return label + suffix + ", " + s.lines + " lines";
             }
             case 24: {
                 Cancellable c = (Cancellable) captured;
@@ -804,7 +804,7 @@ public final class LambdaDispatcher implements Function1 {
                 return n;
             }
             case 27: {
-                MeetingListEffect effect = (MeetingListEffect) captured;
+                MeetingListViewModel effect = (MeetingListViewModel) captured;
                 LifecycleOwnerHolder host = (LifecycleOwnerHolder) arg;
                 Intrinsics.checkNotNullParameter(host, "$this$LifecycleResumeEffect");
                 // Each time this effect runs, the list is refreshed.

@@ -39,12 +39,11 @@ class FlowRepository(context: Context) {
         if (connection != null && token != null) Pairing(connection, token) else null
     }
 
+    /** Stores the pairing; the edit body (c0.s1_2 kind 1) writes its three values, each encrypted by [cipher]. */
     suspend fun save(setup: Pairing) {
-        dataStore.edit { preferences ->
-            preferences[URL_KEY] = cipher.encrypt(setup.vbnConfig.url)
-            preferences[VBN_TOKEN_KEY] = cipher.encrypt(setup.vbnConfig.token)
-            preferences[TOKEN_KEY] = cipher.encrypt(setup.token)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val body = c0.s1_2(this, setup, null, 1) as suspend (d4.a_2) -> Unit
+        dataStore.edit { preferences -> body(d4.a_2(preferences)) }
     }
 
     /** Where the settings sheet runs [clear] (NeedsSyncAction). */

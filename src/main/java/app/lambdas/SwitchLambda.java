@@ -401,11 +401,11 @@ public final class SwitchLambda implements functions.Callback {
                     return base.Unit.INSTANCE;
                 }
                 case 26: {
-                    results.LoadState loadState = (results.LoadState) this.switch_lambda_variable_0;
+                    app.eddie.client.Ready loadState = (app.eddie.client.Ready) this.switch_lambda_variable_0;
                     navigation.Navigator navigator = (navigation.Navigator) this.switch_lambda_variable_1;
                     lazylist.LazyListScope listScope = (lazylist.LazyListScope) arg;
-                    // loadState.data must hold a WhatsNew, or the cast throws.
-                    List entries = ((WhatsNew) loadState.data).entries;
+                    // loadState.value must hold a WhatsNew, or the cast throws.
+                    List entries = ((WhatsNew) loadState.value).features;
                     textlayout.KeyFactory keyFactory = new textlayout.KeyFactory(16);
                     int size = entries.size();
                     effects.IndexedLambda itemKey = new effects.IndexedLambda(10, keyFactory, entries);

@@ -32,7 +32,7 @@ import app.theme.Palette;
 import com.talvanex.eddie.ui.MeetingRoute;
 import com.talvanex.eddie.ui.WikiRoute;
 
-import d8.KClass;
+import kotlin.reflect.KClass;
 
 import i2.x0_2;
 
@@ -70,7 +70,7 @@ public abstract class AppNavigation {
      * Shows nothing, a loading indicator or the tabs, depending on the loaded flag of the message
      * state.
      */
-    public static final void TabScreen(String str, Function0 supplier, ServerMessage serverMessage, e0_2 composer, int i) {
+    public static final void TabScreen(String str, Function0 supplier, NavScreenViewModel serverMessage, e0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(supplier, "onTabOpened");
         composer.Y(-140153158);
         int changed = composer.f(str) ? 4 : 2;
@@ -90,7 +90,7 @@ public abstract class AppNavigation {
                 }
                 d7.f_2 factory = r5.w_2.s(localViewModelStoreOwner, composer);
                 l4.b_2 extras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) localViewModelStoreOwner).f() : l4.a_2.b;
-                ServerMessage resolveViewModel = (ServerMessage) z7.a_2.O(Reflection.getOrCreateKotlinClass(ServerMessage.class), localViewModelStoreOwner, factory, extras, composer);
+                NavScreenViewModel resolveViewModel = (NavScreenViewModel) z7.a_2.O(Reflection.getOrCreateKotlinClass(NavScreenViewModel.class), localViewModelStoreOwner, factory, extras, composer);
                 // -897 is ~896. It clears the serverMessage slot, because the value is now set
                 // here.
                 i2 &= -897;
@@ -176,7 +176,7 @@ public abstract class AppNavigation {
      * Builds the nav controller, the dialog flag and the text state, provides the tab handlers,
      * and shows the dismiss dialog while the flag is true.
      */
-    public static final void TabsContent(ExchangeState exchangeState, String str, Function0 supplier, ServerMessage serverMessage, e0_2 composer, int i) {
+    public static final void TabsContent(ExchangeState exchangeState, String str, Function0 supplier, NavScreenViewModel serverMessage, e0_2 composer, int i) {
         composer.Y(372087562);
         int i2;
         // Each slot is compared only when the caller left it at zero. The serverMessage slot is
@@ -228,7 +228,7 @@ public abstract class AppNavigation {
             boolean z = (i2 & 896) == 256;
             Object rememberedValue2 = composer.L();
             if (changed2 || z || rememberedValue2 == v0.j_2.a) {
-                rememberedValue2 = new UpdateDownloadJob(str, rememberNavController, supplier, null, 4);
+                rememberedValue2 = new c0.s1_2(str, rememberNavController, supplier, null, 4);
                 composer.h0(rememberedValue2);
             }
             v0.p_2.g(str, composer, (Function2) rememberedValue2);
@@ -322,7 +322,7 @@ public abstract class AppNavigation {
             case "meetings":
                 return MeetingsDestination.INSTANCE;
             default:
-                return HomeDestination.INSTANCE;
+                return TalkDestination.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.nav;
 
 import app.lifecycle.CompositionLocalDefaults;
 
-import i7.Lazy;
-import i7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 

@@ -53,7 +53,7 @@ public final class NavGraphContent implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "text");
                 // The text is stored before navigating to HomeDestination.
                 this.textState.setValue(str);
-                AppNavigation.navigateTo(this.navigator, HomeDestination.INSTANCE);
+                AppNavigation.navigateTo(this.navigator, TalkDestination.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 x_2 navGraphBuilder = (x_2) obj;
@@ -62,7 +62,7 @@ public final class NavGraphContent implements Function1 {
                 // from ComposableCache. The others are built each time this runs and capture this
                 // navigator and this text state.
                 i_2 composableLambda = new i_2(-1076159590, new HomeLambda(2, this.textState), true);
-                l_2.s(navGraphBuilder, Reflection.getOrCreateKotlinClass(HomeDestination.class), composableLambda);
+                l_2.s(navGraphBuilder, Reflection.getOrCreateKotlinClass(TalkDestination.class), composableLambda);
                 l_2.s(navGraphBuilder, Reflection.getOrCreateKotlinClass(NeedsDestination.class), ComposableCache.enterTransition);
                 l_2.s(navGraphBuilder, Reflection.getOrCreateKotlinClass(MeetingsDestination.class), new i_2(-1880869038, new ScreenComposable(this.navigator, 0), true));
                 l_2.s(navGraphBuilder, Reflection.getOrCreateKotlinClass(MeetingRoute.class), new i_2(-1521454701, new ScreenComposable(this.navigator, 1), true));

@@ -2,8 +2,8 @@ package app.nav;
 
 import android.view.View;
 
-import app.markup.MarkupHelper;
-import app.markup.ViewEvent;
+import app.markup.MarkupRenderers;
+import app.markup.HapticType;
 
 import i7.Unit;
 
@@ -28,7 +28,7 @@ public final class ViewTickAction implements Function0 {
         // The Tick event is dispatched only when not visible. onTick always runs, with the item's
         // current value.
         if (!visible) {
-            MarkupHelper.dispatch(view, ViewEvent.Tick);
+            MarkupRenderers.perform(view, HapticType.Tick);
         }
         onTick.invoke(state.value);
         return Unit.INSTANCE;

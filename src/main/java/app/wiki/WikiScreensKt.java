@@ -1,6 +1,6 @@
 package app.wiki;
 
-import app.content.LoadPageAction;
+import app.content.q_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,9 +18,9 @@ import app.runtime.i_2;
 
 import f8.n_2;
 
-import g6.DateFormats;
+import app.time.TimeFormats;
 
-import app.eddie.client.ContentState;
+import app.eddie.client.HelloState;
 import app.eddie.client.Failed;
 import app.eddie.client.Loading;
 import app.eddie.client.Ready;
@@ -299,7 +299,7 @@ public abstract class WikiScreensKt {
             TabHandlers tabHandlers = (TabHandlers) composer.j(
                     AppNavigation.tabsLocal);
             t0.k_2 refreshState = t0.d_2.b(composer);
-            ContentState state = (ContentState) uiState.getValue();
+            HelloState state = (HelloState) uiState.getValue();
             Ready ready = null;
             if (state instanceof Ready) {
                 ready = (Ready) state;
@@ -369,15 +369,15 @@ public abstract class WikiScreensKt {
                     c,
                     composer,
                     modifierSetter);
-            ZoneId zoneId = DateFormats.zone;
+            ZoneId zoneId = TimeFormats.zone;
             // The date is read on every run of this block, so the heading shows the current date
-            // in DateFormats.zone each time it is rebuilt.
+            // in TimeFormats.zone each time it is rebuilt.
             Instant now = Instant.now();
             x7.i_2.d(
                     now,
                     "now(...)");
-            String today = DateFormats.formatter.format(
-                    now.atZone(DateFormats.zone));
+            String today = TimeFormats.formatter.format(
+                    now.atZone(TimeFormats.zone));
             x7.i_2.d(
                     today,
                     "format(...)");
@@ -395,7 +395,7 @@ public abstract class WikiScreensKt {
             // The spinner covers both the first load and a pull refresh of content that is already
             // loaded.
             MarkupComponents.spinner(
-                    (((ContentState) uiState.getValue()) instanceof Loading) || z,
+                    (((HelloState) uiState.getValue()) instanceof Loading) || z,
                     null,
                     composer,
                     0);
@@ -511,10 +511,10 @@ public abstract class WikiScreensKt {
             boolean invalid = changed | slugChanged;
             Object remembered = composer.L();
             v0.c_2 empty = j_2.a;
-            // Keyed on both the view model and the slug, so the remembered LoadPageAction always
+            // Keyed on both the view model and the slug, so the remembered load body (q_2 kind 9) always
             // carries the current slug.
             if (invalid || remembered == empty) {
-                remembered = new LoadPageAction(viewModel, slug, null, 9);
+                remembered = new q_2(viewModel, slug, null, 9);
                 composer.h0(remembered);
             }
             p_2.g(
@@ -523,7 +523,7 @@ public abstract class WikiScreensKt {
                     (w7.e_2) remembered);
             // A slug with no entry in the map yet is treated as Loading, so a newly opened page
             // starts with the spinner and its title.
-            ContentState contentState = (ContentState) ((Map) pagesState.getValue()).get(slug);
+            HelloState contentState = (HelloState) ((Map) pagesState.getValue()).get(slug);
             if (contentState == null) {
                 contentState = Loading.INSTANCE;
             }
@@ -723,7 +723,7 @@ public abstract class WikiScreensKt {
                         131064);
                 composer.p(false);
             } else {
-                // Only Failed, Ready and Loading are handled; any other ContentState ends up here
+                // Only Failed, Ready and Loading are handled; any other HelloState ends up here
                 // and throws.
                 composer.X(-116148794);
                 composer.p(false);

@@ -40,6 +40,7 @@ import navigation.Navigator;
 import app.needs.Need;
 import app.needs.NeedTab;
 import app.needs.NeedsState;
+import app.ui.meetings.MeetingListViewModel;
 
 import app.ui.state.k0_2;
 import app.ui.state.k3_2;
@@ -108,11 +109,11 @@ public abstract class MeetingScreenKt {
         // body.
         if (composerr.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             View view = (View) composerr.j(i0_2.f);
-            Map answers = state.answers;
+            Map answers = state.answered;
             String id = need.id;
             NeedTab tab = need.tab;
             String answer = (String) answers.get(id);
-            boolean sending = state.sending.contains(need.id);
+            boolean sending = state.answering.contains(need.id);
             l1.o_2 fillWidth = modifier.d(u1_2.a);
             // Rebuild the click handler when the onAnswer slot reads 16384 (its test was true),
             // when need tests true, or when no handler is stored yet (v0.j_2.a). Otherwise the
@@ -214,14 +215,14 @@ public abstract class MeetingScreenKt {
                     131066);
             v.c_2.e(u1_2.b(empty, 3), composerr);
             // The meta line is "source · age", for example "source · 45 min".
-            String source = need.source;
+            String source = need.ref;
             // Age in whole minutes, never shown as less than one
-            long minutes = (System.currentTimeMillis() - need.createdAt) / 60000;
+            long minutes = (System.currentTimeMillis() - need.at) / 60000;
             if (minutes < 1L) {
                 minutes = 1L;
             }
             // Age buckets use integer division: 45 gives "45 min", 90 gives "1 h", 1500 gives "1
-            // d" and 3000 gives "2 d". A createdAt later than the clock gives a negative age,
+            // d" and 3000 gives "2 d". A need.at later than the clock gives a negative age,
             // which is clamped to 1 above.
             Iterable parts = h9.l_2.F(new String[]{source,
                     minutes < 60L ? minutes + " min" : minutes < 1440L ? minutes / 60 + " h" : minutes / 1440 + " d"});
@@ -239,7 +240,7 @@ public abstract class MeetingScreenKt {
             composerr.p(true);
             // The answer area appears only for questions that carry options. Tasks, and questions
             // with an empty option list, go straight to the divider.
-            if (tab == questions && !need.options.isEmpty()) {
+            if (tab == questions && !need.choices.isEmpty()) {
                 composerr.X(-1205682246);
                 v.c_2.e(u1_2.b(empty, 10), composerr);
                 // An existing answer wins over the recording note. An answered question keeps
@@ -254,7 +255,7 @@ public abstract class MeetingScreenKt {
                     x2_2.b(answer, v.c_2.x(empty, 23, 0.0F, 0.0F, 0.0F, 14), answerColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, answerStyle, composerr, 432, 0, 131064);
                     composerr.p(false);
-                } else if (state.recording) {
+                } else if (state.meeting) {
                     composerr.X(-1205437284);
                     l0_2 noteStyle = TextStyles.secondary(composerr);
                     x2_2.b("Answers wait until the meeting ends.", v.c_2.x(empty, 23, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -307,15 +308,15 @@ public abstract class MeetingScreenKt {
         }
     }
 
-    public static final void needsScreen(NeedsViewModel viewModel, e0_2 composer, int changed) {
+    public static final void needsScreen(MeetingListViewModel viewModel, e0_2 composer, int changed) {
         composer.Y(-1268817366);
         // Bit 1 is always forced on, so (dirty & 3) != 2 holds only when changed has bit 0 set.
         int dirty = changed | 2;
-        NeedsViewModel model;
+        MeetingListViewModel model;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             // The viewModel argument is used only when bit 0 of changed is set and composer.y() is
-            // false. Every other path resolves a NeedsViewModel from the current
+            // false. Every other path resolves a MeetingListViewModel from the current
             // ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -332,7 +333,7 @@ public abstract class MeetingScreenKt {
                 l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : l4.a_2.b;
-                model = (NeedsViewModel) z7.a_2.O(x7.t_2.a(NeedsViewModel.class), owner, factory, extras, composer);
+                model = (MeetingListViewModel) z7.a_2.O(x7.t_2.a(MeetingListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             v0_2 uiState = h9.l_2.r(model.state, composer);
@@ -355,8 +356,8 @@ public abstract class MeetingScreenKt {
             NeedTab tab = (NeedTab) selectedTab.getValue();
             if (tab == null) {
                 // Without a choice, open tasks only when there are tasks but no questions
-                if (((NeedsState) uiState.getValue()).questions().isEmpty()
-                        && !((NeedsState) uiState.getValue()).tasks().isEmpty()) {
+                if (((NeedsState) uiState.getValue()).questionNeeds().isEmpty()
+                        && !((NeedsState) uiState.getValue()).taskNeeds().isEmpty()) {
                     tab = NeedTab.TASKS;
                 } else {
                     tab = NeedTab.QUESTIONS;
@@ -417,12 +418,12 @@ public abstract class MeetingScreenKt {
             // failed first load therefore keeps showing "Checking…" until loaded is set.
             if (!((NeedsState) uiState.getValue()).loaded) {
                 subtitle = "Checking\u2026";
-            } else if (((NeedsState) uiState.getValue()).error != null) {
+            } else if (((NeedsState) uiState.getValue()).problem != null) {
                 subtitle = "Can't check";
             } else if (size == 0) {
                 subtitle = "Nothing needs you";
             } else {
-                int questionCount = ((NeedsState) uiState.getValue()).questions().size();
+                int questionCount = ((NeedsState) uiState.getValue()).questionNeeds().size();
                 Number questionNumber = questionCount;
                 // A zero count becomes null, so neither text is built for it. For example, 3
                 // questions and 1 task gives "3 questions, 1 task", while 1 question and 0 tasks
@@ -438,7 +439,7 @@ public abstract class MeetingScreenKt {
                 } else {
                     questionText = null;
                 }
-                int taskCount = ((NeedsState) uiState.getValue()).tasks().size();
+                int taskCount = ((NeedsState) uiState.getValue()).taskNeeds().size();
                 Number taskNumber = taskCount;
                 if (taskCount <= 0) {
                     taskNumber = null;
@@ -455,25 +456,25 @@ public abstract class MeetingScreenKt {
             String note;
             // Recording takes precedence over quiet hours, and quiet hours over skipped sources.
             // Only one note is ever shown.
-            if (((NeedsState) uiState.getValue()).recording) {
+            if (((NeedsState) uiState.getValue()).meeting) {
                 note = "A meeting is recording. Answers and alerts wait until it ends.";
             } else {
                 String middle;
                 String prefix;
                 String suffix;
-                if (((NeedsState) uiState.getValue()).quietHours.active) {
-                    middle = ((NeedsState) uiState.getValue()).quietHours.end;
+                if (((NeedsState) uiState.getValue()).quiet.on) {
+                    middle = ((NeedsState) uiState.getValue()).quiet.to;
                     prefix = "Quiet hours until ";
                     suffix = ". Alerts wait; the list is here.";
                     note = a3.r_2.l(prefix, middle, suffix);
-                } else if (((NeedsState) uiState.getValue()).skippedSources.isEmpty()) {
+                } else if (((NeedsState) uiState.getValue()).failed.isEmpty()) {
                     note = "From vbn on your PC \u00b7 alerts stay quiet "
-                            + ((NeedsState) uiState.getValue()).quietHours.start + " to "
-                            + ((NeedsState) uiState.getValue()).quietHours.end;
+                            + ((NeedsState) uiState.getValue()).quiet.from + " to "
+                            + ((NeedsState) uiState.getValue()).quiet.to;
                 } else {
                     // Skipped sources are joined with " or ", so two sources A and B read "vbn
                     // couldn't read A or B this time; the list may be short."
-                    middle = j7.l_2.o0(((NeedsState) uiState.getValue()).skippedSources, " or ", null, null, null, 62);
+                    middle = j7.l_2.o0(((NeedsState) uiState.getValue()).failed, " or ", null, null, null, 62);
                     prefix = "vbn couldn't read ";
                     suffix = " this time; the list may be short.";
                     note = a3.r_2.l(prefix, middle, suffix);
@@ -483,11 +484,11 @@ public abstract class MeetingScreenKt {
                     f1.o_2.d(701148786, new q6.i_2(navigator, 1), composer), composer, 24582);
             // Refreshing counts only after the first load, so the initial load is shown by the
             // "Checking…" subtitle and not by a spinner.
-            Components.refreshIndicator(((NeedsState) uiState.getValue()).refreshing
+            Components.refreshIndicator(((NeedsState) uiState.getValue()).loading
                     && ((NeedsState) uiState.getValue()).loaded, null, composer, 0);
             // The tab strip is shown only when there is no error and at least one need. Otherwise
             // the list content below is drawn without it.
-            if (((NeedsState) uiState.getValue()).error == null && size > 0) {
+            if (((NeedsState) uiState.getValue()).problem == null && size > 0) {
                 composer.X(-1510417665);
                 NeedsState current = (NeedsState) uiState.getValue();
                 boolean tabChanged = composer.f(selectedTab);
@@ -503,7 +504,7 @@ public abstract class MeetingScreenKt {
             composer.p(false);
             // This uses the same loaded guard as the indicator above, so both agree on when a
             // refresh is in progress.
-            boolean refreshing = ((NeedsState) uiState.getValue()).refreshing
+            boolean refreshing = ((NeedsState) uiState.getValue()).loading
                     && ((NeedsState) uiState.getValue()).loaded;
             boolean refreshChanged = composer.h(model);
             Object onRefresh = composer.L();
@@ -564,10 +565,10 @@ public abstract class MeetingScreenKt {
             // The order is fixed: QUESTIONS first, then TASKS. Both tabs are always shown, even
             // when a count is 0.
             i7.k_2[] tabs = new i7.k_2[2];
-            Integer questionCount = state.questions().size();
+            Integer questionCount = state.questionNeeds().size();
             NeedTab questions;
             tabs[0] = new i7.k_2(questions = NeedTab.QUESTIONS, questionCount);
-            Integer taskCount = state.tasks().size();
+            Integer taskCount = state.taskNeeds().size();
             tabs[1] = new i7.k_2(NeedTab.TASKS, taskCount);
             for (i7.k_2 entry : (List<i7.k_2>) h9.l_2.F(tabs)) {
                 NeedTab tab = (NeedTab) entry.d;

@@ -3,8 +3,8 @@ package app.home.ui;
 import androidx.lifecycle.a1_2;
 
 import app.eddie.client.Failed;
-import client.LoadState;
-import client.Loading;
+import app.eddie.client.HelloState;
+import app.eddie.client.Loading;
 import app.eddie.client.Ready;
 
 import com.talvanex.eddie.data.box.Feature;
@@ -372,7 +372,7 @@ public abstract class FeatureScreens {
             p_2.C(refineKey, composer, k2.f_2.g);
             p_2.y(composer, k2.f_2.h);
             p_2.C(m2, composer, k2.f_2.d);
-            LoadState value = (LoadState)state.getValue();
+            HelloState value = (HelloState)state.getValue();
             Ready ready;
             if(value instanceof Ready) {
                 ready = (Ready)value;
@@ -399,10 +399,10 @@ public abstract class FeatureScreens {
             Widgets.screenHeader(subtitle, "What Eddie learned to do", null,
                     data != null ? data.features.size() + " new things \u00b7 from the changelog" : null,
                     f1.o_2.d(1464497642, new ScreenHeaderContent(actions, 3), composer), composer, 24624);
-            Widgets.loadingBar((LoadState)state.getValue() instanceof Loading, null, composer, 0);
-            // Only Failed, Ready and Loading are handled. Any other LoadState throws i7.f_2 after
+            Widgets.loadingBar((HelloState)state.getValue() instanceof Loading, null, composer, 0);
+            // Only Failed, Ready and Loading are handled. Any other HelloState throws i7.f_2 after
             // composer.p(false).
-            LoadState current = (LoadState)state.getValue();
+            HelloState current = (HelloState)state.getValue();
             boolean failed = current instanceof Failed;
             v0.c_2 empty = j_2.a;
             if(failed) {

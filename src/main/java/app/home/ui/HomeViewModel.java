@@ -3,7 +3,7 @@ package app.home.ui;
 import androidx.lifecycle.o0;
 import androidx.lifecycle.u0_2;
 
-import client.Loading;
+import app.eddie.client.Loading;
 import app.eddie.client.ProfileBox;
 
 import i8.y_2;
@@ -18,6 +18,9 @@ import x7.i_2;
 
 /** Holds the What's New load state, starting in the loading state. */
 public final class HomeViewModel extends u0_2 {
+    /** The box's What's New read (WhatsNew). */
+    public static final String WHATS_NEW_PATH = "/api/eddie/app/whatsnew";
+
     public final ProfileBox repository;
     public final v0_2 mutableState;
     public final h0_2 stateFlow;

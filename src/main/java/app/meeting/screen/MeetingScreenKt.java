@@ -19,7 +19,7 @@ import com.talvanex.eddie.data.box.MeetingList;
 import components.Components;
 import components.w_2;
 
-import format.TimeFormat;
+import app.time.TimeFormats;
 
 import i2.d1_2;
 import i2.x0_2;
@@ -47,7 +47,7 @@ import n.x1_2;
 import n.y1_2;
 
 import navigation.Locals;
-import navigation.TabActions;
+import app.nav.TabHandlers;
 
 import app.ui.state.k3_2;
 import app.ui.state.l3_2;
@@ -57,9 +57,9 @@ import app.ui.state.x2_2;
 import s1.x_2;
 
 import app.eddie.client.Failed;
-import state.LoadState;
-import state.Loaded;
-import state.Loading;
+import app.eddie.client.HelloState;
+import app.eddie.client.Loading;
+import app.eddie.client.Ready;
 
 import theme.TextStyles;
 import theme.Tokens;
@@ -220,7 +220,7 @@ public abstract class MeetingScreenKt {
         }
     }
 
-    public static final void MeetingScreenContent(String id, String title, c0_2 scope, w7.a_2 onBack, MeetingViewModel viewModel, e0_2 composer, int changed) {
+    public static final void MeetingScreenContent(String id, String title, c0_2 scope, w7.a_2 onBack, MeetingDetailViewModel viewModel, e0_2 composer, int changed) {
         l1.e_2 start = l1.b_2.p;
         x7.i_2.e(id, "id");
         x7.i_2.e(title, "title");
@@ -247,7 +247,7 @@ public abstract class MeetingScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
-        MeetingViewModel resolvedViewModel;
+        MeetingDetailViewModel resolvedViewModel;
         // The body may be skipped only when bit 0 is clear and every slot holds its lower "same"
         // bit. For example, 2 | 16 | 128 | 1024 | 0x2000 = 0x2492 = 9362, so the second argument
         // is false.
@@ -271,8 +271,8 @@ public abstract class MeetingScreenKt {
                 d7.f_2 factory = r5.w_2.s(owner, composer);
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory. Any other owner gets l4.a_2.b.
-                l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a_2.b;
-                resolvedViewModel = (MeetingViewModel) z7.a_2.O(t_2.a(MeetingViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a_2.b;
+                resolvedViewModel = (MeetingDetailViewModel) z7.a_2.O(t_2.a(MeetingDetailViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
@@ -283,7 +283,7 @@ public abstract class MeetingScreenKt {
             // instance, this forces a fresh load block. Otherwise the stored one is reused.
             boolean loadChanged = viewModelChanged | idBits == 4;
             Object loadEffect = composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new q_2(resolvedViewModel, id, null, 7);
                 composer.h0(loadEffect);
@@ -292,7 +292,7 @@ public abstract class MeetingScreenKt {
             p_2.g(id, composer, (w7.e_2) loadEffect);
             // The details map is keyed by id. An id with no entry yet is treated as Loading, so
             // the bar shows until the first result arrives.
-            LoadState detail = (LoadState) ((Map) details.getValue()).get(id);
+            HelloState detail = (HelloState) ((Map) details.getValue()).get(id);
             Loading loadingState = Loading.INSTANCE;
             if (detail == null) {
                 detail = loadingState;
@@ -382,12 +382,12 @@ public abstract class MeetingScreenKt {
             // 0x7e covers bits 1 to 6. If the parameter order of either method changes, both masks
             // must change with it.
             openResource(id, title, ((k3_2) composer.j(l3_2.a)).c, scope, null, composer, dirtyAfterDefaults << 3 & 0x1c00 | dirtyAfterDefaults & 0x7e);
-            // The meeting line and the tab body need a Loaded state. A Loaded state whose value is
+            // The meeting line and the tab body need a Ready state. A Ready state whose value is
             // null still shows the tab body but drops the date line.
-            boolean loaded = detail instanceof Loaded;
-            Loaded loadedState;
+            boolean loaded = detail instanceof Ready;
+            Ready loadedState;
             if (loaded) {
-                loadedState = (Loaded) detail;
+                loadedState = (Ready) detail;
             } else {
                 loadedState = null;
             }
@@ -400,10 +400,10 @@ public abstract class MeetingScreenKt {
             if (meeting != null) {
                 composer.X(323196345);
                 v.c_2.e(u1_2.b(modifier, 6), composer);
-                ZoneId zone = TimeFormat.zone;
+                ZoneId zone = TimeFormats.zone;
                 // The three parts are joined with " · ", for example "<date> · <duration> · 3
                 // voices". The voice count is the list size, so an empty list shows "0 voices".
-                x2_2.b(j7.l_2.o0(j7.k_2.v0(new String[]{TimeFormat.formatDate(meeting.startedAt), TimeFormat.formatDuration(meeting.duration), meeting.voices.size() + " voices"}),
+                x2_2.b(j7.l_2.o0(j7.k_2.v0(new String[]{TimeFormats.formatStartedAt(meeting.startedAt), TimeFormats.formatDuration(meeting.durationSeconds), meeting.speakers.size() + " voices"}),
                         " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(composer),
                         composer, 0, 0, 131070);
             } else {
@@ -448,10 +448,10 @@ public abstract class MeetingScreenKt {
                 boolean clickChanged = composer.h(view) | composer.f(selectedTab) | composer.d(index);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
-                    onClick = new d_2(view, index, selectedTab);
+                    onClick = new TickOrDescriptors(view, index, selectedTab);
                     composer.h0(onClick);
                 }
-                o_2 selectable = a0.b_2.a(modifier, selected, role, (w7.a_2) onClick);
+                o_2 selectable = a0.b_2.a(modifier, selected, role, (kotlin.jvm.functions.Function0) onClick);
                 float tabPadding = 8;
                 o_2 tabModifier = v.c_2.u(selectable, gap, tabPadding);
                 s_2 tabPolicy = v.r_2.a(v.i_2.c, start, composer, 0);
@@ -499,7 +499,7 @@ public abstract class MeetingScreenKt {
                     onRetry = new c0.t_2(17, resolvedViewModel, id);
                     composer.h0(onRetry);
                 }
-                Components.ErrorPanel(message, null, "Try again", (w7.a_2) onRetry, composer, 384, 2);
+                Components.ErrorPanel(message, null, "Try again", (kotlin.jvm.functions.Function0) onRetry, composer, 384, 2);
                 composer.p(false);
             } else if (loaded) {
                 composer.X(-347388640);
@@ -511,11 +511,11 @@ public abstract class MeetingScreenKt {
                     composer.h0(transitionSpec);
                 }
                 n.m_2.a(tab, null, (w7.c_2) transitionSpec, null, "meeting-view", null,
-                        f1.o_2.d(448687196, new d3.c_2(4, (Loaded) detail), composer), composer, 1597824);
+                        f1.o_2.d(448687196, new d3.c_2(4, (Ready) detail), composer), composer, 1597824);
                 composer.p(false);
             } else {
-                // Failed and Loaded were handled above. Here only Loading draws nothing below the
-                // bar, and any other LoadState kind ends in an exception.
+                // Failed and Ready were handled above. Here only Loading draws nothing below the
+                // bar, and any other HelloState kind ends in an exception.
                 if (!detail.equals(loadingState)) {
                     composer.X(-347393185);
                     composer.p(false);
@@ -537,7 +537,7 @@ public abstract class MeetingScreenKt {
         }
     }
 
-    public static final void MeetingsTabContent(c0_2 scope, MeetingViewModel viewModel, w7.c_2 onOpen, e0_2 composer, int changed) {
+    public static final void MeetingsTabContent(c0_2 scope, MeetingDetailViewModel viewModel, w7.c_2 onOpen, e0_2 composer, int changed) {
         x7.i_2.e(scope, "scope");
         x7.i_2.e(onOpen, "onOpen");
         composer.Y(-1328071532);
@@ -554,7 +554,7 @@ public abstract class MeetingScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onOpen) ? 256 : 128;
         }
-        MeetingViewModel resolvedViewModel;
+        MeetingDetailViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             // The same default rule as the detail screen applies. The given viewModel is used only
@@ -568,22 +568,22 @@ public abstract class MeetingScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 d7.f_2 factory = r5.w_2.s(owner, composer);
-                l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a_2.b;
-                resolvedViewModel = (MeetingViewModel) z7.a_2.O(t_2.a(MeetingViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a_2.b;
+                resolvedViewModel = (MeetingDetailViewModel) z7.a_2.O(t_2.a(MeetingDetailViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             v0_2 meetings = h9.l_2.r(resolvedViewModel.meetings, composer);
-            TabActions tabActions = (TabActions) composer.j(Locals.tabActions);
+            TabHandlers tabActions = (TabHandlers) composer.j(Locals.tabActions);
             View view = (View) composer.j(i0_2.f);
             t0.k_2 pullState = t0.d_2.b(composer);
-            LoadState current = (LoadState) meetings.getValue();
-            Loaded loadedState;
-            if (current instanceof Loaded) {
-                loadedState = (Loaded) current;
+            HelloState current = (HelloState) meetings.getValue();
+            Ready loadedState;
+            if (current instanceof Ready) {
+                loadedState = (Ready) current;
             } else {
                 loadedState = null;
             }
-            // The list counts as refreshing only when it is Loaded and its flag is set. Loading
+            // The list counts as refreshing only when it is Ready and its flag is set. Loading
             // and Failed states always give false.
             boolean refreshing = loadedState != null && loadedState.refreshing;
             a0_2 fillMaxSize = u1_2.b;
@@ -605,10 +605,10 @@ public abstract class MeetingScreenKt {
             p_2.C(columnHash, composer, k2.f_2.g);
             p_2.y(composer, k2.f_2.h);
             p_2.C(columnMaterialized, composer, k2.f_2.d);
-            LoadState latest = (LoadState) meetings.getValue();
-            Loaded loadedList;
-            if (latest instanceof Loaded) {
-                loadedList = (Loaded) latest;
+            HelloState latest = (HelloState) meetings.getValue();
+            Ready loadedList;
+            if (latest instanceof Ready) {
+                loadedList = (Ready) latest;
             } else {
                 loadedList = null;
             }
@@ -623,22 +623,22 @@ public abstract class MeetingScreenKt {
             // meetings" and anything else shows "Reading…". An empty list shows "No recordings
             // yet", 1 shows "1 recording", and 3 shows "3 recordings".
             Components.ScreenHeader("Meetings",
-                    items == null ? (LoadState) meetings.getValue() instanceof Failed ? "Can't read meetings" : "Reading\u2026"
+                    items == null ? (HelloState) meetings.getValue() instanceof Failed ? "Can't read meetings" : "Reading\u2026"
                     : items.isEmpty() ? "No recordings yet" : items.size() + " recording" + (items.size() == 1 ? "" : "s"), null,
                     "Recorded by the wall \u00b7 transcript, notes and commitments",
                     f1.o_2.d(-1330099492, new i_2(tabActions, 0), composer), composer, 27654);
             // The bar shows both during the first load and during a pull refresh of an already
             // loaded list.
-            Components.LoadingBar((LoadState) meetings.getValue() instanceof Loading || refreshing, null, composer, 0);
+            Components.LoadingBar((HelloState) meetings.getValue() instanceof Loading || refreshing, null, composer, 0);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object onRefresh = composer.L();
             // The refresh handler is rebuilt only for a new view model instance.
             if (viewModelChanged || onRefresh == v0.j_2.a) {
-                onRefresh = new f_2(resolvedViewModel, 1);
+                onRefresh = new RefreshAction(resolvedViewModel, 1);
                 composer.h0(onRefresh);
             }
-            t0.d_2.a(refreshing, (w7.a_2) onRefresh, fillMaxSize, pullState, null, f1.o_2.d(-2126927901, new j_2(pullState, refreshing, 0), composer),
-                    f1.o_2.d(1600067172, new k_2(meetings, resolvedViewModel, view, onOpen, scope), composer), composer, 1769856);
+            t0.d_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, fillMaxSize, pullState, null, f1.o_2.d(-2126927901, new PullToRefreshContent(pullState, refreshing, 0), composer),
+                    f1.o_2.d(1600067172, new PullToRefreshWrapper(meetings, resolvedViewModel, view, onOpen, scope), composer), composer, 1769856);
             composer.p(true);
         } else {
             composer.R();
@@ -679,7 +679,7 @@ public abstract class MeetingScreenKt {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g_2(changed, defaults, text, secondary);
+            endRestartGroup.d = new TextBlock(changed, defaults, text, secondary);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class MeetingScreenKt {
         o_2 resolvedModifier;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             x1_2 sharedScope = (x1_2) composer.j(Locals.sharedTransitionScope);
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             l1.l_2 base = l1.l_2.a;
             o_2 titleModifier;
             // Without a shared transition scope, the title is plain text with no shared-bounds or
@@ -793,7 +793,7 @@ public abstract class MeetingScreenKt {
         if (items.isEmpty()) {
             return;
         }
-        h header = new h(title, 0);
+        ActionSection header = new ActionSection(title, 0);
         // One header item comes first, then one row per entry. The rows count is taken from
         // items.size().
         x.f_2.a(listScope, null, new f1.i_2(-1144453535, header, true), 3);

@@ -22,13 +22,13 @@ import v0.v0_2;
 public final class PullToRefreshWrapper implements Function3 {
 
     public final v0_2 state;
-    public final ExchangeState viewModel;
+    public final MeetingDetailViewModel viewModel;
     public final View view;
     public final Function1 onClickCallback;
     public final c0_2 palette;
 
     public PullToRefreshWrapper(v0_2 state,
-            ExchangeState viewModel,
+            MeetingDetailViewModel viewModel,
             View view,
             Function1 onClickCallback,
             c0_2 palette) {
@@ -50,7 +50,7 @@ public final class PullToRefreshWrapper implements Function3 {
             // The checks are joined with | rather than ||, so all five calls run on every pass;
             // with || the calls after the first true result would be skipped.
             final boolean ch1 = composer.f(state);
-            final ExchangeState viewModel = this.viewModel;
+            final MeetingDetailViewModel viewModel = this.viewModel;
             boolean ch2 = ch1 | composer.h(viewModel);
             final View view = this.view;
             ch2 = ch2 | composer.h(view);

@@ -10,16 +10,16 @@ public final class RefreshAction implements Function0 {
      * Any kind, including values other than 0, leads to exactly one refresh() call per invoke.
      */
     public final int kind;
-    public final ExchangeState viewModel;
+    public final MeetingDetailViewModel viewModel;
 
-    public RefreshAction(ExchangeState viewModel, int kind) {
+    public RefreshAction(MeetingDetailViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        ExchangeState viewModel = this.viewModel;
+        MeetingDetailViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 viewModel.refresh();

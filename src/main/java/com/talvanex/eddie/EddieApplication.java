@@ -9,13 +9,13 @@ import androidx.lifecycle.e0_2;
 import app.di.AppComponent;
 import app.di.AppLifecycleObserver;
 import di.ComponentBase;
-import di.StartupTask;
+import app.di.SocketStartup;
 
 import app.dispatch2.Item;
 
 import e7.f_2;
 
-import flow.SettingsStore;
+import app.flow.FlowRepository;
 
 import h4.a_2;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.work.constraints.b_2;
 
-import repository.Repository;
+import app.chat.ChatSession;
 
 import app.socket.SocketClient;
 
@@ -40,7 +40,7 @@ public final class EddieApplication extends Application implements b_2, g7.b_2 {
 
     public a_2 workerFactory;
 
-    public SettingsStore settingsStore;
+    public FlowRepository settingsStore;
 
     public SocketClient socket;
 
@@ -74,9 +74,9 @@ public final class EddieApplication extends Application implements b_2, g7.b_2 {
             AppComponent appComponent = (AppComponent) ((ComponentBase) this.componentManager.d());
             Map singletonMap = Collections.singletonMap("com.talvanex.eddie.data.needs.NeedsWorker", appComponent.lazyProvider);
             this.workerFactory = new a_2(singletonMap);
-            this.settingsStore = (SettingsStore) appComponent.store.get();
+            this.settingsStore = (FlowRepository) appComponent.store.get();
             this.socket = (SocketClient) appComponent.sync.get();
-            Repository repository = (Repository) appComponent.repo.get();
+            ChatSession repository = (ChatSession) appComponent.repo.get();
             this.scope = (v_2) appComponent.scope.get();
         }
         super.onCreate();
@@ -85,6 +85,13 @@ public final class EddieApplication extends Application implements b_2, g7.b_2 {
     @Override
     public final Object d() {
         return this.componentManager.d();
+    }
+
+    // WorkManager's configuration (the manifest leaves WorkManager's own initializer out): its
+    // workers are made by the app's worker factory.
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     @Override
@@ -99,7 +106,7 @@ public final class EddieApplication extends Application implements b_2, g7.b_2 {
             i_2.k("scope");
             throw null;
         }
-        y_2.w(coroutineScope, null, null, new StartupTask(this, null, 0), 3);
+        y_2.w(coroutineScope, null, null, new SocketStartup(this, null, 0), 3);
         e0_2.k.i.a(new AppLifecycleObserver(this));
     }
 }

@@ -19,7 +19,7 @@ import e7.g_2;
 
 import f8.n_2;
 
-import flow.SettingsStore;
+import app.flow.FlowRepository;
 
 import g7.b_2;
 
@@ -45,7 +45,9 @@ import x7.t_2;
 // screen only for a valid link, otherwise finishes.
 public final class PairActivity extends o_2 implements b_2 {
     public static final int STABILITY;
-    public SettingsStore pairing;
+    // The vbn host this app pairs with; the system property eddie.paired.host sets it for a run.
+    public static final String PAIRED_HOST = "paired-host.example";
+    public FlowRepository pairing;
     public EddieClient pairingController;
     public g_2 stateHolder;
     public volatile e7.b_2 componentManager;
@@ -113,7 +115,7 @@ public final class PairActivity extends o_2 implements b_2 {
                         String path = uri.getPath();
                         if (rootPaths.contains(path == null ? "" : path) && uri.getFragment() == null) {
                             String rawQuery = uri.getRawQuery();
-                            Iterable parts = n_2.C0(rawQuery == null ? "" : rawQuery, new char[]{}, 6);
+                            Iterable parts = n_2.C0(rawQuery == null ? "" : rawQuery, new char[]{'&'}, 6);
                             ArrayList arrayList = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
@@ -126,13 +128,13 @@ public final class PairActivity extends o_2 implements b_2 {
                             while (index < size) {
                                 Object part = arrayList.get(index);
                                 index++;
-                                List keyValue = n_2.C0((String) part, new char[]{}, 2);
+                                List keyValue = n_2.C0((String) part, new char[]{'='}, 2);
                                 String name = URLDecoder.decode((String) keyValue.get(0), "UTF-8");
                                 String value = URLDecoder.decode((String) (1 < keyValue.size() ? keyValue.get(1) : ""), "UTF-8");
                                 arrayList2.add(new k_2(name, value));
                             }
                             VbnConfig vbnConfig = VbnConfigFactory.parseVbnConfig(VbnConfigFactory.findValueByKey(arrayList2, "url"), VbnConfigFactory.findValueByKey(arrayList2, "token"));
-                            if (vbnConfig == null || !vbnConfig.getHost2().equals("paired-host.example")) {
+                            if (vbnConfig == null || !vbnConfig.getHost2().equals(System.getProperty("eddie.paired.host", PAIRED_HOST))) {
                                 vbnConfig = null;
                             }
                             String findValueByKey = VbnConfigFactory.findValueByKey(arrayList2, "key");

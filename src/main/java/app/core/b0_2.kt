@@ -1,0 +1,40 @@
+package app.core
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.markup.markupHeader
+import app.markup.markupLine
+import app.markup.markupSpacer
+
+/**
+ * Fixed items of the Meetings tab's lists, by kind: 3 the empty list's note, 4 the rule that ends
+ * a list, 5 the space at a page's end, 6 to 8 the headings of the user's own commitments, the
+ * others' and the voices, 9 and 10 the notes' and transcript's absence. These are the bodies of
+ * kinds 3 to 10 of app/core/ScreenLambdas.kt (the same merged class), which is not built yet; its
+ * SectionHeader, Markup and HairlineDivider are the widget kit's heading, line and rule here.
+ * Called as a list item's block, with its scope, the composer and the changed flags.
+ */
+class b0_2(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    private val content: @Composable () -> Unit = {
+        when (kind) {
+            3 -> markupLine("When the wall records a meeting, it shows up here with its transcript and notes.")
+            4 -> markupSpacer()
+            5 -> Spacer(Modifier.height(24.dp))
+            6 -> markupHeader("Your commitments")
+            7 -> markupHeader("Others' commitments")
+            8 -> markupHeader("Voices")
+            9 -> markupLine("Notes for this meeting aren't written yet; the transcript is here.")
+            else -> markupLine("No transcript yet.")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
+        return Unit
+    }
+}

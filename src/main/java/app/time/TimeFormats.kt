@@ -1,0 +1,50 @@
+@file:JvmName("TimeFormats")
+
+package app.time
+
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import java.util.Locale
+import kotlin.math.roundToLong
+
+// The app's one date and time helper. The screens call it under several names (format.TimeFormat,
+// app.format.Format, dates.DateLabels, g6.DateFormats and these); they point here.
+
+/** The phone's time zone: times from the box are shown in it. */
+@JvmField
+val zone: ZoneId = ZoneId.systemDefault()
+
+private val startFormat = DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", Locale.getDefault())
+
+/**
+ * When something started, from the box's ISO-8601 text ("2026-10-20T14:00:00-04:00"), in the
+ * phone's zone: "Tue 20 Oct, 18:00". Null when there is no time; text that doesn't parse is shown
+ * as it came.
+ */
+fun formatStartedAt(startedAt: String?): String? {
+    if (startedAt.isNullOrBlank()) return null
+    return try {
+        OffsetDateTime.parse(startedAt).atZoneSameInstant(zone).format(startFormat)
+    } catch (e: DateTimeParseException) {
+        startedAt
+    }
+}
+
+/**
+ * A length in seconds, rounded to the minute: "41 min", "1 h 5 min", "1 h"; under a minute
+ * "45 s". Null when there is no length.
+ */
+fun formatDuration(seconds: Double?): String? {
+    if (seconds == null || seconds.isNaN() || seconds < 0) return null
+    if (seconds < 60) return "${seconds.roundToLong()} s"
+    val minutes = (seconds / 60).roundToLong()
+    val hours = minutes / 60
+    val rest = minutes % 60
+    return when {
+        hours == 0L -> "$minutes min"
+        rest == 0L -> "$hours h"
+        else -> "$hours h $rest min"
+    }
+}

@@ -1,0 +1,134 @@
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.box.BoxServer
+import standin.keystore.AndroidKeyStoreProvider
+import standin.updates.UpdateServer
+import standin.vbn.VbnServer
+
+/**
+ * The app as a phone runs it, for trying it out: the stand-in box, vbn and update page run on this
+ * machine, the app is pointed at them, and EddieApplication starts, then the activity each step
+ * opens. Run: mvn -q -o test -Dtest=Start -Dsteps="open pair; tap Connect; wait 3; tap Needs you"
+ * Steps (separated by ';'): open pair (the pair link for these servers), open <eddieapp:// link>,
+ * open <tab> (today, needs, meetings, whatsnew: MainActivity with open_tab), tap <text>,
+ * type <text> (into the text field), wait <seconds>. After each step the screen's texts are printed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    companion object {
+        private const val KEY = "Kq3_example-pairing-key_0123456789abcdef"
+        private val TOKEN = "ab".repeat(32)
+        private val servers = ArrayList<() -> Unit>()
+        private lateinit var pairLink: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            assumeTrue("run with -Dsteps=...", System.getProperty("steps") != null)
+            fun data(from: String) = Files.createTempDirectory("start").toFile().also { File(from).copyRecursively(it) }
+            val box = BoxServer.start(data("stubs/box-data"), 0, KEY).also { servers += it::stop }
+            val vbn = VbnServer.start(data("stubs/vbn-data"), 0, TOKEN).also { servers += it::stop }
+            val updates = UpdateServer.start(data("stubs/update-data"), 0).also { servers += it::stop }
+            System.setProperty("eddie.box.home", "http://127.0.0.1:${box.port()}")
+            System.setProperty("eddie.box.tailnet", "http://127.0.0.1:${box.port()}")
+            System.setProperty("eddie.update.host", "http://127.0.0.1:${updates.port()}")
+            System.setProperty("eddie.paired.host", "pc.ts.net")
+            pairLink = "eddieapp://pair?url=https://pc.ts.net:${vbn.port()}&token=$TOKEN&key=$KEY"
+            println("Pair link: $pairLink")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = servers.forEach { it() }
+    }
+
+    private var activity: Activity? = null
+
+    @Test
+    fun run() {
+        AndroidKeyStoreProvider.install()
+        val steps = System.getProperty("steps").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        if (steps.firstOrNull()?.startsWith("open ") != true) open(Intent())
+        for (step in steps) {
+            val (verb, arg) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
+            when (verb) {
+                "open" -> open(when {
+                    arg == "pair" -> Intent(Intent.ACTION_VIEW, Uri.parse(pairLink))
+                    arg.startsWith("eddieapp:") -> Intent(Intent.ACTION_VIEW, Uri.parse(arg))
+                    else -> Intent().putExtra("open_tab", arg)
+                })
+                "tap" -> act(arg, SemanticsActions.OnClick) { it.action?.invoke() }
+                "type" -> act(null, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(arg)) }
+                "wait" -> idle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
+                else -> throw IllegalArgumentException("Unknown step: $step")
+            }
+            idle(300)
+            println("== $step\n" + texts().joinToString("\n") { "  $it" })
+        }
+    }
+
+    /** Starts the activity for the intent: PairActivity for a pair link, else MainActivity. */
+    private fun open(intent: Intent) {
+        val name = if (intent.data?.host == "pair") "com.talvanex.eddie.PairActivity" else "com.talvanex.eddie.MainActivity"
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<Activity>
+        activity = Robolectric.buildActivity(type, intent.setClassName("com.talvanex.eddie", name)).setup().get()
+    }
+
+    /** Lets the main looper and the servers run for about [millis]. */
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val roots = ArrayList<RootForTest>()
+        fun find(view: View) {
+            if (view is RootForTest) roots += view else if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+        }
+        activity?.takeUnless { it.isFinishing }?.let { find(it.window.decorView) }
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.StateDescription))
+
+    private fun texts(): List<String> = if (activity?.isFinishing != false) listOf("(${activity?.javaClass?.simpleName} closed)") else nodes().flatMap(::textsOf)
+
+    /** Runs [key]'s action on the node showing [text] (or an ancestor that has it); any node with it when text is null. */
+    private fun <T> act(text: String?, key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, run: (T) -> Unit) {
+        var node = nodes().firstOrNull { text == null && it.config.getOrNull(key) != null || text != null && text in textsOf(it) }
+        while (node != null && node.config.getOrNull(key) == null) node = node.parent
+        run(node?.config?.getOrNull(key) ?: throw AssertionError("No \"${text ?: "text field"}\" to act on: ${texts()}"))
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name the decompiled code uses.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/** A real factory seen under the decompiled name; of(factory) wraps one. */
+public interface w0_2 extends ViewModelProvider.Factory {
+    static w0_2 of(ViewModelProvider.Factory factory) {
+        if (factory instanceof w0_2) {
+            return (w0_2) factory;
+        }
+        return new w0_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under the name the decompiled code uses.
+package i1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
+
+import v0.v0_2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /**
+     * rememberSaveable(inputs, init) for a state: the real state init makes is what is saved, and
+     * it reaches decompiled code as v0_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static v0_2 d(Object[] inputs, Function0 init, Composer composer) {
+        return v0_2.wrap((MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composer, 0));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the decompiled code uses.
+package i7;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class f_2 extends NoWhenBranchMatchedException {
+    public f_2() {
+        super();
+    }
+}

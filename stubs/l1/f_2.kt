@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name the decompiled code uses.
+package l1
+
+import androidx.compose.ui.Alignment
+
+/** A vertical alignment as decompiled code holds it, over the real one. Equal when the real ones are. */
+open class f_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+    override fun equals(other: Any?): Boolean = if (other is f_2) real == other.real else real == other
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the name the decompiled code uses.
+package l2;
+
+import android.view.View;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class i0_2 {
+    /** LocalView. */
+    public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
+
+    private i0_2() {
+    }
+}

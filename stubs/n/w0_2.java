@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl) under the name the decompiled code uses.
+package n;
+
+import androidx.compose.animation.ExitTransition;
+
+/** An exit transition as decompiled code holds it, over the real one. */
+public final class w0_2 {
+    /** The real transition. */
+    public final ExitTransition real;
+
+    public w0_2(ExitTransition real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w0_2 && real.equals(((w0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged compose-ui semantics statics (SemanticsPropertiesKt) under the name the decompiled code uses.
+package s2;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** receiver.contentDescription = value. */
+    public static void c(SemanticsPropertyReceiver receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(receiver, value);
+    }
+
+    /** receiver.stateDescription = value. */
+    public static void g(SemanticsPropertyReceiver receiver, String value) {
+        SemanticsPropertiesKt.setStateDescription(receiver, value);
+    }
+}

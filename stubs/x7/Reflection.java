@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the name the decompiled code uses.
+package x7;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    /** getOrCreateKotlinClass(javaClass). */
+    public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
