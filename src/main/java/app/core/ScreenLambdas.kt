@@ -21,7 +21,8 @@ import app.bars.ColorBar
 import app.bars.Spacing
 import app.bleed.BleedPlacement
 import app.bleed.BleedSizes
-import app.format.Format
+import app.time.formatDay
+import app.time.formatTime
 import app.markup.HairlineDivider
 import app.markup.Markup
 import app.markup.SectionHeader
@@ -89,16 +90,16 @@ class ScreenLambdas(private val index: Int) : Function3<Any?, Any?, Any?, Any?> 
 20 -> { SectionHeader("Now") }
 21 -> { Spacer(Modifier.height(12.dp)) }
 22 -> { Spacer(Modifier.height(28.dp)) }
-// Date and time appear only when dueAt is set, and "repeats" only for kind "standing"; null parts
+// Date and time appear only when at is set, and "repeats" only for source "standing"; null parts
 // are dropped before joining.
-23 -> { val r = p1 as ReminderItem; val due = r.dueAt; ItemRow(r.text, listOfNotNull(if (due != null) Format.date(due.toDouble()) else null, if (due != null) Format.time(due.toDouble()) else null, if (r.kind == "standing") "repeats" else null).joinToString(" · ")) }
-// Without a title, a null id leaves "Standing check " and trim removes the trailing space.
-24 -> { val s = p1 as StandingItem; ItemRow(s.title ?: ("Standing check ${s.id ?: ""}").trim(), listOfNotNull(if (s.next != null) "next ${s.next}" else null, s.scheduleText ?: s.schedule).joinToString(" · ")) }
-// timeLabel wins over the formatted timestamp.
-25 -> { val a = p1 as ActionLogItem; ItemRow(a.action.replaceFirstChar { x8 -> x8.uppercase() }, listOfNotNull(a.timeLabel ?: Format.date(a.timestamp), a.detail).joinToString(" · ")) }
-26 -> { val l = p1 as LearnedItem; ItemRow(l.fact, listOfNotNull(l.category, l.source, l.learnedAt?.let { Format.date(it.toDouble()) }).joinToString(" · ")) }
-// Blank questions are skipped; any source other than "wall" is labelled PHONE.
-27 -> { val a = p1 as AnswerItem; val q = a.question; Column(Modifier.fillMaxWidth().padding(horizontal = Ink.gutter, vertical = 10.dp)) { Text("${if (a.source == "wall") "WALL" else "PHONE"} · ${Format.time(a.askedAt).uppercase()}", style = LabelFaint()) ;Spacer(Modifier.height(4.dp)) ;if (q.isNotBlank()) { Text(q.trim(), color = Ink.accent, style = MaterialTheme.typography.bodyMedium) } ;Spacer(Modifier.height(2.dp)) ;Text(a.answer.trim(), color = Ink.primary, maxLines = 6, style = MaterialTheme.typography.bodyMedium) } }
+23 -> { val r = p1 as ReminderItem; val due = r.at; ItemRow(r.label, listOfNotNull(if (due != null) formatDay(due.toDouble()) else null, if (due != null) formatTime(due.toDouble()) else null, if (r.source == "standing") "repeats" else null).joinToString(" · ")) }
+// Without a readback, a null id leaves "Standing check " and trim removes the trailing space.
+24 -> { val s = p1 as StandingItem; ItemRow(s.readback ?: ("Standing check ${s.id ?: ""}").trim(), listOfNotNull(if (s.nextRun != null) "next ${s.nextRun}" else null, s.waitingReason ?: s.lastResult).joinToString(" · ")) }
+// The day of the timestamp, then the detail.
+25 -> { val a = p1 as ActionLogItem; ItemRow(a.summary.replaceFirstChar { x8 -> x8.uppercase() }, listOfNotNull(formatDay(a.timestamp), a.detail).joinToString(" · ")) }
+26 -> { val l = p1 as LearnedItem; ItemRow(l.text, listOfNotNull(l.kind, l.source, l.at?.let { formatDay(it.toDouble()) }).joinToString(" · ")) }
+// Blank questions are skipped; any device other than "wall" is labelled PHONE.
+27 -> { val a = p1 as AnswerItem; val q = a.user; Column(Modifier.fillMaxWidth().padding(horizontal = Ink.gutter, vertical = 10.dp)) { Text("${if (a.device == "wall") "WALL" else "PHONE"} · ${formatTime(a.at).uppercase()}", style = LabelFaint()) ;Spacer(Modifier.height(4.dp)) ;if (q.isNotBlank()) { Text(q.trim(), color = Ink.accent, style = MaterialTheme.typography.bodyMedium) } ;Spacer(Modifier.height(2.dp)) ;Text(a.assistant.trim(), color = Ink.primary, maxLines = 6, style = MaterialTheme.typography.bodyMedium) } }
 else -> { HairlineDivider(); Spacer(Modifier.height(28.dp)) }
         }
         // Composable cases end here; the layout cases return their measure result earlier.

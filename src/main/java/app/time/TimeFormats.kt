@@ -2,6 +2,7 @@
 
 package app.time
 
+import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -48,3 +49,18 @@ fun formatDuration(seconds: Double?): String? {
         else -> "$hours h $rest min"
     }
 }
+
+private val dayFormat = DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault())
+private val clockFormat = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault())
+
+/** The Today heading's date, for a time in the phone's zone: "Friday 23 October". */
+@JvmField
+val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault())
+
+/** The day of a time the box gives in epoch seconds, in the phone's zone: "Fri 23 Oct". */
+fun formatDay(seconds: Double): String = instant(seconds).atZone(zone).format(dayFormat)
+
+/** The time of day of a time the box gives in epoch seconds, in the phone's zone: "18:00". */
+fun formatTime(seconds: Double): String = instant(seconds).atZone(zone).format(clockFormat)
+
+private fun instant(seconds: Double): Instant = Instant.ofEpochMilli((seconds * 1000).roundToLong())
