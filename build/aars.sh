@@ -7,7 +7,7 @@ target=$1; base=$2
 aars=$target/aars classes=$target/classes
 mkdir -p "$classes" "$target/test-classes/com/android/tools"
 stamp=$target/.aar-classes.stamp
-if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar-files" -name '*.aar' -newer "$stamp" | head -1)" ]; then
+if [ "$(cat "$stamp" 2>/dev/null)" != "$(ls -l "$target"/aar-files)" ]; then
   rm -rf "$aars"; mkdir -p "$aars"
   for aar in "$target"/aar-files/*.aar; do
     unzip -qo "$aar" -d "$aars/$(basename "$aar" .aar)"
@@ -15,7 +15,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar-files" -name '*.aar' -newer "$
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF'
   done
-  touch "$stamp"
+  ls -l "$target"/aar-files > "$stamp"
 fi
 
 # The vbn stand-in's https key pair for pc.ts.net and *.ts.net, a trust store holding its

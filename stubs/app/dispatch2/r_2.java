@@ -1,4 +1,4 @@
-// Stand-in for R8 synthetic outlines (string concatenation, a layout node's key-hash update) under the name the decompiled code uses.
+// Stand-in for R8 synthetic outlines (string concatenation, a hashCode step, a layout node's key-hash update) under the name the decompiled code uses.
 package app.dispatch2;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ public final class r_2 {
     /** first + second + third, as the outlined StringBuilder appends build it. */
     public static String l(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier: one outlined data-class hashCode step. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     /**

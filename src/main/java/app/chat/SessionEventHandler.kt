@@ -171,6 +171,8 @@ internal class SessionEventHandler(
                     exchangeId = event.get("exchangeId") ?: active.exchangeId,
                     error = if (turnError) rawResponse.ifBlank { "Something went wrong on Eddie's side." }
                             else active.error,
+                    // The transcript is the exchange's last word: the turn is no longer in flight.
+                    done = true,
                 )
                 if (resolved == active) state
                 else state.copy(turns = turns.dropLast(1) + resolved)

@@ -10,7 +10,7 @@ import app.needs.NeedTab;
 import app.needs.NeedsState;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
-import app.ui2.VoiceDraftModel;
+import app.ui2.ChatScreenViewModel;
 import app.ui2.VoiceScreenKt;
 import auth.pairing.Pairing;
 import com.talvanex.eddie.PairActivity;
@@ -257,10 +257,10 @@ public final class ScreenLambda implements w7.e_2 {
             default:
                 String title = (String) firstArg;
                 w7.a_2 action = (w7.a_2) secondArg;
-                VoiceDraftModel draftModel = (VoiceDraftModel) thirdArg;
+                ChatScreenViewModel draftModel = (ChatScreenViewModel) thirdArg;
                 v0.e0_2 composer7 = (v0.e0_2) p1;
                 int draftFlags = v0.p_2.E(49);
-                VoiceScreenKt.VoiceDraftScreen(title, action, draftModel, composer7, draftFlags);
+                VoiceScreenKt.VoiceScreen(title, action, draftModel, composer7, draftFlags, 0);
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ import app.chat.ModeInfo;
 import app.chat.Source;
 import app.meeting.screen.MeetingDetailViewModel;
 import app.needs3.SettingsViewModel;
-import app.ui2.ChatScreen;
+import app.ui2.ChatScreenViewModel;
 import app.ui.state.j3_2;
 
 /**
@@ -115,7 +115,7 @@ implements w7.a_2 {
                     return i7.b0_2.a;
                 }
                 case 26: {
-                    ChatScreen chatScreen = (ChatScreen)this.first;
+                    ChatScreenViewModel chatScreen = (ChatScreenViewModel)this.first;
                     v0.v0_2 mutableState = (v0.v0_2)this.second;
                     String string = ((a3.b0_2)mutableState.getValue()).a.e;
                     // The coroutine receives the string read here, so resetting the state right

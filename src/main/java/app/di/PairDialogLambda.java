@@ -3,7 +3,7 @@ package app.di;
 import android.view.View;
 
 import app.chat.Turn;
-import app.markup.TurnState;
+import app.markup.TalkMarkup;
 import app.nav.ExchangeState;
 import app.nav.LayoutContent;
 import app.needs3.ComposeDialogsKt;
@@ -229,11 +229,11 @@ public final class PairDialogLambda implements w7.e_2 {
       }
       case 5: {
          Turn turn = (Turn)this.first;
-         TurnState turnState = (TurnState)this.second;
+         TalkMarkup turnState = (TalkMarkup)this.second;
          w7.a_2 action = (w7.a_2)this.third;
          l1.o_2 modifier = (l1.o_2)this.fourth;
          e0_2 composer = (e0_2)composerArg;
-         VoiceScreenKt.TurnItem(turn, turnState, action, modifier, composer, v0.p_2.E(1));
+         VoiceScreenKt.EddieResponseCard(turn, turnState, action, modifier, composer, v0.p_2.E(1));
          return unit;
       }
       default: {

@@ -167,7 +167,7 @@ public final class PairScreenLambda implements w7.e_2 {
          w7.a_2 thirdAction = (w7.a_2)this.fourth;
          w7.a_2 fourthAction = (w7.a_2)this.fifth;
          e0_2 composer = (e0_2)composerArg;
-         VoiceScreenKt.TalkScreen(uiState, firstAction, secondAction, thirdAction, fourthAction, composer, v0.p_2.E(1));
+         VoiceScreenKt.VoiceTopBar(uiState, firstAction, secondAction, thirdAction, fourthAction, composer, v0.p_2.E(1));
          return unit;
       }
       }

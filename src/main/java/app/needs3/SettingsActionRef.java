@@ -4,7 +4,7 @@ import androidx.lifecycle.o0;
 
 import app.core.LaunchLambda;
 import app.screen.ScreenViewModel;
-import app.talkscreen.TalkViewModel;
+import app.ui2.ChatScreenViewModel;
 import app.lambdas.CoroutineBlock;
 
 import i7.b0_2;
@@ -36,7 +36,7 @@ public final class SettingsActionRef extends x7.a_2 implements w7.a_2 {
                 y_2.w(o0.g(settingsViewModel), null, null, new NeedsSyncAction(settingsViewModel, 0), 3);
                 break;
             case 1:
-                TalkViewModel talkViewModel = (TalkViewModel) this.d;
+                ChatScreenViewModel talkViewModel = (ChatScreenViewModel) this.d;
                 talkViewModel.getClass();
                 y_2.w(o0.g(talkViewModel), null, null, new CoroutineBlock(talkViewModel, null, 13), 3);
                 break;

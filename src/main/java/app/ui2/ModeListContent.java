@@ -37,7 +37,7 @@ public final class ModeListContent implements w7.g_2 {
         if (composerH.O(dirty & 1, (dirty & 147) != 146)) {
             EarlierTurn turn = (EarlierTurn) this.modes.get(index);
             composerH.X(129061823);
-            VoiceScreenKt.EarlierTurnItem(turn, composerH, 0);
+            VoiceScreenKt.CallTypeHeader(turn, composerH, 0);
             composerH.p(false);
         } else {
             composerH.R();

@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 import android.view.View;
 
-import app.markup.Haptics;
-import app.markup.TalkAnimation;
+import app.markup.HapticType;
+import app.markup.MarkupRenderers;
 
 import v0.c1_2;
 
@@ -38,7 +38,7 @@ public final class RecordAudioPermissionCheck implements w7.a_2 {
             // Haptics fire and the start time is recorded only when permissionGranted returned
             // true, so a refused start leaves the timer untouched.
             if (granted) {
-                Haptics.perform(this.view, TalkAnimation.Start);
+                MarkupRenderers.perform(this.view, HapticType.Start);
 
                 long currentTime = System.currentTimeMillis();
                 this.recordingTimer.i(currentTime);

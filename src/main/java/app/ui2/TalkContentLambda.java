@@ -7,7 +7,7 @@ import q1.s_2;
 import v0.e0_2;
 
 /**
- * Re-invokes TalkContent with the arguments captured when the lambda was built.
+ * Re-invokes VoiceDraftScreen (the composer) with the arguments captured when the lambda was built.
  */
 public final class TalkContentLambda implements w7.e_2 {
     public final b0_2 unit;
@@ -43,7 +43,7 @@ public final class TalkContentLambda implements w7.e_2 {
         // instead, so the captured value never reaches TalkContent.
         int changed = v0.p_2.E(196609);
 
-        VoiceScreenKt.TalkContent(this.unit, this.onMessage, this.recording, this.enabled, this.onDragStart, this.density,
+        VoiceScreenKt.VoiceDraftScreen(this.unit, this.onMessage, this.recording, this.enabled, this.onDragStart, this.density,
                 this.onStop, this.onSend, this.onCancel, composer,
                 changed);
 

@@ -5,7 +5,7 @@ import i7.b0_2;
 import v0.e0_2;
 
 /**
- * Re-invokes TalkPanel with the captured arguments and the changed mask from the original call.
+ * Re-invokes EddyButton with the captured arguments and the changed mask from the original call.
  */
 public final class TalkPanelLambda implements w7.e_2 {
     public final boolean expanded;
@@ -39,7 +39,7 @@ public final class TalkPanelLambda implements w7.e_2 {
         // was captured.
         int changed = v0.p_2.E(this.changed | 1);
 
-        VoiceScreenKt.TalkPanel(this.expanded, this.recording, this.onDismiss, this.enabled,
+        VoiceScreenKt.EddyButton(this.expanded, this.recording, this.onDismiss, this.enabled,
                 this.onClose, this.onSelect, this.onPick, composer, changed);
 
         return b0_2.a;

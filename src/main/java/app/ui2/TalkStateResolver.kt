@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.chat.TalkState
-import app.prefs.VoiceConfig
+import app.prefs.Settings as VoiceConfig
 import app.socket.SocketConnected
 import app.socket.SocketDisconnected
 import app.socket.SocketState
@@ -12,7 +12,7 @@ class TalkStateResolver(
     private val dialogId: VoiceConfig,
     private val char: List<Any?>,
     private val name: List<Any?>,
-    private val call: String,
+    private val call: String?,
 ) {
     fun resolve(): TalkUiState {
         var status: TalkStatus

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.dispatch2.r_2;
 
-import app.prefs.Prefs;
-import app.socket.Socket;
+import app.prefs.Settings;
+import app.socket.SocketState;
 import app.chat.TalkState;
 
 import java.util.List;
@@ -12,14 +12,14 @@ public final class TalkUiState {
 
     public final TalkStatus live;
     public final TalkState talk;
-    public final Socket socket;
-    public final Prefs settings;
+    public final SocketState socket;
+    public final Settings settings;
     public final List modes;
     public final boolean recording;
     public final List suggestions;
     public final String hint;
 
-    public TalkUiState(TalkStatus live, TalkState talk, Socket socket, Prefs settings,
+    public TalkUiState(TalkStatus live, TalkState talk, SocketState socket, Settings settings,
                        List modes, boolean recording, List suggestions, String hint) {
         // talk and hint are not checked here. hint may be null.
         x7.i_2.e(live, "live");

@@ -1,3 +1,5 @@
+@file:JvmName("VoiceScreenKt")
+
 package app.ui2
 
 import android.Manifest
@@ -81,15 +83,16 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chat.EarlierTurn
+import app.chat.ModeInfo
 import app.chat.Turn
 import app.components.Eddy
-import app.components.EddyState
+import app.markup.TalkMarkup as EddyState
 import app.components.HairlineRule
 import app.components.InlineNote
 import app.components.TextAction
 import app.components.hapticClickable
-import app.live.Connected
-import app.live.ConnectionFailed
+import app.socket.SocketConnected as Connected
+import app.socket.SocketFailed as ConnectionFailed
 import app.shell.LocalShellActions
 import app.shell.Reveal
 import app.theme.Gutter
@@ -222,9 +225,9 @@ fun VoiceDraftScreen(
 }
 
 @Composable
-fun TurnList(state: VoiceUiState, onEddyTap: () -> Unit) {
+fun TurnList(state: TalkUiState, onEddyTap: () -> Unit) {
     val listState = rememberLazyListState()
-    val conversation = rememberUpdatedState(state.conversation)
+    val conversation = rememberUpdatedState(state.talk)
     // Follow the newest entry whenever the conversation changes.
     LaunchedEffect(Unit) {
         // LaunchedEffect(Unit) runs once, and snapshotFlow re-emits on each new conversation value
@@ -234,17 +237,20 @@ fun TurnList(state: VoiceUiState, onEddyTap: () -> Unit) {
             if (last >= 0) listState.animateScrollToItem(last)
         }
     }
-    val current = state.conversation
+    val current = state.talk
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        if (current.earlier.isNotEmpty()) item("earlier", content = TalkScreenLambdas.RecentPhrasesLambda)
         items(current.earlier) { CallTypeHeader(it) }
+        if (current.earlier.isNotEmpty() && current.turns.isNotEmpty()) item("now", content = TalkScreenLambdas.EddieOrbLambda)
         items(current.turns) { turn ->
             EddieResponseCard(
                 turn,
-                if (turn == current.turns.last()) state.status.eddy else EddyState.Rest,
+                if (turn == current.turns.last()) state.live.animation else EddyState.Rest,
                 onEddyTap,
                 Modifier,
             )
         }
+        item("end", content = TalkScreenLambdas.SessionStatusLambda)
     }
 }
 
@@ -252,16 +258,16 @@ fun TurnList(state: VoiceUiState, onEddyTap: () -> Unit) {
 fun CallTypeHeader(turn: EarlierTurn) {
     Column(Modifier.fillMaxWidth().padding(horizontal = Gutter, vertical = 10.dp)) {
         // Any mode other than "wall" is labelled PHONE.
-        val kind = if (turn.mode == "wall") "WALL" else "PHONE"
-        val day = app.time.dayLabel(turn.at).uppercase(Locale.ROOT)
+        val kind = if (turn.device == "wall") "WALL" else "PHONE"
+        val day = app.time.formatDay(turn.at).uppercase(Locale.ROOT)
         Text("$kind \u00b7 $day", style = T10B)
         Spacer(Modifier.height(4.dp))
-        if (!turn.question.isBlank()) {
-            Text(turn.question, color = InkFaint, style = MaterialTheme.typography.bodyMedium)
+        if (!turn.user.isBlank()) {
+            Text(turn.user, color = InkFaint, style = MaterialTheme.typography.bodyMedium)
         }
-        if (!turn.answer.isBlank()) {
+        if (!turn.assistant.isBlank()) {
             Spacer(Modifier.height(4.dp))
-            Text(turn.answer, color = InkLo, style = MaterialTheme.typography.bodyMedium)
+            Text(turn.assistant, color = InkLo, style = MaterialTheme.typography.bodyMedium)
         }
     }
 }
@@ -390,7 +396,7 @@ fun EddyButton(
 
 @Composable
 fun VoiceTopBar(
-    state: VoiceUiState,
+    state: TalkUiState,
     onEddyTap: () -> Unit,
     onStop: () -> Unit,
     onToggleSpoken: () -> Unit,
@@ -403,10 +409,10 @@ fun VoiceTopBar(
             Modifier.fillMaxWidth().padding(start = Gutter, top = 8.dp, end = 4.dp, bottom = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val status = state.status
-            val prefs = state.prefs
-            val connection = state.connection
-            Eddy(Modifier.size(30.dp).semantics { role = Role.Button }, status.eddy, onEddyTap)
+            val status = state.live
+            val prefs = state.settings
+            val connection = state.socket
+            Eddy(Modifier.size(30.dp).semantics { role = Role.Button }, status.animation, onEddyTap)
             Spacer(Modifier.width(14.dp))
             Column(Modifier.weight(1f).semantics(mergeDescendants = true) { liveRegion = LiveRegionMode.Polite }) {
                 AnimatedContent(
@@ -416,14 +422,15 @@ fun VoiceTopBar(
                 ) { label ->
                     Text(label, color = LgInk, style = MaterialTheme.typography.titleMedium)
                 }
-                // Online, this joins model, voice and mute state, for example "Mini · River ·
-                // replies muted". An unknown voice id is shown with its first letter capitalised.
-                // Offline, it shows the failure message, if any.
-                val detail: String? = if (status != VoiceStatus.Offline) {
-                    val model = (connection as? Connected)?.let { it.session.model.name }
-                    val voice = state.voices.firstOrNull { it.id == prefs.voice }?.name
-                        ?: prefs.voice.replaceFirstChar { it.uppercase(Locale.ROOT) }
-                    val muted = if (!prefs.spoken) "replies muted" else null
+                // Online, this joins the route, the thinking mode and the mute state, for example
+                // "Home network · Quick · replies muted". An unknown mode id is shown with its first
+                // letter capitalised, and no chosen mode shows none. Offline, it shows the failure
+                // message, if any.
+                val detail: String? = if (status != TalkStatus.Offline) {
+                    val model = (connection as? Connected)?.let { it.route.kind.label }
+                    val voice = state.modes.filterIsInstance<ModeInfo>().firstOrNull { it.id == prefs.modeId }?.name
+                        ?: prefs.modeId.replaceFirstChar { it.uppercase(Locale.ROOT) }.ifEmpty { null }
+                    val muted = if (!prefs.spokenReplies) "replies muted" else null
                     listOfNotNull(model, voice, muted).joinToString(" \u00b7 ")
                 } else {
                     (connection as? ConnectionFailed)?.message
@@ -435,15 +442,15 @@ fun VoiceTopBar(
                 }
             }
             // Stop is offered only while a turn is being heard, thought about, answered or spoken.
-            if (status == VoiceStatus.Hearing || status == VoiceStatus.Thinking ||
-                status == VoiceStatus.Answering || status == VoiceStatus.Speaking
+            if (status == TalkStatus.Hearing || status == TalkStatus.Thinking ||
+                status == TalkStatus.Answering || status == TalkStatus.Speaking
             ) {
                 TextAction("Stop", {
                     view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                     onStop()
                 }, caps = false)
             }
-            if (status == VoiceStatus.Offline) {
+            if (status == TalkStatus.Offline) {
                 TextAction("Retry", onReconnect, caps = false)
             }
             IconButton(onClick = {
@@ -451,7 +458,7 @@ fun VoiceTopBar(
                 onToggleSpoken()
             }) {
                 Icon(
-                    if (prefs.spoken) Icons.AutoMirrored.Filled.VolumeUp else Icons.AutoMirrored.Filled.VolumeOff,
+                    if (prefs.spokenReplies) Icons.AutoMirrored.Filled.VolumeUp else Icons.AutoMirrored.Filled.VolumeOff,
                     contentDescription = null,
                     tint = LgInk,
                 )
@@ -465,7 +472,7 @@ fun VoiceTopBar(
 }
 
 @Composable
-fun VoiceScreen(draft: String?, onDraftUsed: () -> Unit, viewModel: VoiceViewModel = viewModel()) {
+fun VoiceScreen(draft: String?, onDraftUsed: () -> Unit, viewModel: ChatScreenViewModel = viewModel()) {
     val state by viewModel.state.collectAsState()
     val tapAction by viewModel.tapAction.collectAsState()
     val stopAction by viewModel.stopAction.collectAsState()
@@ -484,21 +491,21 @@ fun VoiceScreen(draft: String?, onDraftUsed: () -> Unit, viewModel: VoiceViewMod
     }
     // Reports a notice to the view model as soon as it appears. The key is the notice, so an equal
     // notice arriving again without a change in between does not trigger this again.
-    LaunchedEffect(state.notice) {
-        if (state.notice != null) viewModel.noticeShown()
+    LaunchedEffect(state.hint) {
+        if (state.hint != null) viewModel.noticeShown()
     }
     // While Eddie is speaking, tapping him stops the speech instead of running the normal tap
     // action.
-    val onEddyTap = { if (state.status == VoiceStatus.Speaking) stopAction() else tapAction() }
+    val onEddyTap = { if (state.live == TalkStatus.Speaking) stopAction() else tapAction() }
 
     Column(Modifier.fillMaxSize().statusBarsPadding().imePadding()) {
         VoiceTopBar(state, onEddyTap, viewModel::stop, viewModel::toggleSpoken, viewModel::reconnect)
-        Reveal(state.conversation.closed) { HairlineRule() }
+        Reveal(state.talk.meetingLock) { HairlineRule() }
         Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.TopStart) {
             // Suggestions show only when there are neither earlier calls nor turns. Picking one
             // fills the field with the cursor at the end rather than sending it.
-            if (state.conversation.earlier.isEmpty() && state.conversation.turns.isEmpty()) {
-                RecentPhrases(state.suggestions) { text ->
+            if (state.talk.earlier.isEmpty() && state.talk.turns.isEmpty()) {
+                RecentPhrases(state.suggestions.filterIsInstance<String>()) { text ->
                     field = TextFieldValue(text, TextRange(text.length))
                     focusRequester.requestFocus()
                 }
@@ -506,12 +513,12 @@ fun VoiceScreen(draft: String?, onDraftUsed: () -> Unit, viewModel: VoiceViewMod
                 TurnList(state, onEddyTap)
             }
         }
-        Reveal(state.notice != null) { InlineNote(state.notice.orEmpty()) }
+        Reveal(state.hint != null) { InlineNote(state.hint.orEmpty()) }
         VoiceDraftScreen(
             field,
             { field = it },
-            state.listening,
-            !state.conversation.closed,
+            state.recording,
+            !state.talk.meetingLock,
             { tapAction() },
             focusRequester,
             {
@@ -536,7 +543,7 @@ fun EddieResponseCard(turn: Turn, eddy: EddyState, onEddyTap: () -> Unit, modifi
     Column(modifier.fillMaxWidth()) {
         HairlineRule()
         Column(Modifier.fillMaxWidth().padding(horizontal = Gutter, vertical = 16.dp)) {
-            val time = app.time.timeFormat.format(Instant.ofEpochMilli(turn.askedAt).atZone(app.time.localZone))
+            val time = app.time.formatTime(turn.at / 1000.0)
                 .uppercase(Locale.ROOT)
             Text(
                 listOfNotNull("YOU", time, if (turn.spoken) "SPOKEN" else null).joinToString(" \u00b7 "),
@@ -545,24 +552,24 @@ fun EddieResponseCard(turn: Turn, eddy: EddyState, onEddyTap: () -> Unit, modifi
             Spacer(Modifier.height(6.dp))
             // A blank question reads "Something you said" when audio was heard, otherwise an
             // ellipsis.
-            val question = if (turn.question.isBlank()) {
-                if (turn.heardAudio) "Something you said" else "\u2026"
+            val question = if (turn.said.isBlank()) {
+                if (turn.spoken) "Something you said" else "\u2026"
             } else {
-                turn.question
+                turn.said
             }
             Text(
                 question,
-                color = if (turn.question.isBlank()) InkFaint else InkLo,
+                color = if (turn.said.isBlank()) InkFaint else InkLo,
                 style = MaterialTheme.typography.bodyLarge,
             )
             Spacer(Modifier.height(16.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Eddy(Modifier.size(14.dp), eddy, onEddyTap, InkLo)
                 Spacer(Modifier.width(8.dp))
-                val model = turn.model?.uppercase(Locale.ROOT)
+                val model = turn.mode?.uppercase(Locale.ROOT)
                 // STOPPED is added to the header only for a partial answer. With no answer, the
                 // body says "Stopped." instead.
-                val stopped = if (turn.stopped && turn.answer.isNotEmpty()) "STOPPED" else null
+                val stopped = if (turn.cancelled && turn.answer.isNotEmpty()) "STOPPED" else null
                 Text(listOfNotNull("EDDIE", model, stopped).joinToString(" \u00b7 "), style = T10B)
             }
             Spacer(Modifier.height(6.dp))
@@ -571,12 +578,12 @@ fun EddieResponseCard(turn: Turn, eddy: EddyState, onEddyTap: () -> Unit, modifi
             when {
                 turn.error != null ->
                     Text(turn.error, color = InkLo, style = MaterialTheme.typography.bodyLarge)
-                turn.answer.isEmpty() && turn.stopped ->
+                turn.answer.isEmpty() && turn.cancelled ->
                     Text("Stopped.", color = InkFaint, style = MaterialTheme.typography.bodyLarge)
                 turn.answer.isEmpty() -> {
-                    var progress = turn.progress
+                    var progress = turn.stage
                     if (progress.isBlank()) {
-                        progress = if (turn.spoken && turn.question.isBlank()) "Hearing you\u2026" else "Thinking\u2026"
+                        progress = if (turn.spoken && turn.said.isBlank()) "Hearing you\u2026" else "Thinking\u2026"
                     }
                     // Always end on exactly one ellipsis, whatever the progress text ends with.
                     Text(
@@ -612,7 +619,7 @@ fun EddieResponseCard(turn: Turn, eddy: EddyState, onEddyTap: () -> Unit, modifi
                         "\u2197 ".plus(source.title),
                         Modifier.fillMaxWidth()
                             .hapticClickable(view) {
-                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.url)))
+                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.href)))
                             }
                             .padding(vertical = 6.dp),
                         maxLines = 1,

@@ -3,7 +3,7 @@ package app.meeting.screen;
 import android.view.View;
 
 import app.markup.MarkupKt;
-import app.markup.MarkupSlot;
+import app.markup.TalkMarkup;
 import app.chat.TalkState;
 import app.chat.Turn;
 import app.theme.ColorTokens;
@@ -184,12 +184,12 @@ public final class MeetingSummaryItems implements Function4 {
                     composer.X(1584568185);
                     // This is a reference comparison: only the very object returned by
                     // activeTurn() gets the live mode, and every other turn, even an equal one,
-                    // shows MarkupSlot.Rest.
-                    MarkupSlot mode = turn == ((TalkState) context).activeTurn() ? ((TalkUiState) state).live.mode : MarkupSlot.Rest;
+                    // shows TalkMarkup.Rest.
+                    TalkMarkup mode = turn == ((TalkState) context).activeTurn() ? ((TalkUiState) state).live.animation : TalkMarkup.Rest;
                     Function0 onTap = (Function0) extra;
                     z0_2 first = StateFactory.newFlag();
                     z0_2 second = StateFactory.newFlag();
-                    VoiceScreenKt.MessageRow(turn,
+                    VoiceScreenKt.EddieResponseCard(turn,
                             mode,
                             onTap,
                             new y.k_2(first, second),
