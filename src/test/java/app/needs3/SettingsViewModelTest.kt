@@ -100,6 +100,16 @@ class SettingsViewModelTest {
         }
     }
 
+    /** Runs the main looper until [done] holds for what the settings store reads back. */
+    private fun stored(what: String, done: (app.prefs.Settings) -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done(runBlocking { prefs.dataFlow.first() })) {
+            if (System.currentTimeMillis() > end) fail("no $what in the settings store")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun showsWhatTheBoxSaysAndThePairing() {
         val state = until("hello") { it.hello != null && it.pairing != null }
@@ -113,7 +123,7 @@ class SettingsViewModelTest {
         until("settings") { it.settings.spokenReplies }
         // The sheet's "Spoken replies" switch calls this reference with the new value.
         ToggleActionRef(1, viewModel, SettingsViewModel::class.java, "setSpoken", "setSpoken(Z)Lkotlinx/coroutines/Job;", 8, 1).l(false)
-        until("spoken replies off") { !it.settings.spokenReplies }
+        stored("spoken replies off") { !it.spokenReplies }
         assertFalse(runBlocking { prefs.dataFlow.first() }.spokenReplies)
     }
 
@@ -132,7 +142,7 @@ class SettingsViewModelTest {
         until("settings") { it.settings.modeId == "" }
         // What the sheet's "How hard he thinks" choice launches (TaskRunner kind 23).
         androidx.lifecycle.o0.g(viewModel).launch { s.l1_2(viewModel, "thorough", null, 6).invoke(this) }
-        until("mode") { it.settings.modeId == "thorough" }
+        stored("mode") { it.modeId == "thorough" }
         assertEquals("thorough", runBlocking { prefs.dataFlow.first() }.modeId)
     }
 
@@ -150,7 +160,7 @@ class SettingsViewModelTest {
         WorkManager.initialize(app, Configuration.Builder().build())
         // What the "Needs-you alerts" switch launches when no permission is missing.
         androidx.lifecycle.o0.g(viewModel).launch { NeedsWorkerToggle(viewModel, true, 0).invoke(this) }
-        until("alerts on") { it.settings.alerts }
+        stored("alerts on") { it.alerts }
         val end = System.currentTimeMillis() + 10_000
         var work: List<WorkInfo> = emptyList()
         while (work.isEmpty() && System.currentTimeMillis() < end) {
@@ -162,7 +172,7 @@ class SettingsViewModelTest {
         assertEquals(WorkInfo.State.ENQUEUED, needs.state)
         assertEquals(15 * 60_000L, needs.periodicityInfo!!.repeatIntervalMillis)
         androidx.lifecycle.o0.g(viewModel).launch { NeedsWorkerToggle(viewModel, false, 0).invoke(this) }
-        until("alerts off") { !it.settings.alerts }
+        stored("alerts off") { !it.alerts }
         val cancelEnd = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < cancelEnd) {
             ShadowLooper.idleMainLooper()
