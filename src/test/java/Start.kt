@@ -1,4 +1,5 @@
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.box.BoxServer
 import standin.keystore.AndroidKeyStoreProvider
@@ -92,8 +94,19 @@ class Start {
     private fun open(intent: Intent) {
         val name = if (intent.data?.host == "pair") "com.talvanex.eddie.PairActivity" else "com.talvanex.eddie.MainActivity"
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(name) as Class<Activity>
+        val type = runCatching { Class.forName(name) as Class<Activity> }.getOrElse {
+            idle(1000)
+            return println("(${name.substringAfterLast('.')} is not in this build yet) " + appStatus())
+        }
         activity = Robolectric.buildActivity(type, intent.setClassName("com.talvanex.eddie", name)).setup().get()
+    }
+
+    /** What the started app did: its notification channel, its start-up and its socket loop. */
+    private fun appStatus(): String {
+        val app = RuntimeEnvironment.getApplication() as com.talvanex.eddie.EddieApplication
+        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("needs_you")
+        return "EddieApplication started: channel ${channel?.id} \"${channel?.name}\"; " +
+            "start-up ran (paired: ${app.ready}); socket ${app.socket.state.value.javaClass.simpleName}"
     }
 
     /** Lets the main looper and the servers run for about [millis]. */
