@@ -14,10 +14,16 @@ public interface f_2 extends LazyListScope {
         unwrap(scope).item((mask & 1) != 0 ? null : key, null, content);
     }
 
-    /** items(count, key, contentType, itemContent) with defaults (mask bit 1 key, bit 2 contentType; both default to null). */
+    /**
+     * items(count, key, contentType, itemContent) with defaults (mask bit 1 key, bit 2
+     * contentType): no key, and no content type for any item.
+     */
     static void c(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
-        unwrap(scope).items(count, (mask & 2) != 0 ? null : key, null, itemContent);
+        unwrap(scope).items(count, (mask & 2) != 0 ? null : key, NO_CONTENT_TYPE, itemContent);
     }
+
+    /** The default content type of items: none (null) for each. */
+    Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
 
     /** The real scope seen as this stand-in. */
     static f_2 wrap(LazyListScope scope) {

@@ -77,9 +77,9 @@ fun LoadingBar(visible: Boolean, modifier: Modifier?) {
     }
 }
 
-/** A small round mark of the given size in dp: turning while spinning, else a still ring. */
+/** A small round mark of the given size in dp: a still ring, or turning while spinning. */
 @Composable
-fun Spinner(modifier: Modifier? = null, size: Float = 16f, spinning: Boolean = true, color: Long = 0L) {
+fun Spinner(modifier: Modifier? = null, size: Float = 16f, spinning: Boolean = false, color: Long = 0L) {
     val ink = if (color == 0L) InkFaint else Color(color.toULong())
     val mark = modifier.real().size(size.dp)
     if (spinning) {

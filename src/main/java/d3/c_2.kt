@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.eddie.client.Ready
@@ -58,10 +59,11 @@ class c_2(private val kind: Int, private val captured: Any?) : Function4<Any?, A
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, arg: Any?, composer: Any?, changed: Any?): Any? {
-        val body = if (kind == 3) line else page
-        (body as (Int, Composer, Int) -> Unit)(arg as Int, composer as Composer, changed as Int)
+        // A composable lambda made outside a composition is a ComposableLambda; it takes the
+        // composer and the flags after its own argument.
+        val body = (if (kind == 3) line else page) as Any
+        (body as ComposableLambda).invoke(arg, composer as Composer, changed as Int)
         return Unit
     }
 
