@@ -3,13 +3,12 @@ package app.wiki
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.eddie.client.ConnectionBox
-import app.eddie.client.Failed
 import app.eddie.client.HelloState
 import app.eddie.client.Loading
-import app.eddie.client.Ready
+import app.eddie.client.readState
+import app.eddie.client.reloading
 import app.eddie.client.today
 import app.eddie.client.wikiPage
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,30 +39,18 @@ class WikiViewModel(private val connection: ConnectionBox) : ViewModel() {
 
     /** Reads Today again; what is already shown stays, marked refreshing, until the answer. */
     fun refresh() {
-        todayState.update { if (it is Ready) Ready(it.value, true) else Loading.INSTANCE }
+        todayState.update { it.reloading() }
         viewModelScope.launch {
-            todayState.value = read { connection.today() }
+            todayState.value = readState { connection.today() }
         }
     }
 
     /** Reads one wiki page; a page already shown stays, marked refreshing, until the answer. */
     suspend fun loadPage(slug: String) {
-        pagesState.update {
-            val shown = it[slug]
-            it + (slug to if (shown is Ready) Ready(shown.value, true) else Loading.INSTANCE)
-        }
-        val result = read { connection.wikiPage(slug) }
+        pagesState.update { it + (slug to it[slug].reloading()) }
+        val result = readState { connection.wikiPage(slug) }
         pagesState.update { it + (slug to result) }
     }
-
-    private suspend fun read(block: suspend () -> Any): HelloState =
-        try {
-            Ready(block(), false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Failed(e.message ?: "Eddie's answer couldn't be read.")
-        }
 
     companion object {
         /** What Eddie did and learned (Today). */

@@ -2,14 +2,13 @@ package app.meeting.screen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.eddie.client.Failed
 import app.eddie.client.HelloState
 import app.eddie.client.Loading
-import app.eddie.client.Ready
+import app.eddie.client.readState
+import app.eddie.client.reloading
 import app.eddie.client.SessionBox
 import app.eddie.client.meeting
 import app.eddie.client.meetings
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,30 +39,18 @@ class MeetingDetailViewModel(private val session: SessionBox) : ViewModel() {
 
     /** Reads the list again; a list already shown stays, marked refreshing, until the answer. */
     fun refresh() {
-        meetingsState.update { if (it is Ready) Ready(it.value, true) else Loading.INSTANCE }
+        meetingsState.update { it.reloading() }
         viewModelScope.launch {
-            meetingsState.value = read { session.meetings() }
+            meetingsState.value = readState { session.meetings() }
         }
     }
 
     /** Reads one meeting; one already shown stays, marked refreshing, until the answer. */
     suspend fun load(id: String) {
-        detailsState.update {
-            val shown = it[id]
-            it + (id to if (shown is Ready) Ready(shown.value, true) else Loading.INSTANCE)
-        }
-        val result = read { session.meeting(id) }
+        detailsState.update { it + (id to it[id].reloading()) }
+        val result = readState { session.meeting(id) }
         detailsState.update { it + (id to result) }
     }
-
-    private suspend fun read(block: suspend () -> Any): HelloState =
-        try {
-            Ready(block(), false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Failed(e.message ?: "Eddie's answer couldn't be read.")
-        }
 
     companion object {
         /** The box's meeting list (MeetingList). */
