@@ -28,10 +28,10 @@ public interface o_2 extends Modifier {
     }
 
     /** Hands every call on to the real modifier; equal when the real modifiers are. */
-    final class Wrapper implements o_2 {
+    class Wrapper implements o_2 {
         private final Modifier real;
 
-        Wrapper(Modifier real) {
+        protected Wrapper(Modifier real) {
             this.real = real;
         }
 

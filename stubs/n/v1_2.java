@@ -15,48 +15,19 @@ import l1.o_2;
  * before it (w1_2, kept on the state) it is the real SharedTransitionScope.sharedBounds modifier
  * (placeholder size contentSize, rendered in the overlay, z-index 0). Without one it adds nothing.
  */
-public final class v1_2 implements o_2 {
-    private final Modifier real;
-
+public final class v1_2 extends o_2.Wrapper {
     public v1_2(c0_2 scope, v0_2 enter, w0_2 exit, s1_2 state, e1_2 resize) {
+        super(sharedBounds(scope, enter, exit, state, resize));
+    }
+
+    private static Modifier sharedBounds(c0_2 scope, v0_2 enter, w0_2 exit, s1_2 state, e1_2 resize) {
         w1_2 bounds = state.bounds;
         if (bounds == null) {
-            real = Modifier.Companion;
-        } else {
-            AnimatedVisibilityScope visibility = scope instanceof c0_2.Wrapper ? ((c0_2.Wrapper) scope).real : scope;
-            real = bounds.sharedScope.real.sharedBounds(Modifier.Companion, state.real, visibility, enter.real, exit.real,
-                    bounds.boundsTransform, resize.real, SharedTransitionScope.PlaceHolderSize.Companion.getContentSize(),
-                    true, 0f, bounds.clip);
+            return Modifier.Companion;
         }
-    }
-
-    @Override
-    public Modifier real() {
-        return real;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return real.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return real.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return real.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return real.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return o_2.wrap(real.then(o_2.unwrap(other)));
+        AnimatedVisibilityScope visibility = scope instanceof c0_2.Wrapper ? ((c0_2.Wrapper) scope).real : scope;
+        return bounds.sharedScope.real.sharedBounds(Modifier.Companion, state.real, visibility, enter.real, exit.real,
+                bounds.boundsTransform, resize.real, SharedTransitionScope.PlaceHolderSize.Companion.getContentSize(),
+                true, 0f, bounds.clip);
     }
 }

@@ -15,46 +15,16 @@ import l1.o_2;
  * nothing to the chain itself: it is kept on the state, and the enter/exit half (v1_2) that the
  * code chains after it makes the real modifier from both.
  */
-public final class w1_2 implements o_2 {
-    private final Modifier real = Modifier.Companion;
+public final class w1_2 extends o_2.Wrapper {
     final x1_2 sharedScope;
     final y1_2 boundsTransform;
     final f1_2 clip;
 
     public w1_2(s1_2 state, o.q1_2 transition, x1_2 sharedScope, Function1 visible, y1_2 boundsTransform, f1_2 clip) {
+        super(Modifier.Companion);
         this.sharedScope = sharedScope;
         this.boundsTransform = boundsTransform;
         this.clip = clip;
         state.bounds = this;
-    }
-
-    @Override
-    public Modifier real() {
-        return real;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return real.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return real.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return real.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return real.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return o_2.wrap(real.then(o_2.unwrap(other)));
     }
 }
