@@ -7,4 +7,12 @@ public class f_2 extends NoWhenBranchMatchedException {
     public f_2() {
         super();
     }
+
+    /**
+     * With a cause. R8 merged androidx.startup.StartupException(cause) into this class
+     * (app.startup.AppInitializer throws it).
+     */
+    public f_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for R8 synthetic outlines (data-class hashCode steps) under the name the decompiled code uses.
+// Stand-in for R8 synthetic outlines (data-class hashCode steps, a string concatenation) under the name the decompiled code uses.
 package util;
 
 public final class DataHelpers {
     private DataHelpers() {
+    }
+
+    /** builder + first + second, as the outlined StringBuilder appends build it. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 
     /** (hash + Boolean.hashCode(value)) * multiplier. */

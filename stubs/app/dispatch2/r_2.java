@@ -15,6 +15,11 @@ public final class r_2 {
         return new StringBuilder().append(first).append(second).append(third).toString();
     }
 
+    /** builder + value + last, as the outlined data-class toString ends it. */
+    public static String n(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier: one outlined data-class hashCode step. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -6,6 +6,7 @@ package app.work.constraints
 import androidx.work.CoroutineWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend-lambda state machine over worker; kind selects the body, and label records where a
  * resumed call continues.
  */
-class WorkerSuspendLambda(
+internal class WorkerSuspendLambda(
     val worker: CoroutineWorker,
     completion: Continuation<Any?>?,
     val kind: Int
@@ -70,10 +71,10 @@ class WorkerSuspendLambda(
             else ->  when(label) {
                         0 -> {
                             result.throwOnFailure()
-                            // label is set before calling worker.c, so a later resume enters
+                            // label is set before calling worker.doWork, so a later resume enters
                             // branch 1 and returns the resumed value.
                             label = 1
-                            val outcome = worker.c(this)
+                            val outcome = worker::doWork.startCoroutineUninterceptedOrReturn(this)
                             // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends
                             // too.
                             if(outcome !== COROUTINE_SUSPENDED) outcome
