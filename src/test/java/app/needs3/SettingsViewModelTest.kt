@@ -132,9 +132,8 @@ class SettingsViewModelTest {
         until("pairing and hello") { it.pairing != null && it.hello != null }
         // What the confirmed "Unpair" launches in the view model's scope.
         androidx.lifecycle.o0.g(viewModel).launch { NeedsSyncAction(viewModel, 1).invoke(this) }
-        val state = until("unpaired") { it.pairing == null }
+        until("unpaired, hello cleared") { it.pairing == null && it.hello == null }
         assertNull(runBlocking { secrets.pairing.first() })
-        assertNull(state.hello)
     }
 
     @Test
