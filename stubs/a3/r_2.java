@@ -14,4 +14,16 @@ public final class r_2 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * The outlined end of a layout node's update block: Updater.set(compositeKeyHash,
+     * SetCompositeKeyHash) then Updater.reconcile(ApplyOnDeactivatedNodeAssertion), both inline in
+     * Compose, so it hands on to their bodies (v0.p_2.C and v0.p_2.y).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void t(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 set,
+                         androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 apply) {
+        v0.p_2.C(hash, composer, set);
+        v0.p_2.y(sameComposer, apply);
+    }
 }

@@ -27,4 +27,9 @@ public final class l_2 {
         Function1 fn = (mask & 32) != 0 ? null : transform;
         return CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", fn);
     }
+
+    /** List.last(): the list's last element (it throws when the list is empty). */
+    public static Object p0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
 }

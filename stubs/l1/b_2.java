@@ -14,6 +14,8 @@ public final class b_2 {
     public static final f_2 m = new f_2(Alignment.Companion.getTop());
     /** Alignment.CenterVertically. */
     public static final f_2 n = new f_2(Alignment.Companion.getCenterVertically());
+    /** Alignment.Bottom. */
+    public static final f_2 o = new f_2(Alignment.Companion.getBottom());
     /** Alignment.Start. */
     public static final e_2 p = new e_2(Alignment.Companion.getStart());
 

@@ -19,6 +19,10 @@ public final class s_2 {
         }
     }
 
-    private s_2() {
+    /** The packed colour (Color.value) of a colour decompiled code reads from a state. */
+    public final long a;
+
+    public s_2(long a) {
+        this.a = a;
     }
 }

@@ -9,6 +9,11 @@ public final class i_2 {
     /** Arrangement.Top. */
     public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
 
+    /** Arrangement.spacedBy(space): the given gap in dp between the children. */
+    public static g_2 g(float space) {
+        return g_2.spacedBy(space);
+    }
+
     private i_2() {
     }
 }

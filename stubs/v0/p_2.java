@@ -59,4 +59,48 @@ public final class p_2 {
     public static void g(Object key1, Composer composer, Function2 block) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
+
+    /**
+     * rememberCoroutineScope()'s remembered value (the function is inline, so its body is here):
+     * a scope tied to the composition, cancelled when the value leaves it. The caller remembers it.
+     */
+    public static i8.v_2 n(Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** The composition's coroutine scope as decompiled code holds it; cancelled when forgotten. */
+    private static final class CompositionScope implements i8.v_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, new LeftCompositionException());
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** Why the composition's scope was cancelled, as Compose's own canceller says it. */
+    private static final class LeftCompositionException extends java.util.concurrent.CancellationException {
+        LeftCompositionException() {
+            super("The coroutine scope left the composition");
+        }
+    }
 }

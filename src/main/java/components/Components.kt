@@ -2,7 +2,11 @@
 
 package components
 
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -25,7 +29,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.markup.ErrorView
+import app.markup.HapticType
 import app.markup.RuleView
+import app.theme.Accent
 import app.theme.Gutter
 import app.theme.InkFaint
 import app.theme.LgInk
@@ -101,3 +107,34 @@ fun ErrorPanel(message: String, modifier: Modifier? = null, label: String = "Try
     ErrorView(message, modifier.real(), label, onRetry)
 }
 
+/** ScreenHeader under the name the Needs screen calls. */
+@Composable
+fun screenHeader(title: String, status: String, note: String?, description: String, action: Function3<RowScope, Composer, Int, Any?>?) =
+    ScreenHeader(title, status, note, description, action)
+
+/** LoadingBar under the name the Needs screen calls: runs while the list is read again. */
+@Composable
+fun refreshIndicator(visible: Boolean, modifier: Modifier?) = LoadingBar(visible, modifier)
+
+/** Divider under the name the Needs screen calls. */
+@Composable
+fun divider(modifier: Modifier? = null, color: Long = 0L) = Divider(modifier, color)
+
+/** A small round dot of the given size in dp marking something not yet seen; its space is kept when it is hidden. */
+@Composable
+fun unreadDot(modifier: Modifier? = null, size: Float = 8f, visible: Boolean = true, color: Long = 0L) {
+    val dot = modifier.real().size(size.dp)
+    if (visible) {
+        Box(dot.background(if (color == 0L) Accent else Color(color.toULong()), CircleShape))
+    } else {
+        Box(dot)
+    }
+}
+
+/** A tap on the whole of [modifier] that the phone also confirms with a short buzz of [view]. */
+fun hapticClickable(modifier: Modifier?, view: View, onClick: w7.a_2): o_2 = o_2.wrap(
+    modifier.real().clickable {
+        view.performHapticFeedback(HapticType.Tap.feedback)
+        onClick.a()
+    },
+)

@@ -18,6 +18,11 @@ public final class TextStyles {
         return CAPTION;
     }
 
+    /** Secondary text: a need's meta line, the Needs screen's notes and "Sending…". */
+    public static l0_2 secondary(e0_2 composer) {
+        return CAPTION;
+    }
+
     /** A kicker above a title ("MEETING"). */
     public static l0_2 overline(e0_2 composer) {
         return OVERLINE;

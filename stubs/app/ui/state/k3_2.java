@@ -23,6 +23,8 @@ public final class k3_2 {
     public final l0_2 j;
     /** bodyMedium. */
     public final l0_2 k;
+    /** labelSmall. */
+    public final l0_2 o;
 
     public k3_2(Typography real) {
         this.real = real;
@@ -31,6 +33,7 @@ public final class k3_2 {
         this.h = new l0_2(real.getTitleMedium());
         this.j = new l0_2(real.getBodyLarge());
         this.k = new l0_2(real.getBodyMedium());
+        this.o = new l0_2(real.getLabelSmall());
     }
 
     @Override
