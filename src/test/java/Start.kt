@@ -31,7 +31,7 @@ import standin.vbn.VbnServer
 /**
  * The app as a phone runs it, for trying it out: the stand-in box, vbn and update page run on this
  * machine, the app is pointed at them, and EddieApplication starts, then the activity each step
- * opens. Run: mvn -q -o test -Dtest=Start -Dsteps="open pair; tap Connect; wait 3; tap Needs you"
+ * opens. Run: mvn -q test -Dtest=Start -Dsteps="open pair; tap Connect; wait 3; tap Needs you"
  * Steps (separated by ';'): open pair (the pair link for these servers), open <eddieapp:// link>,
  * open <tab> (today, needs, meetings, whatsnew: MainActivity with open_tab), tap <text>,
  * type <text> (into the text field), wait <seconds>. After each step the screen's texts are printed.
