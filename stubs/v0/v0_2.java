@@ -57,10 +57,10 @@ public interface v0_2<T> extends MutableState<T>, j2_2<T> {
     }
 
     /** Hands every call on to the real state; equal when the real states are. */
-    final class Wrapper<T> implements v0_2<T> {
-        private final MutableState<T> real;
+    class Wrapper<T> implements v0_2<T> {
+        public final MutableState<T> real;
 
-        Wrapper(MutableState<T> real) {
+        protected Wrapper(MutableState<T> real) {
             this.real = real;
         }
 
