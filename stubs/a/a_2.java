@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.Settings. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** SQLiteConnectionUtil.getTotalChangedRows(connection): the rows the last statements changed. */
     public static int B(g5.a_2 connection) {
         try (androidx.sqlite.db.SupportSQLiteStatement statement = connection.real.compileStatement("SELECT changes()")) {
@@ -30,5 +35,10 @@ public final class a_2 {
     /** DefaultViewModelFactories.getActivityFactory(activity, delegate): Hilt's factory over the delegate. */
     public static w0_2 y(ComponentActivity activity, w0_2 delegate) {
         return w0_2.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int o(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

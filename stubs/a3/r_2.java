@@ -26,4 +26,9 @@ public final class r_2 {
         v0.p_2.C(hash, composer, set);
         v0.p_2.y(sameComposer, apply);
     }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String n(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -42,4 +42,12 @@ public class n_2 {
             return super.add(call);
         }
     }
+
+    /**
+     * addHandler(dispatcher, handler): the back-event role R8 merged into this class. The activity
+     * on the class path has no back event dispatcher, so this says so.
+     */
+    public static void c(n_2 dispatcher, Object handler) {
+        throw new UnsupportedOperationException("no back event dispatcher on the class path for " + handler);
+    }
 }

@@ -38,6 +38,24 @@ public final class t_2 implements Function0<Unit> {
                 manager.real, "needs-you", request.real);
     }
 
+    /**
+     * A text field menu item's click (foundation's textFieldSuspendItem lambda): launches the
+     * item's suspend block in the scope, by the real private lambda.
+     */
+    public t_2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
+        this.real = () -> {
+            try {
+                java.lang.reflect.Method launch = Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt")
+                        .getDeclaredMethod("addBasicTextFieldTextContextMenuComponents$lambda$8$textFieldSuspendItem$lambda$1",
+                                kotlinx.coroutines.CoroutineScope.class, kotlin.jvm.functions.Function1.class);
+                launch.setAccessible(true);
+                return launch.invoke(null, scope, block);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+    }
+
     @Override
     public Unit invoke() {
         real.invoke();

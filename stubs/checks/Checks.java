@@ -16,4 +16,14 @@ public final class Checks {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullParameter, under the name app.core.DetailContentLambda uses. */
+    public static void requireParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void requireResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

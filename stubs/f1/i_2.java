@@ -19,13 +19,18 @@ import v0.e0_2;
  * Real code can call it like any composable lambda; decompiled code calls it with an e0_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements ComposableLambda {
+public class i_2 implements ComposableLambda, composables.ComposableBlock {
     /** The real composable lambda. */
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block), with the arguments in the order R8 left them. */
     public i_2(int key, Object block, boolean tracked) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    /** Over a real composable lambda already made (one remembered in composition, say). */
+    protected i_2(ComposableLambda real) {
+        this.real = real;
     }
 
     private static final Map<Object, WeakReference<Block>> BLOCKS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -49,6 +54,11 @@ public class i_2 implements ComposableLambda {
             }
             return adapted;
         }
+    }
+
+    /** invoke(composer, changed), under the name the decompiled code calls it. */
+    public Object h(Composer c, int changed) {
+        return real.invoke(c, changed);
     }
 
     @Override

@@ -4,6 +4,9 @@ package h9;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
+    /** Icons.Outlined.VolumeOff, once built (the icon's cache; built by its first user). */
+    public static x1.f_2 e;
+
     private d_2() {
     }
 
@@ -25,5 +28,10 @@ public final class d_2 {
     /** Float.coerceIn(minimumValue, maximumValue). */
     public static float q(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** NavDestination.hierarchy, each destination as decompiled code sees it (o4.u_2). */
+    public static kotlin.sequences.Sequence<o4.u_2> H(androidx.navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination), o4.u_2::wrap);
     }
 }

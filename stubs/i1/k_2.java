@@ -13,6 +13,12 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** rememberSaveable(inputs, saver, key = null, init), with Kotlin's default mask. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object c(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed, int mask) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null, (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, mask);
+    }
+
     /**
      * rememberSaveable(inputs, init) for a state: the real state init makes is what is saved, and
      * it reaches decompiled code as v0_2.

@@ -14,8 +14,18 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** lazy(initializer): synchronized. */
+    public static <T> p_2<T> d(Function0<? extends T> initializer) {
+        return new p_2<>(initializer);
+    }
+
     /** lazy(mode, initializer). */
     public static <T> h<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return h.wrap(LazyKt.lazy(mode, initializer));
+    }
+
+    /** createFailure(exception): a failed Result's value (runCatching's catch). */
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

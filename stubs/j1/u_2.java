@@ -14,4 +14,9 @@ public final class u_2 {
     public boolean contains(Object element) {
         return list.contains(element);
     }
+
+    /** add(element); a navigation entry goes in as the real one. */
+    public boolean add(Object element) {
+        return list.add(element instanceof o4.j_2 ? ((o4.j_2) element).entry : element);
+    }
 }

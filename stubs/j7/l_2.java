@@ -32,4 +32,16 @@ public final class l_2 {
     public static Object p0(java.util.List list) {
         return CollectionsKt.last(list);
     }
+
+    /** List.lastOrNull(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object q0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** List.firstOrNull(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object i0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

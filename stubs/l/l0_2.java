@@ -13,9 +13,34 @@ public final class l0_2 {
         this.real = new MutableScatterMap(6);
     }
 
+    /** Over a real map already made. */
+    public l0_2(MutableScatterMap real) {
+        this.real = real;
+    }
+
+    /** contains(key). */
+    public boolean b(Object key) {
+        return real.contains(key);
+    }
+
     /** get(key). */
     public Object g(Object key) {
         return real.get(key);
+    }
+
+    /** metadata (the control bytes), as it stands now. */
+    public long[] getA() {
+        return real.metadata;
+    }
+
+    /** keys, as they stand now. */
+    public Object[] getB() {
+        return real.keys;
+    }
+
+    /** values, as they stand now. */
+    public Object[] getC() {
+        return real.values;
     }
 
     /** set(key, value). */

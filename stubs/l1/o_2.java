@@ -14,6 +14,11 @@ public interface o_2 extends Modifier {
     /** The real modifier under this one. */
     Modifier real();
 
+    /** then(other): this modifier followed by the other. */
+    default o_2 d(Modifier other) {
+        return wrap(unwrap(this).then(unwrap(other)));
+    }
+
     /** The real modifier seen as this stand-in. */
     static o_2 wrap(Modifier modifier) {
         if (modifier == null || modifier instanceof o_2) {

@@ -9,6 +9,23 @@ public interface h extends CoroutineContext {
     /** The real context. */
     CoroutineContext real();
 
+    /** plus(context). */
+    default h R(CoroutineContext context) {
+        return of(real().plus(context instanceof h ? ((h) context).real() : context));
+    }
+
+    /** get(key), seen as an element stand-in (f_2.of). */
+    default f_2 H(Key key) {
+        Element element = real().get(g_2.unwrap(key));
+        return element == null ? null : f_2.of(element);
+    }
+
+    /** minusKey(key); an empty result is the one EmptyCoroutineContext stand-in, i_2.d. */
+    default h d0(Key key) {
+        CoroutineContext rest = real().minusKey(g_2.unwrap(key));
+        return rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? i_2.d : of(rest);
+    }
+
     static h of(CoroutineContext context) {
         if (context instanceof h) {
             return (h) context;

@@ -11,6 +11,14 @@ public final class a2_2 {
      */
     public static final l.l0_2 b = new l.l0_2();
 
+    /** SharedTransitionLayout(modifier, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(modifier == null ? androidx.compose.ui.Modifier.Companion
+                : l1.o_2.unwrap(modifier), content, composer, changed, 0);
+    }
+
     private a2_2() {
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
 /** The scope of content that enters and exits (a navigation destination); a real one is wrapped. */
-public interface c0_2 extends AnimatedVisibilityScope {
+public interface c0_2 extends AnimatedVisibilityScope, animation.VisibilityScope {
     /** transition. */
     default o.q1_2 a() {
         return new o.q1_2(getTransition());

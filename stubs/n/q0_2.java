@@ -29,6 +29,20 @@ public final class q0_2 {
     private q0_2() {
     }
 
+    /** expandVertically(animationSpec), the rest at their defaults (from the bottom, clipped, from height 0). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static v0_2 b(FiniteAnimationSpec spec) {
+        return new v0_2(EnterExitTransitionKt.expandVertically(spec, androidx.compose.ui.Alignment.Companion.getBottom(), true,
+                (kotlin.jvm.functions.Function1<Integer, Integer>) height -> 0));
+    }
+
+    /** shrinkVertically(animationSpec), the rest at their defaults (towards the bottom, clipped, to height 0). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static w0_2 e(FiniteAnimationSpec spec) {
+        return new w0_2(EnterExitTransitionKt.shrinkVertically(spec, androidx.compose.ui.Alignment.Companion.getBottom(), true,
+                (kotlin.jvm.functions.Function1<Integer, Integer>) height -> 0));
+    }
+
     /** fadeIn(animationSpec, initialAlpha) with defaults (mask bit 0 spec, bit 1 alpha). */
     public static v0_2 c(FiniteAnimationSpec spec, int mask) {
         try {

@@ -12,6 +12,16 @@ public final class v0_2 {
         this.real = real;
     }
 
+    /** The transition made of the given parts (EnterTransitionImpl/ExitTransitionImpl(TransitionData)). */
+    public v0_2(o2_2 data) {
+        this(data.enter());
+    }
+
+    /** this + other. */
+    public v0_2 a(v0_2 other) {
+        return new v0_2(real.plus(other.real));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof v0_2 && real.equals(((v0_2) other).real);

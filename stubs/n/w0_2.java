@@ -12,6 +12,16 @@ public final class w0_2 {
         this.real = real;
     }
 
+    /** The transition made of the given parts (EnterTransitionImpl/ExitTransitionImpl(TransitionData)). */
+    public w0_2(o2_2 data) {
+        this(data.exit());
+    }
+
+    /** this + other. */
+    public w0_2 a(w0_2 other) {
+        return new w0_2(real.plus(other.real));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof w0_2 && real.equals(((w0_2) other).real);

@@ -37,4 +37,14 @@ public final class m_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** verticalScroll(state): enabled, the default fling, not reversed. */
+    public static o_2 p(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return o_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(o_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState() (initial 0, its default). */
+    public static androidx.compose.foundation.ScrollState m(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -11,6 +11,58 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** SavedStateWriter.putSavedState(key, value) on the saved state (a Bundle) state. */
+    public static void I(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
+    }
+
+    /** SavedStateWriter.putString(key, value) on the saved state (a Bundle) state. */
+    public static void J(android.os.Bundle state, String key, String value) {
+        state.putString(key, value);
+    }
+
+    /** SavedStateWriter.putStringList(key, value) on the saved state (a Bundle) state. */
+    public static void L(android.os.Bundle state, String key, java.util.List<String> value) {
+        state.putStringArrayList(key, value instanceof java.util.ArrayList ? (java.util.ArrayList<String>) value : new java.util.ArrayList<>(value));
+    }
+
+    /**
+     * LifecycleResumeEffect(key1, effects) with the lifecycle owner at its default (the composition's
+     * LocalLifecycleOwner): effects run on each ON_RESUME, and their onPauseOrDispose on ON_PAUSE.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key1, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null, effects, composer, changed & 0xe, 0b10);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.g_2 N(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return new d.g_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, changed));
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): a null modifier is the
+     * empty one and a null label the library's ("AnimatedVisibility").
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, n.v0_2 enter, n.w0_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : l1.o_2.unwrap(modifier), enter.real, exit.real,
+                label == null ? "AnimatedVisibility" : label, content, composer, changed, 0);
+    }
+
+    /** navOptions(optionsBuilder): the builder (app.ui.d0_2) filled by the block, built. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.NavOptions D(kotlin.jvm.functions.Function1 optionsBuilder) {
+        app.ui.d0_2 builder = new app.ui.d0_2();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
+
     /** createHiltViewModelFactory(owner): Hilt's factory for a navigation entry, else null (the owner's own). */
     public static f_2 s(ViewModelStoreOwner owner, Composer composer) {
         return f_2.wrap(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));

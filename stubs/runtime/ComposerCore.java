@@ -38,8 +38,44 @@ public abstract class ComposerCore implements Composer {
         this.real = real;
     }
 
-    /** Refreshes the state fields of the subclasses after the composer moved. */
+    /** inserting, as it stands after the last call that moved the composer (read as a field). */
+    public boolean inserting;
+    /** compositeKeyHashCode (the compound key hash), as it stands after the last such call. */
+    public long compoundKeyHash;
+
+    /** Refreshes the state fields (these and the subclasses') after the composer moved. */
     protected void sync() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompositeKeyHashCode();
+    }
+
+    /** shouldExecute(parametersChanged, flags), with the arguments in the order R8 left them. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** currentCompositionLocalMap, seen as LocalsMap. */
+    public LocalsMap currentLocals() {
+        return LocalsMap.wrap(getCurrentCompositionLocalMap());
+    }
+
+    /** end(isNode): endNode() for a node, endReplaceGroup() for a group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** defaultsInvalid. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** consume(local) for a local that decompiled code reads under a stand-in type (see CompositionLocalKey). */
+    public Object consume(CompositionLocalKey key) {
+        return key.view(consume(key.real));
     }
 
     @Override

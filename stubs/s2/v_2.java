@@ -17,4 +17,22 @@ public final class v_2 {
     public static void g(SemanticsPropertyReceiver receiver, String value) {
         SemanticsPropertiesKt.setStateDescription(receiver, value);
     }
+
+    /** receiver.heading(). */
+    public static void b(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.heading(receiver);
+    }
+
+    /** SemanticsPropertiesKt's delegated properties (its $$delegatedProperties, package-private). */
+    public static final Object[] a = delegatedProperties();
+
+    private static Object[] delegatedProperties() {
+        try {
+            java.lang.reflect.Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return (Object[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

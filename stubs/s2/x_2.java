@@ -17,4 +17,10 @@ public interface x_2 extends SemanticsPropertyReceiver {
             }
         };
     }
+
+    /** set(key, value); an action stand-in (s2.a_2) goes in as the real action. */
+    @SuppressWarnings("unchecked")
+    default <T> void a(SemanticsPropertyKey<T> key, T value) {
+        set(key, value instanceof a_2 ? (T) ((a_2) value).real : value);
+    }
 }

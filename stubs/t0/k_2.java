@@ -11,6 +11,23 @@ public class k_2 implements PullToRefreshState {
     /** The real state. */
     public final PullToRefreshState real;
 
+    /** anim, the Animatable of the distance fraction, as decompiled code reads it (d: value). */
+    public final Anim a = new Anim(this);
+
+    /** The state's animated distance fraction. */
+    public static final class Anim {
+        private final k_2 state;
+
+        Anim(k_2 state) {
+            this.state = state;
+        }
+
+        /** value: the distance fraction as it stands. */
+        public Float d() {
+            return state.real.getDistanceFraction();
+        }
+    }
+
     public k_2(PullToRefreshState real) {
         this.real = real;
     }

@@ -16,12 +16,16 @@ public final class c_2 {
     /** PaddingKt.padding(horizontal, vertical) and padding(start, top, end, bottom), whose JVM names (mangled for their Dp parameters) Java can't spell. */
     private static final MethodHandle PADDING_HV;
     private static final MethodHandle PADDING_STEB;
+    /** PaddingKt.padding(all), mangled likewise. */
+    private static final MethodHandle PADDING_ALL;
 
     static {
         try {
             Class<?> kt = Class.forName("androidx.compose.foundation.layout.PaddingKt");
             PADDING_HV = MethodHandles.lookup().findStatic(kt, "padding-VpY3zN4",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
+            PADDING_ALL = MethodHandles.lookup().findStatic(kt, "padding-3ABfNKs",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
             PADDING_STEB = MethodHandles.lookup().findStatic(kt, "padding-qDBjuR0",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class, float.class));
         } catch (ReflectiveOperationException e) {
@@ -30,6 +34,25 @@ public final class c_2 {
     }
 
     private c_2() {
+    }
+
+    /** padding(all), in dp. */
+    public static o_2 t(float all) {
+        try {
+            return o_2.wrap((Modifier) PADDING_ALL.invokeExact((Modifier) Modifier.Companion, all));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** padding(paddingValues). */
+    public static o_2 s(Modifier modifier, g1_2 paddingValues) {
+        return o_2.wrap(androidx.compose.foundation.layout.PaddingKt.padding(o_2.unwrap(modifier), paddingValues.real));
+    }
+
+    /** consumeWindowInsets(paddingValues). */
+    public static o_2 i(Modifier modifier, g1_2 paddingValues) {
+        return o_2.wrap(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(o_2.unwrap(modifier), paddingValues.real));
     }
 
     /** padding(horizontal, vertical), in dp. */
@@ -60,6 +83,25 @@ public final class c_2 {
     /** Spacer(modifier). */
     public static void e(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(o_2.unwrap(modifier), composer, 0);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content); the masks keep the real FlowRow's parameter slots.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier == null ? Modifier.Companion : o_2.unwrap(modifier),
+                horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
+
+    /** navigationBarsPadding(): the content ends above the navigation bar (a bottom sheet's last row). */
+    public static o_2 p(Modifier modifier) {
+        return o_2.wrap(WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.unwrap(modifier)));
     }
 
     /** statusBarsPadding(): the screen's content starts below the status bar. */

@@ -19,12 +19,15 @@ public final class u1_2 {
     /** width(dp) and height(dp), whose JVM names (mangled for their Dp parameter) Java can't spell. */
     private static final MethodHandle WIDTH;
     private static final MethodHandle HEIGHT;
+    /** size(dp), likewise. */
+    private static final MethodHandle SIZE;
 
     static {
         try {
             MethodType type = MethodType.methodType(Modifier.class, Modifier.class, float.class);
             WIDTH = MethodHandles.lookup().findStatic(SizeKt.class, "width-3ABfNKs", type);
             HEIGHT = MethodHandles.lookup().findStatic(SizeKt.class, "height-3ABfNKs", type);
+            SIZE = MethodHandles.lookup().findStatic(SizeKt.class, "size-3ABfNKs", type);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -48,6 +51,17 @@ public final class u1_2 {
     public static o_2 b(Modifier modifier, float height) {
         try {
             return o_2.wrap((Modifier) HEIGHT.invokeExact(o_2.unwrap(modifier), height));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** size(dp): width and height both. */
+    public static o_2 f(Modifier modifier, float size) {
+        try {
+            return o_2.wrap((Modifier) SIZE.invokeExact(o_2.unwrap(modifier), size));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

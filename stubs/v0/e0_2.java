@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * call on to the composer it wraps, with the short names mapped one to one onto the real calls.
  * It is the last of the composer's names in the line of subclasses, so it is every one of them.
  */
-public class e0_2 extends runtime.ComposerCore {
+public class e0_2 extends runtime.ComposeContext {
     /** inserting, as it stands after the last call that moved the composer. */
     public boolean S;
     /** compositeKeyHashCode (the compound key hash), as it stands after the last such call. */
@@ -33,9 +33,10 @@ public class e0_2 extends runtime.ComposerCore {
 
     /**
      * A real object handed to decompiled code, seen under the name that code uses for its type
-     * (a composer as e0_2, a BoxScope as v.q_2, a Typography as app.ui.state.k3_2, an
-     * AnimatedVisibilityScope as n.c0_2, a SharedTransitionScope as n.x1_2, a LazyListScope as
-     * x.f_2); anything else as it is.
+     * (a composer as e0_2, a BoxScope as v.q_2, a Typography as app.ui.state.k3_2, a ColumnScope as v.t_2, an
+     * AnimatedContentScope as n.p_2, an AnimatedVisibilityScope as n.c0_2, a NavBackStackEntry as o4.j_2, a PaddingValues as v.g1_2,
+     * a SharedTransitionScope as n.x1_2, a LazyListScope as
+     * x.f_2, a LazyItemScope as x.c_2, a RowScope as v.r1_2); anything else as it is.
      */
     public static Object view(Object value) {
         if (value instanceof Composer) {
@@ -44,8 +45,20 @@ public class e0_2 extends runtime.ComposerCore {
         if (value instanceof BoxScope) {
             return v.q_2.wrap((BoxScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return v.t_2.wrap((androidx.compose.foundation.layout.ColumnScope) value);
+        }
         if (value instanceof androidx.compose.material3.Typography) {
             return new app.ui.state.k3_2((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return n.p_2.wrap((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new v.g1_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new o4.j_2((androidx.navigation.NavBackStackEntry) value);
         }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return n.c0_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) value);
@@ -55,6 +68,13 @@ public class e0_2 extends runtime.ComposerCore {
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return x.f_2.wrap((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return x.c_2.wrap((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope
+                && !(value instanceof androidx.compose.foundation.layout.FlowRowScope)) {
+            return v.r1_2.wrap((androidx.compose.foundation.layout.RowScope) value);
         }
         return value;
     }
@@ -134,6 +154,11 @@ public class e0_2 extends runtime.ComposerCore {
     /** consume(local), seen under the decompiled names (see view). */
     public final Object j(CompositionLocal local) {
         return view(consume(local));
+    }
+
+    /** consume(local) of a local held as v0.s_2, seen under the decompiled names (see view). */
+    public final Object j(s_2 local) {
+        return view(consume(local.real));
     }
 
     /** currentCompositionLocalMap. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * decompiled code sets the field, real code calls updateScope. When the runtime recomposes the
  * group it calls the block with the composer as decompiled code sees it (e0_2).
  */
-public final class n1_2 implements ScopeUpdateScope {
+public final class n1_2 extends runtime.RestartScope implements ScopeUpdateScope {
     /** The update block: called with (composer, changed) to compose the group again. */
     public Function2 d;
 
@@ -37,7 +37,8 @@ public final class n1_2 implements ScopeUpdateScope {
         @Override
         @SuppressWarnings("unchecked")
         public Unit invoke(Composer composer, Integer changed) {
-            Function2 block = scope.d;
+            // d as the obfuscated callers set it, else block as the readable ones do (RestartScope).
+            Function2 block = scope.d != null ? scope.d : scope.block;
             if (block != null) {
                 block.invoke(e0_2.wrap(composer), changed);
             }

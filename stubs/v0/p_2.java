@@ -103,4 +103,22 @@ public final class p_2 {
             super("The coroutine scope left the composition");
         }
     }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** Flow.collectAsState(initial, context), with Kotlin's default mask (bit 1: context). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static v0_2 k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return v0_2.readOnly(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, ctx, composer, changed & 0x7e, 0));
+    }
+
+    /** map[key]: the value of the composition local in the map (CompositionLocalMap.get). */
+    public static <T> T x(CompositionLocalMap map, androidx.compose.runtime.CompositionLocal<T> key) {
+        return map.get(key);
+    }
 }

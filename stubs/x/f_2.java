@@ -22,6 +22,12 @@ public interface f_2 extends LazyListScope {
         unwrap(scope).items(count, (mask & 2) != 0 ? null : key, NO_CONTENT_TYPE, itemContent);
     }
 
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** The default content type of items: none (null) for each. */
     Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
 

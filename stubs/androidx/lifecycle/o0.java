@@ -11,4 +11,14 @@ public final class o0 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** view.findViewTreeViewModelStoreOwner(). */
+    public static ViewModelStoreOwner e(android.view.View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** extras.createSavedStateHandle(). */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
 }

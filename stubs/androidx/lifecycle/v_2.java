@@ -9,4 +9,9 @@ public interface v_2 extends LifecycleOwner {
         }
         return owner::getLifecycle;
     }
+
+    /** getLifecycle(), as the stand-in Lifecycle. */
+    default x_2 h() {
+        return new x_2(getLifecycle());
+    }
 }

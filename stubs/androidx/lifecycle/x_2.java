@@ -18,4 +18,9 @@ public final class x_2 {
     public void a(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    /** removeObserver(observer). */
+    public void f(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

@@ -16,4 +16,9 @@ public final class TextLayoutNode {
         this.start = range.getStart();
         this.end = range.getEnd();
     }
+
+    /** Range.copy$default(range, item, start, end, tag, mask): a set mask bit keeps that part (1 item, 2 start, 4 end, 8 tag). */
+    public static TextLayoutNode copy(TextLayoutNode node, Object item, int start, int mask) {
+        return new TextLayoutNode((mask & 2) != 0 ? node.start : start, node.end, (mask & 1) != 0 ? node.item : item);
+    }
 }

@@ -25,7 +25,7 @@ public final class n_2 implements w7.c_2 {
 
     @Override
     public final Object l(final Object argument) {
-        final i7.b0_2 unit = i7.b0_2.a;
+        final kotlin.Unit unit = i7.b0_2.a;
         final Object second = f;
         final Object first = e;
         // Every branch casts first, second and argument without checks, so a kind paired with the
@@ -48,7 +48,7 @@ public final class n_2 implements w7.c_2 {
                 final r0.l2_2 state = (r0.l2_2) first;
                 final o.c_2 animatable = (o.c_2) second;
                 final s1.g0_2 graphics = (s1.g0_2) argument;
-                final float offset = state.d.i.h();
+                final float offset = state.d.getOffset();
                 // Lower 32 bits of the packed size hold the height.
                 final float height = Float.intBitsToFloat((int) (graphics.q & 0xffffffffL));
                 // Skips the update when offset or height is NaN or the height is zero, since
@@ -158,18 +158,18 @@ public final class n_2 implements w7.c_2 {
                 // impl.f() on each step. Builder d and e are set only when no element matches; a
                 // match returns without them.
                 if (destination instanceof o4.w_2) {
-                    final Iterator iterator = h9.d_2.H(destination).iterator();
+                    final Iterator iterator = h9.d_2.H(destination.real).iterator();
                     o4.u_2 parent;
                     o4.u_2 current;
                     do {
                         if (!iterator.hasNext()) {
-                            builder.d = h9.l_2.w(impl.g()).e.b;
+                            builder.d = h9.l_2.w(impl.g()).getE().b;
                             builder.e = true;
                             return unit;
                         }
                         parent = (o4.u_2) iterator.next();
                         current = impl.f();
-                    } while (!x7.i_2.a(parent, current != null ? current.f : null));
+                    } while (!x7.i_2.a(parent, current != null ? current.getF() : null));
                 }
                 return unit;
             }
@@ -245,13 +245,13 @@ public final class n_2 implements w7.c_2 {
                 final x7.q_2 start = (x7.q_2) first;
                 final x7.q_2 end = (x7.q_2) second;
                 final f8.k_2 match = (f8.k_2) argument;
-                // -1 marks that no match was seen yet, so start takes only the first match's d,
-                // while end moves to each match's e + 1. Matches spanning 2..4 and 7..9 leave
+                // -1 marks that no match was seen yet, so start takes only the first match's
+                // first index, while end moves to each match's last index + 1. Matches spanning 2..4 and 7..9 leave
                 // start 2 and end 10. Every match is replaced with an empty string.
                 if (start.d == -1) {
-                    start.d = match.b().d;
+                    start.d = match.getRange().getFirst();
                 }
-                end.d = match.b().e + 1;
+                end.d = match.getRange().getLast() + 1;
                 return "";
             }
             case 7: {
@@ -291,7 +291,7 @@ public final class n_2 implements w7.c_2 {
                     final int size = list.size();
                     for (int index = 0; index < size; index++) {
                         final i7.k_2 pair = (i7.k_2) list.get(index);
-                        i2.k1_2.k(builder, (i2.l1_2) pair.d, ((h3.j_2) pair.e).a);
+                        i2.k1_2.k(builder, (i2.l1_2) pair.d, h3.j_2.packed(pair.e));
                     }
                 }
                 // Unlike the first list, an entry here whose position function is null is placed
@@ -302,7 +302,7 @@ public final class n_2 implements w7.c_2 {
                         final i7.k_2 pair = (i7.k_2) list2.get(index);
                         final i2.l1_2 placeable = (i2.l1_2) pair.d;
                         final w7.a_2 position = (w7.a_2) pair.e;
-                        i2.k1_2.k(builder, placeable, position != null ? ((h3.j_2) position.a()).a : 0L);
+                        i2.k1_2.k(builder, placeable, position != null ? h3.j_2.packed(position.a()) : 0L);
                     }
                 }
                 return unit;
@@ -424,7 +424,7 @@ public final class n_2 implements w7.c_2 {
                         final i7.k_2 pair = (i7.k_2) list1.get(index);
                         final i2.l1_2 placeable = (i2.l1_2) pair.d;
                         final w7.a_2 position = (w7.a_2) pair.e;
-                        i2.k1_2.k(builder, placeable, position != null ? ((h3.j_2) position.a()).a : 0L);
+                        i2.k1_2.k(builder, placeable, position != null ? h3.j_2.packed(position.a()) : 0L);
                     }
                 }
                 return unit;

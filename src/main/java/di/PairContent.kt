@@ -27,8 +27,8 @@ class PairContent(
         val saveFailed = remember { v0.p_2.v(false) }
         val replaces = remember { v0.p_2.v(false) }
         LaunchedEffect(activity) { replaces.value = activity.pairing.pairing.first() != null }
-        val composer = currentComposer
-        AppTheme.Content(f1.o_2.d(1529537616, PairScreenLambda(activity, inProgress, pairing, saveFailed, replaces), composer), composer, 6)
+        val screen = f1.o_2.d(1529537616, PairScreenLambda(activity, inProgress, pairing, saveFailed, replaces), currentComposer)
+        AppTheme.Content { screen(currentComposer, 0) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,9 @@ import kotlin.Unit;
 /**
  * One-argument lambdas of the meeting page, by kind: 1 marks a title as a heading (its semantics);
  * 4 is the switch between the Notes and Transcript views, a fade (the page's AnimatedContent
- * transition). These are the bodies of kinds 1 and 4 of app/work/constraints/DispatchLambda.kt
+ * transition); 16 takes the answer to the Needs screen's notification-permission request, which
+ * needs nothing more (alerts follow the system's setting). These are the bodies of kinds 1, 4 and
+ * 16 of app/work/constraints/DispatchLambda.kt
  * (the same merged class, app.work.constraints being q5), which is not built yet.
  */
 public final class i_2 implements w7.c_2 {
@@ -25,6 +27,9 @@ public final class i_2 implements w7.c_2 {
 
     @Override
     public Object l(Object arg) {
+        if (kind == 16) {
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) arg);
             return Unit.INSTANCE;

@@ -18,6 +18,11 @@ public final class TextStyles {
         return CAPTION;
     }
 
+    /** Small secondary text, as the wiki rows and page hold a style (textmodel.TextLook). */
+    public static textmodel.TextLook caption(runtime.ComposeContext composer) {
+        return new textmodel.TextLook(CAPTION.real);
+    }
+
     /** Secondary text: a need's meta line, the Needs screen's notes and "Sending…". */
     public static l0_2 secondary(e0_2 composer) {
         return CAPTION;

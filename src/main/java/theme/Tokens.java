@@ -12,6 +12,12 @@ public final class Tokens {
     public static final long secondaryText = ThemeKt.colorOf(ThemeKt.INK_LO);
     /** Muted text (an unselected tab). */
     public static final long mutedText = ThemeKt.colorOf(ThemeKt.INK_FAINT);
+    /** Side padding of a page, in dp (the name the wiki rows use). */
+    public static final float PAGE_PADDING = pagePadding;
+    /** A row's title text. */
+    public static final long TITLE_COLOR = primaryText;
+    /** A row's body text. */
+    public static final long BODY_COLOR = secondaryText;
 
     private Tokens() {
     }

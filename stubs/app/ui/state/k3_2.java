@@ -15,6 +15,8 @@ public final class k3_2 {
     public final Typography real;
     /** displaySmall. */
     public final l0_2 c;
+    /** headlineSmall. */
+    public final l0_2 f;
     /** titleLarge. */
     public final l0_2 g;
     /** titleMedium. */
@@ -23,16 +25,20 @@ public final class k3_2 {
     public final l0_2 j;
     /** bodyMedium. */
     public final l0_2 k;
+    /** bodySmall. */
+    public final l0_2 l;
     /** labelSmall. */
     public final l0_2 o;
 
     public k3_2(Typography real) {
         this.real = real;
         this.c = new l0_2(real.getDisplaySmall());
+        this.f = new l0_2(real.getHeadlineSmall());
         this.g = new l0_2(real.getTitleLarge());
         this.h = new l0_2(real.getTitleMedium());
         this.j = new l0_2(real.getBodyLarge());
         this.k = new l0_2(real.getBodyMedium());
+        this.l = new l0_2(real.getBodySmall());
         this.o = new l0_2(real.getLabelSmall());
     }
 

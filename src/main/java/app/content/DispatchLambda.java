@@ -28,11 +28,11 @@ import app.ui2.ModeListContent;
 import app.ui2.TalkScreenLambdas;
 import app.ui2.TalkUiState;
 
-import app.core.d3_2;
-import app.core.e2_2;
+import c0.d3_2;
+import c0.e2_2;
 import app.core.e3_2;
-import app.core.m1_2;
-import app.core.u2_2;
+import c0.m1_2;
+import c0.u2_2;
 
 import com.talvanex.eddie.data.box.Section;
 import com.talvanex.eddie.data.box.Today;
@@ -42,7 +42,7 @@ import i2.l1_2;
 
 import i7.Unit;
 
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -53,7 +53,7 @@ import app.ui.state.l2_2;
 
 import app.lambdas.b3_2;
 import app.lambdas.j2_2;
-import app.lambdas.n1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 // Shared lambda class: branch selects which body l(...) runs.
 public final class DispatchLambda implements w7.c_2 {
@@ -93,18 +93,18 @@ public final class DispatchLambda implements w7.c_2 {
         l1_2 placeable = (l1_2) this.extra;
         k1_2 placementScope = (k1_2) arg;
         float offset;
-        // The offset source depends on layoutInfo.s(). When it is true, the value is derived from
-        // state.r.h. Otherwise state.r.f() is used directly.
+        // The offset source depends on layoutInfo.s(). When it is true, the value is the position
+        // of the target value's anchor. Otherwise the current offset is used directly.
         if (layoutInfo.s()) {
-            offset = state.r.d().d(state.r.h.getValue());
+            offset = state.r.getAnchors().positionOf(state.r.getTargetValue());
         } else {
-            offset = state.r.f();
+            offset = state.r.requireOffset();
         }
-        n1_2 orientation = state.t;
+        Orientation orientation = state.t;
         // The offset is applied only along the orientation axis. Horizontal moves x only, Vertical
         // moves y only, and any other value leaves both at 0.
-        float offsetX = orientation == n1_2.Horizontal ? offset : 0.0F;
-        float offsetY = orientation != n1_2.Vertical ? 0.0F : offset;
+        float offsetX = orientation == Orientation.Horizontal ? offset : 0.0F;
+        float offsetY = orientation != Orientation.Vertical ? 0.0F : offset;
         // placementScope.d is raised only around this one placement and lowered right after, so
         // later placements in the scope do not see it.
         placementScope.d = true;
@@ -120,7 +120,7 @@ public final class DispatchLambda implements w7.c_2 {
         Boolean result = (Boolean) arg;
         // A true result plays the Reject feedback and false plays Confirm. The callback runs while
         // the dialog flag is still set, and the dialog is hidden last.
-        p6.g_2.v(view, result.booleanValue() ? p6.r_2.Reject : p6.r_2.Confirm);
+        app.markup.MarkupRenderers.perform(view, result.booleanValue() ? app.markup.HapticType.Reject : app.markup.HapticType.Confirm);
         onResult.l(result);
         showDialog.setValue(Boolean.FALSE);
         return Unit.a;
@@ -163,7 +163,7 @@ public final class DispatchLambda implements w7.c_2 {
         try {
             // Every failure in any branch is rethrown unchanged, checked exceptions included.
             int selectedBranch = branch;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             int flag = 0;
             int one = 1;
             Object extraValue = extra;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements w7.c_2 {
                         // When there is no layout result, nothing is drawn at all, not even the
                         // highlight.
                         if (layoutResult != null) {
-                            s1.r_2 canvas = drawScope.E().d();
+                            s1.r_2 canvas = s1.r_2.of(drawScope.getDrawContext().getCanvas());
                             long selection = ((v2.k0_2) state.A.getValue()).a;
                             long deletionRange = ((v2.k0_2) state.B.getValue()).a;
                             v2.i0_2 textLayout = layoutResult.a;
@@ -389,7 +389,7 @@ public final class DispatchLambda implements w7.c_2 {
                     }
                 case 4:
                     {
-                        c0.h1_2 command = (c0.h1_2) ownerValue;
+                        androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) ownerValue;
                         e2_2 keyInput = (e2_2) targetValue;
                         x7.o_2 consumed = (x7.o_2) extraValue;
                         n0.o0 selection = (n0.o0) arg;
@@ -826,7 +826,7 @@ public final class DispatchLambda implements w7.c_2 {
                                 selection.e.a = null;
                                 if (selection.g.e.length() > 0) {
                                     long range = selection.f;
-                                    int rangeConstant = v2.k0_2.c;
+                                    Object rangeConstant = androidx.compose.ui.text.TextRange.Companion;
                                     // Only the low 32 bits of the packed range are used, as both
                                     // start and end.
                                     int rangeEnd = (int) (range & 0xffffffffL);
@@ -844,7 +844,7 @@ public final class DispatchLambda implements w7.c_2 {
                                     }
                                     c0.i0_2 fieldState = keyInput.a.x;
                                     int imeAction = keyInput.l;
-                                    consumed.d = fieldState.e.r.b(imeAction);
+                                    consumed.d = fieldState.b(imeAction);
                                     break;
                                 }
                             case 45:
@@ -1183,7 +1183,7 @@ public final class DispatchLambda implements w7.c_2 {
                         j3_2 state = (j3_2) extraValue;
                         s2.x_2 semantics = (s2.x_2) arg;
                         c0.t_2 dismiss = new c0.t_2(21, scope, state);
-                        d8.d_2[] properties = s2.v_2.a;
+                        Object[] properties = s2.v_2.a;
                         semantics.a(s2.l_2.c, new s2.a_2(label, dismiss));
                         return unit;
                     }
@@ -1232,10 +1232,10 @@ public final class DispatchLambda implements w7.c_2 {
                             WikiScreensKt.addSection(scope, "What he learned", today.learned, "Nothing new remembered yet.", WikiScreensKt.WikiSingletonF);
                             WikiScreensKt.addSection(scope, "Recent answers", today.answers, "No conversations this week.", WikiScreensKt.WikiSingletonG);
                             Section wiki = today.wiki;
-                            c0.j2_2 wikiRow = new c0.j2_2(11, onOpenPage);
+                            app.core.DetailContentLambda wikiRow = new app.core.DetailContentLambda(11, onOpenPage);
                             // The wiki rows need onOpenPage, so this section gets its own row
                             // content instead of a shared row.
-                            WikiScreensKt.addSection(scope, "Wiki", wiki, "No wiki pages yet.", new f1.i_2(-887229125, wikiRow, true));
+                            WikiScreensKt.addSection(scope, "Wiki", wiki, "No wiki pages yet.", new app.runtime.i_2(-887229125, wikiRow, true));
                         } else if (!x7.i_2.a(state, Loading.INSTANCE)) {
                             throw new i7.f_2();
                         }

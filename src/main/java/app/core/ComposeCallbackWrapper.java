@@ -27,7 +27,7 @@ public final class ComposeCallbackWrapper implements w7.e_2 {
             // p2 is cast and unboxed only as a check: a null or non-Integer fails here, and its
             // value is never used. Most kinds set bit 0 on changedFlags before v0.p_2.E, e.g. 6
             // becomes 7.
-            case 0: { TextFieldState s = (TextFieldState) target; Object[] keys = (Object[]) arg; w7.c_2 cb = (w7.c_2) handler; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); s.observeKeys(keys, cb, c, v0.p_2.E(changedFlags | 1)); break; }
+            case 0: { TimelineState s = (TimelineState) target; Object[] keys = (Object[]) arg; app.function.Callback cb = (app.function.Callback) handler; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); s.observeKeys(keys, cb, c, v0.p_2.E(changedFlags | 1)); break; }
             // Kind 1 differs: E gets the raw changedFlags, and bit 0 is set on its result instead.
             case 1: { f1.i_2 r = (f1.i_2) target; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); int changed = v0.p_2.E(changedFlags) | 1; r.f(arg, handler, c, changed); break; }
             case 2: { f0.g_2 observer = (f0.g_2) target; j0.d_2 listener = (j0.d_2) arg; w7.a_2 supplier = (w7.a_2) handler; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); h0.m_2.c(observer, listener, supplier, c, v0.p_2.E(changedFlags | 1)); break; }

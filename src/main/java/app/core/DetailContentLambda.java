@@ -244,10 +244,10 @@ public final class DetailContentLambda implements functions.Lambda3 {
                         boolean detailChanged = composer.changedInstance(detail);
                         Object labelObj = composer.remembered();
                         if (detailChanged || labelObj == emptyMarker) {
-                            labelObj = new editing.MultiLambda(23, detail);
+                            labelObj = new app.dispatch2.LambdaDispatcher(23, detail);
                             composer.storeRemembered(labelObj);
                         }
-                        widgets.Labels.show(collections.ListOps.join(list, " · ", null, null, (functions.Lambda1) labelObj, 30), true, composer, 48, 0);
+                        widgets.Labels.show(collections.ListOps.join(list, " · ", null, null, (kotlin.jvm.functions.Function1) labelObj, 30), true, composer, 48, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -314,7 +314,7 @@ public final class DetailContentLambda implements functions.Lambda3 {
                 }
             case 11:
                 {
-                    functions.Lambda2 onClick = (functions.Lambda2) capturedValue;
+                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) capturedValue;
                     WikiItem item = (WikiItem) obj;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();

@@ -45,8 +45,8 @@ public final class ScreenLambda implements w7.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        i7.b0_2 unit = i7.b0_2.a;
-        v0.c_2 empty = v0.j_2.a;
+        kotlin.Unit unit = i7.b0_2.a;
+        Object empty = v0.j_2.a;
         l1.l_2 emptyModifier = l1.l_2.a;
         int kind = this.kind;
         Object thirdArg = this.third;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements w7.e_2 {
                 v0.p_2.C(materialized, composer2, k2.f_2.d);
                 long textColor = AppColors.secondaryText;
                 v2.l0_2 bodyStyle = ((r0.k3_2) composer2.j(r0.l3_2.a)).k;
-                String peerName = pairing.endpoint.displayName();
+                String peerName = pairing.vbnConfig.getHost2();
                 r0.x2_2.b(a3.r_2.l("Eddie will hear and answer you here, and what needs you will come from vbn on ", peerName, "."), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
                 if ((Boolean) showReplaceWarning.getValue()) {
                     // Each branch opens exactly one group with its own key, and the single
@@ -260,7 +260,7 @@ public final class ScreenLambda implements w7.e_2 {
                 ChatScreenViewModel draftModel = (ChatScreenViewModel) thirdArg;
                 v0.e0_2 composer7 = (v0.e0_2) p1;
                 int draftFlags = v0.p_2.E(49);
-                VoiceScreenKt.VoiceScreen(title, action, draftModel, composer7, draftFlags, 0);
+                VoiceScreenKt.VoiceScreen(title, (kotlin.jvm.functions.Function0) action, draftModel, composer7, draftFlags, 0);
                 return unit;
         }
     }

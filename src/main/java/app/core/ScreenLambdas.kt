@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.Measurable
@@ -23,9 +24,9 @@ import app.bleed.BleedPlacement
 import app.bleed.BleedSizes
 import app.time.formatDay
 import app.time.formatTime
-import app.markup.HairlineDivider
-import app.markup.Markup
-import app.markup.SectionHeader
+import app.markup.markupSpacer as HairlineDivider
+import app.markup.markupLine as Markup
+import app.markup.markupHeader as SectionHeader
 import app.rows.ItemRow
 import app.theme.Ink
 import app.theme.LabelFaint
@@ -40,7 +41,15 @@ import com.talvanex.eddie.data.box.StandingItem
  * expects.
  */
 class ScreenLambdas(private val index: Int) : Function3<Any?, Any?, Any?, Any?> {
+    // Kinds 14 and 15 are measure blocks (scope, measurable, constraints); every other kind is a
+    // composable body, called as a composable lambda is: (scope or item, composer, changed).
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (index == 14 || index == 15) return measure(p1, p2, p3)
+        return (content as (Any?, Composer, Int) -> Unit)(p1, p2 as Composer, p3 as Int)
+    }
+
+    private val content: @Composable (Any?) -> Unit = { p1 ->
          when (index) {
 0 -> { val content = p1 as (@Composable () -> Unit); content() }
 1 -> { Text("Connect", color = Ink.primary) }
@@ -56,6 +65,29 @@ class ScreenLambdas(private val index: Int) : Function3<Any?, Any?, Any?, Any?> 
 11 -> { val bar = p1 as ColorBar; Box(Modifier.padding(vertical = Spacing.barPadding).fillMaxWidth().height(Spacing.barHeight).background(bar.color, RectangleShape)) }
 12 -> { Column(Modifier.padding(horizontal = Ink.gutter, vertical = 24.dp)) { Text("Every session is working and no task is waiting on you.", color = Ink.secondary, style = MaterialTheme.typography.bodyLarge) } }
 13 -> { Spacer(Modifier.height(24.dp)) }
+16 -> { Text("Unpair", color = Ink.primary) }
+17 -> { Text("Keep", color = Ink.secondary) }
+18 -> { Text("Close", color = Ink.primary) }
+19 -> { SectionHeader("Earlier") }
+20 -> { SectionHeader("Now") }
+21 -> { Spacer(Modifier.height(12.dp)) }
+22 -> { Spacer(Modifier.height(28.dp)) }
+// Date and time appear only when at is set, and "repeats" only for source "standing"; null parts
+// are dropped before joining.
+23 -> { val r = p1 as ReminderItem; val due = r.at; ItemRow(r.label, listOfNotNull(if (due != null) formatDay(due.toDouble()) else null, if (due != null) formatTime(due.toDouble()) else null, if (r.source == "standing") "repeats" else null).joinToString(" · ")) }
+// Without a readback, a null id leaves "Standing check " and trim removes the trailing space.
+24 -> { val s = p1 as StandingItem; ItemRow(s.readback ?: ("Standing check ${s.id ?: ""}").trim(), listOfNotNull(if (s.nextRun != null) "next ${s.nextRun}" else null, s.waitingReason ?: s.lastResult).joinToString(" · ")) }
+// The day of the timestamp, then the detail.
+25 -> { val a = p1 as ActionLogItem; ItemRow(a.summary.replaceFirstChar { x8 -> x8.uppercase() }, listOfNotNull(formatDay(a.timestamp), a.detail).joinToString(" · ")) }
+26 -> { val l = p1 as LearnedItem; ItemRow(l.text, listOfNotNull(l.kind, l.source, l.at?.let { formatDay(it.toDouble()) }).joinToString(" · ")) }
+// Blank questions are skipped; any device other than "wall" is labelled PHONE.
+27 -> { val a = p1 as AnswerItem; val q = a.user; Column(Modifier.fillMaxWidth().padding(horizontal = Ink.gutter, vertical = 10.dp)) { Text("${if (a.device == "wall") "WALL" else "PHONE"} · ${formatTime(a.at).uppercase()}", style = LabelFaint()) ;Spacer(Modifier.height(4.dp)) ;if (q.isNotBlank()) { Text(q.trim(), color = Ink.accent, style = MaterialTheme.typography.bodyMedium) } ;Spacer(Modifier.height(2.dp)) ;Text(a.assistant.trim(), color = Ink.primary, maxLines = 6, style = MaterialTheme.typography.bodyMedium) } }
+else -> { HairlineDivider(); Spacer(Modifier.height(28.dp)) }
+        }
+    }
+
+    private fun measure(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (index) {
 14 -> {
     // Measures wider by twice the horizontal bleed and reports the narrower width
     val scope = p1 as MeasureScope
@@ -83,27 +115,8 @@ class ScreenLambdas(private val index: Int) : Function3<Any?, Any?, Any?, Any?> 
     val height = placeable.height - doubled
     return scope.layout(placeable.width, height, emptyMap(), BleedPlacement(bleed, 0, placeable))
 }
-16 -> { Text("Unpair", color = Ink.primary) }
-17 -> { Text("Keep", color = Ink.secondary) }
-18 -> { Text("Close", color = Ink.primary) }
-19 -> { SectionHeader("Earlier") }
-20 -> { SectionHeader("Now") }
-21 -> { Spacer(Modifier.height(12.dp)) }
-22 -> { Spacer(Modifier.height(28.dp)) }
-// Date and time appear only when at is set, and "repeats" only for source "standing"; null parts
-// are dropped before joining.
-23 -> { val r = p1 as ReminderItem; val due = r.at; ItemRow(r.label, listOfNotNull(if (due != null) formatDay(due.toDouble()) else null, if (due != null) formatTime(due.toDouble()) else null, if (r.source == "standing") "repeats" else null).joinToString(" · ")) }
-// Without a readback, a null id leaves "Standing check " and trim removes the trailing space.
-24 -> { val s = p1 as StandingItem; ItemRow(s.readback ?: ("Standing check ${s.id ?: ""}").trim(), listOfNotNull(if (s.nextRun != null) "next ${s.nextRun}" else null, s.waitingReason ?: s.lastResult).joinToString(" · ")) }
-// The day of the timestamp, then the detail.
-25 -> { val a = p1 as ActionLogItem; ItemRow(a.summary.replaceFirstChar { x8 -> x8.uppercase() }, listOfNotNull(formatDay(a.timestamp), a.detail).joinToString(" · ")) }
-26 -> { val l = p1 as LearnedItem; ItemRow(l.text, listOfNotNull(l.kind, l.source, l.at?.let { formatDay(it.toDouble()) }).joinToString(" · ")) }
-// Blank questions are skipped; any device other than "wall" is labelled PHONE.
-27 -> { val a = p1 as AnswerItem; val q = a.user; Column(Modifier.fillMaxWidth().padding(horizontal = Ink.gutter, vertical = 10.dp)) { Text("${if (a.device == "wall") "WALL" else "PHONE"} · ${formatTime(a.at).uppercase()}", style = LabelFaint()) ;Spacer(Modifier.height(4.dp)) ;if (q.isNotBlank()) { Text(q.trim(), color = Ink.accent, style = MaterialTheme.typography.bodyMedium) } ;Spacer(Modifier.height(2.dp)) ;Text(a.assistant.trim(), color = Ink.primary, maxLines = 6, style = MaterialTheme.typography.bodyMedium) } }
-else -> { HairlineDivider(); Spacer(Modifier.height(28.dp)) }
+else -> throw IllegalStateException("not a measure block: $index")
         }
-        // Composable cases end here; the layout cases return their measure result earlier.
-        return Unit
     }
 
 }

@@ -8,7 +8,7 @@ import app.chat.Turn;
 /**
  * One read or write per kind over a single state. Writers return unit.
  */
-public final class StateAccessor implements w7.a_2 {
+public final class StateAccessor implements w7.a_2, w7.Function0<Object> {
     public final int kind;
     public final v0.v0_2 state;
 
@@ -119,7 +119,7 @@ public final class StateAccessor implements w7.a_2 {
             }
             case 17: {
                 w7.c_2 cb = (w7.c_2) this.state.getValue();
-                return new x.f_2(cb);
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) cb);
             }
             default:
                 return (x.h) ((w7.a_2) this.state.getValue()).a();

@@ -16,14 +16,14 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import model.CallType;
+import app.chat.EarlierTurn;
 import app.chat.Turn;
 import app.ui.state.k3_2;
 import app.ui.state.l3_2;
 import app.ui2.TalkUiState;
 import app.ui2.VoiceScreenKt;
 import theme.ColorTokens;
-import wiki.WikiNavigator;
+import app.nav.AppNavigation;
 
 /**
  * Two-argument function whose behavior is chosen by kind: kinds 0 to 28 each have their own
@@ -330,7 +330,7 @@ public final class SwitchLambda implements w7.e_2 {
                 // Both strings are checked before the route is built.
                 x7.i_2.e(slug, "slug");
                 x7.i_2.e(title, "title");
-                WikiNavigator.navigateTo((WikiNavigator) this.captured, new WikiRoute(slug, title));
+                AppNavigation.navigateTo((app.ui.a0_2) this.captured, new WikiRoute(slug, title));
                 return i7.b0_2.a;
             }
             case 14: {
@@ -531,7 +531,7 @@ public final class SwitchLambda implements w7.e_2 {
                 return i7.b0_2.a;
             }
             case 20: {
-                CallType callType = (CallType) this.captured;
+                EarlierTurn callType = (EarlierTurn) this.captured;
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
                 VoiceScreenKt.CallTypeHeader(callType, composer, v0.p_2.E(1));
@@ -557,7 +557,7 @@ public final class SwitchLambda implements w7.e_2 {
                 h3.l_2 size = (h3.l_2) first;
                 h3.m_2 layoutDirection = (h3.m_2) second;
                 long offset = alignment.a(0L, size.a, layoutDirection);
-                return new h3.j_2(offset);
+                return h3.j_2.box(offset);
             }
             case 23: {
                 f1.p_2 scope = (f1.p_2) this.captured;

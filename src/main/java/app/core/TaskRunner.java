@@ -133,7 +133,7 @@ implements w7.a_2 {
                     // Every Throwable from parsing or starting the activity, including a missing
                     // handler, is passed to i7.a_2.b and does not propagate.
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(source.url)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(source.href)));
                     }
                     catch (Throwable throwable) {
                         i7.a_2.b(throwable);

@@ -23,9 +23,8 @@ import app.richtext.SpanRange;
 import app.richtext.TextLayoutBuilder;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeUpdater;
-import app.runtime.EmptyMarker;
 import app.runtime.FlagState;
-import app.runtime.RestartScope;
+import runtime.RestartScope;
 import app.runtime.Sentinels;
 import app.runtime.StateHolder;
 import app.semantics.SemanticsHelper;
@@ -88,7 +87,7 @@ public final class TimelineState {
         // unchanged.
         int dirty = (composer.changed(this) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UriOpener uriOpener = (UriOpener) composer.consume(Keys.uriOpener);
+            UriOpener uriOpener = UriOpener.of(composer.consume(Keys.uriOpener));
             AnnotatedText text = this.layout;
             List links = text.getLinks(text.text.length());
             int size = links.size();
@@ -101,7 +100,7 @@ public final class TimelineState {
                 if (start != range.end) {
                     composer.startReplaceGroup(725478935);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = Sentinels.EMPTY;
+                    Object empty = Sentinels.EMPTY;
                     // Remembered objects are built only on first composition, when the slot still
                     // holds the empty sentinel.
                     if (remembered == empty) {
@@ -109,7 +108,7 @@ public final class TimelineState {
                         composer.updateRememberedValue(remembered);
                     }
                     InteractionTracker interactions = (InteractionTracker) remembered;
-                    SwitchLambda drawLambda = new SwitchLambda(4, this, range);
+                    LinkLambda drawLambda = new LinkLambda(4, this, range);
                     UiModifier decorated = GraphicsFactory.decorate(ModifierRoot.INSTANCE, drawLambda);
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == empty) {
@@ -168,7 +167,7 @@ public final class TimelineState {
                         boolean keysChanged = composer.changed(this) | composer.changedValue(range);
                         Object styleCallback = composer.rememberedValue();
                         if (keysChanged || styleCallback == empty) {
-                            styleCallback = new SwitchLambda(this, range, linkState);
+                            styleCallback = new LinkLambda(this, range, linkState);
                             composer.updateRememberedValue(styleCallback);
                         }
                         // Shifting by 6 moves this instance's change bits into the 0x380 slot read

@@ -45,10 +45,10 @@ public final class MainContent implements w7.e_2 {
                     Object callback = composer2.L();
                     // remember the callback until the activity changes
                     if (activityChanged || callback == v0.j_2.a) {
-                        callback = new a0.g_2(8, mainActivity);
+                        callback = (w7.Function0) new app.dispatch.DeferredTask(8, mainActivity)::invoke;
                         composer2.h0(callback);
                     }
-                    AppNavigation.TabScreen(tab, (w7.a_2) callback, null, composer2, 0);
+                    AppNavigation.TabScreen(tab, (w7.Function0) callback, null, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -92,7 +92,7 @@ public final class PairActionLambda implements w7.a_2 {
          v0_2 inProgress = (v0_2)this.second;
          Pairing pairing = (Pairing)this.fourth;
          v0_2 confirmState = (v0_2)this.third;
-         int stable = PairActivity.stable;
+         int stable = PairActivity.STABILITY;
          // The flag is set before the scope lookup, so the confirm button is already disabled
          // while the launch is prepared.
          inProgress.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ import app.needs3.ComposeDialogsKt;
 import app.needs3.SettingsViewModel;
 import app.theme.AppColors;
 import app.ui2.VoiceScreenKt;
-import app.wiki.WikiScreenKt;
+import app.wiki.WikiScreensKt;
 import app.wiki.WikiViewModel;
 
 import auth.pairing.Pairing;
@@ -90,8 +90,8 @@ public final class PairDialogLambda implements w7.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      v0.c_2 empty = v0.j_2.a;
-      b0_2 unit = b0_2.a;
+      Object empty = v0.j_2.a;
+      Object unit = b0_2.a;
       switch(this.kind) {
       case 0: {
          PairActivity activity = (PairActivity)this.first;
@@ -233,7 +233,7 @@ public final class PairDialogLambda implements w7.e_2 {
          w7.a_2 action = (w7.a_2)this.third;
          l1.o_2 modifier = (l1.o_2)this.fourth;
          e0_2 composer = (e0_2)composerArg;
-         VoiceScreenKt.EddieResponseCard(turn, turnState, action, modifier, composer, v0.p_2.E(1));
+         VoiceScreenKt.EddieResponseCard(turn, turnState, (kotlin.jvm.functions.Function0) action, modifier, composer, v0.p_2.E(1));
          return unit;
       }
       default: {
@@ -243,7 +243,7 @@ public final class PairDialogLambda implements w7.e_2 {
          w7.a_2 action = (w7.a_2)this.third;
          WikiViewModel viewModel = (WikiViewModel)this.fourth;
          e0_2 composer = (e0_2)composerArg;
-         WikiScreenKt.WikiEntry(title, text, action, viewModel, composer, v0.p_2.E(1));
+         WikiScreensKt.WikiPage(title, text, action, viewModel, composer, v0.p_2.E(1));
          return unit;
       }
       }

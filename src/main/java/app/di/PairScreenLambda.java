@@ -72,8 +72,8 @@ public final class PairScreenLambda implements w7.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      v0.c_2 empty = v0.j_2.a;
-      b0_2 unit = b0_2.a;
+      Object empty = v0.j_2.a;
+      Object unit = b0_2.a;
       switch(this.kind) {
       case 0: {
          PairActivity activity = (PairActivity)this.first;
@@ -101,11 +101,11 @@ public final class PairScreenLambda implements w7.e_2 {
             }
 
             w7.a_2 dismissAction = (w7.a_2)onDismiss;
-            f1.i_2 confirmButton = f1.o_2.d(1529537615, new PairDialogLambda(activity, pairing, inProgress, confirmState), composer);
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = f1.o_2.d(1529537615, new PairDialogLambda(activity, pairing, inProgress, confirmState), composer);
             // The dismiss button and the confirm button share inProgress, so both act on the same
             // flag.
-            f1.i_2 dismissButton = f1.o_2.d(1056301965, new CancelRequest(1, activity, inProgress), composer);
-            f1.i_2 text = f1.o_2.d(346448490, new ScreenLambda(pairing, textState, confirmState, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = f1.o_2.d(1056301965, new CancelRequest(1, activity, inProgress), composer);
+            androidx.compose.runtime.internal.ComposableLambda text = f1.o_2.d(346448490, new ScreenLambda(pairing, textState, confirmState, 1), composer);
             s1_2.a(dismissAction, confirmButton, modifier, dismissButton, PairActivitySingletons.icon, PairActivitySingletons.title, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797552, 16000);
          } else {
             composer.R();
@@ -167,7 +167,7 @@ public final class PairScreenLambda implements w7.e_2 {
          w7.a_2 thirdAction = (w7.a_2)this.fourth;
          w7.a_2 fourthAction = (w7.a_2)this.fifth;
          e0_2 composer = (e0_2)composerArg;
-         VoiceScreenKt.VoiceTopBar(uiState, firstAction, secondAction, thirdAction, fourthAction, composer, v0.p_2.E(1));
+         VoiceScreenKt.VoiceTopBar(uiState, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, (kotlin.jvm.functions.Function0) fourthAction, composer, v0.p_2.E(1));
          return unit;
       }
       }

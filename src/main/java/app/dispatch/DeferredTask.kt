@@ -84,7 +84,7 @@ class DeferredTask(@JvmField val kind: Int, @JvmField val target: Any?) : () -> 
             6 -> ScaleAnim(target as Measure, 0f)
             7 -> Timestamp((target as Clock).now())
             8 -> {
-                (target as MainActivity).pendingState.value = null
+                (target as MainActivity).pendingTab.value = null
                 Unit
             }
             9 -> {

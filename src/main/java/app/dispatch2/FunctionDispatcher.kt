@@ -86,13 +86,13 @@ class FunctionDispatcher : Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val scope = arg1 as i1.b_2
-                val wrapper = arg2 as v0_2
+                val wrapper = arg2 as v0_2<*>
                 // Only j1.r_2 values can be saved here; any other implementation of v0_2 fails
                 // with the exception below.
                 if (wrapper !is j1.r_2) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
-                val value = wrapper.getValue()
+                val value = wrapper.value
                 @Suppress("UNCHECKED_CAST")
                 val invoke = (b0_2.d.d as Function2<Any?, Any?, Any?>).invoke(scope, value)
                 // A null result from the function in b0_2.d.d gives null, so nothing is wrapped in
@@ -179,7 +179,7 @@ class FunctionDispatcher : Function2<Any?, Any?, Any?> {
             12 -> {
                 val receiver = arg1 as m7.h
                 val element = arg2 as m7.f_2
-                val key = element.getKey()
+                val key = element.key
                 val removed = receiver.d0(key)
                 // When removing the key leaves only m7.i_2.d, the element stands alone and no
                 // m7.b_2 is built.

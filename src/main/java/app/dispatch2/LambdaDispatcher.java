@@ -71,9 +71,9 @@ import app.geometry.Rect2;
 import app.geometry.RoundRect;
 import app.geometry.SizeUtils;
 
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.FloatUtils;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.bundle.BundleCompat;
 import app.bundle.Preconditions;
@@ -82,7 +82,7 @@ import app.flow3.Lens;
 import app.flow3.Lenses;
 import app.flow3.StateEntry;
 
-import app.nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntryState;
 import app.nav.BackStackPolicy;
 import app.nav.Clock;
 import app.nav.Destination;
@@ -156,6 +156,14 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+
 /**
  * Function whose body is chosen by {@link #id}; each case works on the captured object and the argument.
  */
@@ -190,19 +198,19 @@ public final class LambdaDispatcher implements Function1 {
                 if (ec instanceof CommitTextCommand) {
                     // For text commands only the text length is printed, not the text itself.
                     s = "CommitTextCommand(text.length="
-                            + ((CommitTextCommand) ec).annotatedString.text.length()
-                            + ", newCursorPosition=" + ((CommitTextCommand) ec).newCursorPosition + ')';
+                            + ((CommitTextCommand) ec).getAnnotatedString().getText().length()
+                            + ", newCursorPosition=" + ((CommitTextCommand) ec).getNewCursorPosition() + ')';
                 } else if (ec instanceof SetComposingTextCommand) {
                     s = "SetComposingTextCommand(text.length="
-                            + ((SetComposingTextCommand) ec).annotatedString.text.length()
-                            + ", newCursorPosition=" + ((SetComposingTextCommand) ec).newCursorPosition + ')';
-                } else if (ec instanceof DeleteSurroundingCommand) {
+                            + ((SetComposingTextCommand) ec).getAnnotatedString().getText().length()
+                            + ", newCursorPosition=" + ((SetComposingTextCommand) ec).getNewCursorPosition() + ')';
+                } else if (ec instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                     s = ec.toString();
-                } else if (ec instanceof DeleteRangeCommand) {
+                } else if (ec instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
                     s = ec.toString();
                 } else if (ec instanceof SetSelectionCommand) {
                     s = ec.toString();
-                } else if (ec instanceof RequestCursorCommand) {
+                } else if (ec instanceof androidx.compose.ui.text.input.MoveCursorCommand) {
                     s = ec.toString();
                 } else if (ec instanceof FinishComposingTextCommand) {
                     s = "FinishComposingTextCommand()";
@@ -250,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
             case 4: {
                 SerializerFactory sf = (SerializerFactory) captured;
                 Intrinsics.checkNotNullParameter(arg, "it");
-                return sf.create();
+                return sf.invoke();
             }
             case 5: {
                 return ((Resolver) captured).resolve((Integer) arg);
@@ -362,7 +370,7 @@ public final class LambdaDispatcher implements Function1 {
                 LinkSelection s = (LinkSelection) sh.state;
                 // A selection starts only for an active state with non-empty text and an available
                 // layout. Only then is the pointer event consumed.
-                boolean z = s.isActive() && s.value().annotatedString.text.length() != 0 && s.layoutHolder != null
+                boolean z = s.isActive() && s.value().getAnnotatedString().getText().length() != 0 && s.layoutHolder != null
                         && s.layoutHolder.layout() != null;
                 if (z) {
                     sh.select(s.value(), time, false, SelectionMode.NORMAL);
@@ -470,7 +478,7 @@ public final class LambdaDispatcher implements Function1 {
                                     Bundle stateBundle = (Bundle) entry;
                                     // Entries keep the saved order because each is appended at the
                                     // end.
-                                    entrySavedState.addLast(new BackStackEntry(stateBundle));
+                                    entrySavedState.addLast(new NavBackStackEntryState(stateBundle));
                                 }
                                 stateMap.put(stateId, entrySavedState);
                             }
@@ -805,7 +813,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 27: {
                 MeetingListViewModel effect = (MeetingListViewModel) captured;
-                LifecycleOwnerHolder host = (LifecycleOwnerHolder) arg;
+                androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) arg;
                 Intrinsics.checkNotNullParameter(host, "$this$LifecycleResumeEffect");
                 // Each time this effect runs, the list is refreshed.
                 effect.refresh();
@@ -813,7 +821,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 PolymorphicConfig config = (PolymorphicConfig) captured;
-                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) arg;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The descriptor has two elements: a string "type" and an open polymorphic "value"
                 // named after the base class's simple name.
@@ -822,7 +830,7 @@ public final class LambdaDispatcher implements Function1 {
                         "kotlinx.serialization.Polymorphic<" + ((ClassReference) config.baseClass).getSimpleName() + ">",
                         PolymorphicKind.OPEN, new SerialDescriptor[0]));
                 // Annotations are replaced with an empty list.
-                builder.annotations = EmptyList.INSTANCE;
+                builder.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             // Runs the consumer for any pointer change; the change is not inspected.

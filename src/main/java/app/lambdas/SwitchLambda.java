@@ -288,7 +288,7 @@ public final class SwitchLambda implements functions.Callback {
                 case 15: {
                     foundation.Requester requester = (foundation.Requester) this.switch_lambda_variable_0;
                     foundation.Request request = (foundation.Request) this.switch_lambda_variable_1;
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = base.Unit.INSTANCE;
                     layout.LayoutHandle handle = requester.handle;
                     // The handle and the job are each used at most once and then cleared, so a
                     // repeated call does nothing.

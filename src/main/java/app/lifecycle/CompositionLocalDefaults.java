@@ -63,7 +63,7 @@ import serialization.SerializerLookup;
 import functions.Supplier;
 
 /** Several default-value suppliers sharing one class; index picks which one runs. */
-public final class CompositionLocalDefaults implements Supplier {
+public final class CompositionLocalDefaults implements Supplier, w7.Function0<Object> {
     public final int index;
 
     /**
@@ -77,7 +77,7 @@ public final class CompositionLocalDefaults implements Supplier {
     @Override
     public final Object get() {
         int i = index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Index 0 backs the fallback lifecycle-owner local, so reading that local when no
@@ -125,15 +125,15 @@ public final class CompositionLocalDefaults implements Supplier {
                 return new RouteDescriptor("com.talvanex.eddie.ui.NeedsRoute", NeedsDestination.INSTANCE, new Annotation[0]);
             case 10:
                 // The first handler is a fresh index 12 supplier, which returns Unit.
-                return new TabHandlers(new CompositionLocalDefaults(12), new SwitchLambda(6), new SwitchLambda(7));
+                return new TabHandlers(new CompositionLocalDefaults(12), new SwitchLambda(6)::invoke, new SwitchLambda(7)::invoke);
             case 11:
                 {
-                    StaticValue local = AppNavigation.tabsLocal;
+                    v0.s_2 local = AppNavigation.tabsLocal;
                     return null;
                 }
             case 12:
                 {
-                    StaticValue local = AppNavigation.tabsLocal;
+                    v0.s_2 local = AppNavigation.tabsLocal;
                     // This returns Unit rather than null, unlike index 11, which reads the same
                     // local.
                     return unit;

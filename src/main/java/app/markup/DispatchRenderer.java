@@ -27,14 +27,14 @@ public final class DispatchRenderer implements Function2 {
 
     public final Object data;
 
-    public final i7.e_2 action;
+    public final kotlin.Function action;
 
     public final int flags;
 
     /**
      * The mode is passed explicitly here, while the String constructor below always uses mode 0.
      */
-    public DispatchRenderer(Object value, int changed, Object data, i7.e_2 action, int flags, int mode) {
+    public DispatchRenderer(Object value, int changed, Object data, kotlin.Function action, int flags, int mode) {
         this.mode = mode;
         this.value = value;
         this.changed = changed;

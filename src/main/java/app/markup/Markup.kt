@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,6 +55,22 @@ fun markupHeader(text: String, modifier: Modifier = Modifier, note: String? = nu
         if (note != null) {
             Text(note, style = T11)
         }
+    }
+}
+
+/**
+ * A section heading on a page with the row's own content at its end (an action, a count): the
+ * content is called with the row's scope, both as decompiled code sees them (e0_2.view).
+ */
+@Composable
+@NonRestartableComposable
+fun StyledHeaderView(text: String, modifier: Modifier, content: Function3<Any?, Any?, Any?, Any?>) {
+    Row(
+        modifier.fillMaxWidth().padding(start = Gutter, end = Gutter, top = 20.dp, bottom = 6.dp),
+        verticalAlignment = Alignment.Bottom,
+    ) {
+        Text(text, Modifier.weight(1f).semantics { heading() }, style = SectionTitle)
+        content(v0.e0_2.view(this), v0.e0_2.view(currentComposer), 0)
     }
 }
 

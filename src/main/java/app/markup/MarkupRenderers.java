@@ -106,6 +106,43 @@ public final class MarkupRenderers {
     }
 
     /**
+     * A section heading with its own content at the end of the row (the content is called with
+     * the row's scope). Default: modifier (bit 1).
+     */
+    public static void styled(String text, o_2 modifier, w7.f_2 content, e0_2 composer, int changed, int defaults) {
+        e0_2 c = composer.Y(0x4d0b1c05);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.f(text) ? 0x4 : 0x2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= c.f(modifier) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.h(content) ? 0x100 : 0x80;
+        }
+        if (c.O(dirty & 1, (dirty & 0x93) != 0x92)) {
+            if ((defaults & 2) != 0) {
+                modifier = l1.l_2.a;
+            }
+            MarkupKt.StyledHeaderView(text, modifier, content, c, 0);
+        } else {
+            c.R();
+        }
+        n1_2 scope = c.r();
+        if (scope != null) {
+            // The restart lambda (app.markup.DispatchRenderer's mode 0 does the same).
+            o_2 captured = modifier;
+            scope.d = (w7.Function2<Object, Object, Object>) (again, ignored) -> {
+                styled(text, captured, content, (e0_2) again, v0.p_2.E(changed | 1), defaults);
+                return i7.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The error panel: the message, and the action (labelled, by default "Try again") that tries
      * again; a tap plays the tap haptic first. Defaults: modifier (bit 1), label (bit 2).
      */

@@ -2,7 +2,7 @@ package app.nav;
 
 import i7.Unit;
 
-import app.ui.j_2;
+import o4.j_2;
 
 import v0.e0_2;
 

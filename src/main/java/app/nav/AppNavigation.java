@@ -271,8 +271,11 @@ public abstract class AppNavigation {
 
     static {
         Set set;
-        tabsLocal = new v0.s_2(new CompositionLocalDefaults(10));
-        tabsFallbackLocal = new v0.s_2(new CompositionLocalDefaults(11));
+        // The tab screens read these two locals as navigation.Locals (the shell's callbacks and the
+        // shared-transition scope), so they are those locals; their defaults do what
+        // CompositionLocalDefaults 10 and 11 do (callbacks that do nothing, no scope).
+        tabsLocal = new v0.s_2(navigation.Locals.tabActions);
+        tabsFallbackLocal = new v0.s_2(navigation.Locals.sharedTransitionScope);
         // Only MeetingRoute and WikiRoute count as top-level routes.
         KClass[] kClassArr = new KClass[2];
         kClassArr[0] = Reflection.getOrCreateKotlinClass(MeetingRoute.class);
@@ -291,10 +294,10 @@ public abstract class AppNavigation {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 KClass kClass = (KClass) it.next();
-                o4.u_2 destination = locationItem.e;
+                o4.u_2 destination = locationItem.getE();
                 Intrinsics.checkNotNullParameter(destination, "<this>");
                 Intrinsics.checkNotNullParameter(kClass, "route");
-                if (s4.d_2.b(MarkupHelper.routeNameOf(kClass)) == destination.e.b) {
+                if (s4.d_2.b(MarkupHelper.routeNameOf(kClass)) == destination.getE().b) {
                     return true;
                 }
             }

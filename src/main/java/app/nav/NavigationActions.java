@@ -18,7 +18,7 @@ import x7.Intrinsics;
  * One class for four callbacks, chosen by kind: 0 opens a meeting, 1 opens a route by name, 2
  * fills navigate options, and any other kind navigates to the object as the route.
  */
-public final class NavigationActions implements Function1 {
+public final class NavigationActions implements Function1<Object, Object>, w7.c_2 {
     public final int kind;
     public final a0_2 navigator;
 
@@ -28,9 +28,14 @@ public final class NavigationActions implements Function1 {
     }
 
     @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         a0_2 navigator = this.navigator;
         switch (i) {
             case 0:
@@ -49,7 +54,7 @@ public final class NavigationActions implements Function1 {
                 // through it.
                 d0_2 navOptionsBuilder = (d0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.d = l_2.w(navigator.b.g()).e.b;
+                navOptionsBuilder.d = l_2.w(navigator.b.g()).getE().b;
                 navOptionsBuilder.e = true;
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;

@@ -13,7 +13,7 @@ import i7.Unit;
 import n.p_2;
 
 import app.ui.a0_2;
-import app.ui.j_2;
+import o4.j_2;
 
 import v0.e0_2;
 
@@ -60,7 +60,7 @@ public final class ScreenComposable implements Function4 {
                 }
                 // Mask 14 forwards only the first slot's flags, which describe the scope, because
                 // the scope is the first argument here as well.
-                MeetingScreenKt.MeetingListScreen(composableScope, null, (Function1) rememberedValue, composer, intValue & 14);
+                MeetingScreenKt.MeetingsTabContent(composableScope, null, (w7.c_2) rememberedValue, composer, intValue & 14);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composableScope2 = (p_2) obj;
@@ -83,7 +83,7 @@ public final class ScreenComposable implements Function4 {
                 // The scope is the third argument of MeetingDetailScreen. Shifting left by 6 moves
                 // its flags from the first slot to the third, and mask 896 keeps only that slot;
                 // for example, 4 becomes 256.
-                MeetingScreenKt.MeetingDetailScreen(str, str2, composableScope2, (Function0) rememberedValue2, null, composer2, (intValue2 << 6) & 896);
+                MeetingScreenKt.MeetingScreenContent(str, str2, composableScope2, (w7.a_2) rememberedValue2, null, composer2, (intValue2 << 6) & 896);
                 return Unit.INSTANCE;
             case 2:
                 p_2 composableScope3 = (p_2) obj;
@@ -99,7 +99,7 @@ public final class ScreenComposable implements Function4 {
                     rememberedValue3 = new SwitchLambda(13, navigator3);
                     composer3.h0(rememberedValue3);
                 }
-                WikiScreensKt.WikiScreen((Function2) rememberedValue3, null, composer3, 0);
+                WikiScreensKt.WikiScreen((w7.e_2) rememberedValue3, null, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 p_2 composableScope4 = (p_2) obj;
@@ -119,7 +119,7 @@ public final class ScreenComposable implements Function4 {
                     rememberedValue4 = new DetailNavigation(navigator4, 3);
                     composer4.h0(rememberedValue4);
                 }
-                WikiScreensKt.WikiPage(str3, str4, (Function0) rememberedValue4, null, composer4, 0);
+                WikiScreensKt.WikiPage(str3, str4, (w7.a_2) rememberedValue4, null, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

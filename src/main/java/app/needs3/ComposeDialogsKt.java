@@ -26,13 +26,13 @@ import composable.ComposableBlocks;
 
 import contracts.ResultContract;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import flows.FlowStates;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorMath;
 import graphics.Graphics;
@@ -79,7 +79,6 @@ import runtime.ComposeUpdater;
 import runtime.ComposerCore;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalKey;
-import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.MutableState;
 import runtime.RestartScope;
@@ -251,7 +250,7 @@ public abstract class ComposeDialogsKt {
             settings = viewModel;
          } else {
             // Default argument: obtain the view model from the current ViewModelStoreOwner.
-            ViewModelStoreOwner owner = ViewModelUtil.current(composer);
+            ViewModelStoreOwner owner = ViewModelUtil.viewModelFor((compose.ComposeSession) composer);
             // Composing this without a ViewModelStoreOwner throws IllegalStateException.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -273,7 +272,7 @@ public abstract class ComposeDialogsKt {
          // Remembered values are read by position: the confirm flag, then the message, then the
          // callback. If this order changes, each read returns another slot's object.
          Object confirmValue = composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if (confirmValue == empty) {
             // The confirmation dialog starts hidden.
             confirmValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);

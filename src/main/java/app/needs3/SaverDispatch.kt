@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package app.needs3
 
 import androidx.compose.material.icons.Icons
@@ -28,7 +31,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import app.theme.SendTint
 import app.theme.SettingsTint
-import app.ui.NoticeText
+import app.components.InlineNote as NoticeText
 
 /**
  * One function object serving many roles; kind picks the branch, and each branch casts p1 and p2

@@ -66,10 +66,10 @@ public final class SettingsActionHandler implements w7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Here hostState must hold a TalkUiState, or the cast fails.
-                    String notice = ((TalkUiState) this.hostState.getValue()).notice;
-                    // A null notice is passed as "", so Components.Notice always gets a non-null
-                    // text.
-                    Components.Notice(notice == null ? "" : notice, null, null, null, composer, 0, 14);
+                    String notice = ((TalkUiState) this.hostState.getValue()).hint;
+                    // A null notice is passed as "", so the note (Components.InlineNote, the
+                    // talk screen's notice) always gets a non-null text.
+                    Components.InlineNote(notice == null ? "" : notice, null, composer, 0, 2);
                 } else {
                     composer.R();
                 }

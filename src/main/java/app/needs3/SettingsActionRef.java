@@ -3,7 +3,7 @@ package app.needs3;
 import androidx.lifecycle.o0;
 
 import app.core.LaunchLambda;
-import app.screen.ScreenViewModel;
+import app.update.ui.UpdateViewModel;
 import app.ui2.ChatScreenViewModel;
 import app.lambdas.CoroutineBlock;
 
@@ -41,7 +41,7 @@ public final class SettingsActionRef extends x7.a_2 implements w7.a_2 {
                 y_2.w(o0.g(talkViewModel), null, null, new CoroutineBlock(talkViewModel, null, 13), 3);
                 break;
             default:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.d;
+                UpdateViewModel screenViewModel = (UpdateViewModel) this.d;
                 screenViewModel.getClass();
                 y_2.w(o0.g(screenViewModel), null, null, new LaunchLambda(screenViewModel, null, 22), 3);
                 break;

@@ -46,7 +46,6 @@ import v.z0_2;
 import v0.e0_2;
 import v0.i1_2;
 import v0.j2_2;
-import v0.k2_2;
 import v0.p_2;
 import v0.v0_2;
 
@@ -111,7 +110,7 @@ public final class SettingsSheetContent implements w7.f_2 {
             p_2.C(Integer.valueOf(compositeKey), composer, k2.f_2.g);
             p_2.y(composer, k2.f_2.h);
             p_2.C(materialized, composer, k2.f_2.d);
-            k2_2 typographyLocal = l3_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l3_2.a;
             l0_2 titleStyle = ((k3_2) composer.j(typographyLocal)).f;
             long titleColor = Tokens.titleColor;
             l1.l_2 modifier = l1.l_2.a;
@@ -166,7 +165,7 @@ public final class SettingsSheetContent implements w7.f_2 {
             boolean spoken = ((SettingsUiState) this.uiState.getValue()).settings.spokenReplies;
             boolean viewModelChanged = composer.h(this.viewModel);
             Object onSpokenChange = composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             // The callback is kept in the composer. It is rebuilt only when viewModel changed or
             // nothing has been stored yet, so SwitchRow gets the same instance across passes.
             if (viewModelChanged || onSpokenChange == empty) {

@@ -1,6 +1,6 @@
 package app.needs3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import lang.Unit;

@@ -52,3 +52,7 @@ val SectionTitle = TextStyle(color = LgInk, fontSize = 13.sp, lineHeight = 18.sp
 
 /** The fade used for colour and visibility changes. */
 fun <T> fadeSpec(): AnimationSpec<T> = tween(durationMillis = 180)
+
+/** Icon tints: the send arrow in ink, the settings gear quieter. */
+val SendTint = LgInk
+val SettingsTint = InkLo

@@ -3,6 +3,7 @@
 package app.time
 
 import java.time.Instant
+import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -64,3 +65,16 @@ fun formatDay(seconds: Double): String = instant(seconds).atZone(zone).format(da
 fun formatTime(seconds: Double): String = instant(seconds).atZone(zone).format(clockFormat)
 
 private fun instant(seconds: Double): Instant = Instant.ofEpochMilli((seconds * 1000).roundToLong())
+
+/**
+ * A calendar day the box gives as ISO text ("2026-10-21"): "Wed 21 Oct". Text that isn't such a
+ * day is shown as it came; no day gives "".
+ */
+fun formatDate(date: String?): String {
+    if (date.isNullOrBlank()) return ""
+    return try {
+        LocalDate.parse(date.trim()).format(dayFormat)
+    } catch (e: DateTimeParseException) {
+        date
+    }
+}

@@ -177,7 +177,7 @@ class SwitchLambda(
 
                 // Throws ClassCastException when the destination is not a
                 // ComposeNavigator.Destination.
-                val destination = ((v1 as n.v_2).c() as o4.j_2).e as ComposeNavigator.Destination
+                val destination = ((v1 as n.v_2).c() as o4.j_2).e.real as ComposeNavigator.Destination
 
                 // The hierarchy is only walked; nothing is picked from it.
                 for (parent in h9.d_2.H(destination)) {

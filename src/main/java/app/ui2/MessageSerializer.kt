@@ -19,8 +19,8 @@ class MessageSerializer(val variant: Int) : (Any?) -> Any? {
                 s2.v_2.c(o as s2.x_2, "Message to Eddie")
                 Unit
             }
-            // Prefixes the timestamp with "e", so timestamp 42 gives the key "e42".
-            5 -> "e" + (o as EarlierTurn).timestamp
+            // Prefixes the timestamp with "e", so timestamp 42.0 gives the key "e42.0".
+            5 -> "e" + (o as EarlierTurn).at
             6 -> (o as Turn).id
             7 -> Unit
             8 -> (o as v.f2_2).f

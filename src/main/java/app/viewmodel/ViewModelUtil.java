@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.view.View;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0;
 
 import app.lifecycle.CompositionLocalDefaults;
@@ -15,9 +15,9 @@ import platform.PlatformLocals;
 public abstract class ViewModelUtil {
 	public static final LocalKey viewModelKey = new LocalKey(new CompositionLocalDefaults(3));
 
-	public static final a1_2 viewModelFor(ComposeSession composer) {
-		a1_2 owner;
-		owner = (a1_2)composer.readLocal(viewModelKey);
+	public static final ViewModelStoreOwner viewModelFor(ComposeSession composer) {
+		ViewModelStoreOwner owner;
+		owner = (ViewModelStoreOwner)composer.readLocal(viewModelKey);
 		if ((owner) != null == true) {
 			// The two branches use different group keys so the composer can tell which one ran.
 			// The single endGroup below closes whichever group was opened.

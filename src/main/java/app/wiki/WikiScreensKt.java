@@ -283,7 +283,7 @@ public abstract class WikiScreensKt {
                 // Owners that provide default creation extras pass them on; all others fall back
                 // to l4.a_2.b.
                 l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? l4.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : l4.a_2.b;
                 viewModel = (WikiViewModel) z7.a_2.O(
                         t_2.a(WikiViewModel.class),
@@ -312,7 +312,7 @@ public abstract class WikiScreensKt {
             }
             boolean changed = composer.h(viewModel);
             Object remembered = composer.L();
-            v0.c_2 empty = j_2.a;
+            Object empty = j_2.a;
             // Rebuilt when the view model differs from last time or the stored value is the empty
             // marker, so the lambda never holds an old view model.
             if (changed || remembered == empty) {
@@ -491,7 +491,7 @@ public abstract class WikiScreensKt {
                         owner,
                         composer);
                 l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? l4.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : l4.a_2.b;
                 viewModel = (WikiViewModel) z7.a_2.O(
                         t_2.a(WikiViewModel.class),
@@ -510,7 +510,7 @@ public abstract class WikiScreensKt {
             boolean slugChanged = (flags & 14) == 4;
             boolean invalid = changed | slugChanged;
             Object remembered = composer.L();
-            v0.c_2 empty = j_2.a;
+            Object empty = j_2.a;
             // Keyed on both the view model and the slug, so the remembered load body (q_2 kind 9) always
             // carries the current slug.
             if (invalid || remembered == empty) {

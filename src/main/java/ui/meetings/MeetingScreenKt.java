@@ -34,8 +34,8 @@ import l2.i0_2;
 
 import n.f2_2;
 
-import navigation.Navigation;
-import navigation.Navigator;
+import navigation.Locals;
+import app.nav.TabHandlers;
 
 import app.needs.Need;
 import app.needs.NeedTab;
@@ -67,7 +67,7 @@ import v.z0_2;
 import v0.e0_2;
 import v0.i1_2;
 import v0.j2_2;
-import v0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.n1_2;
 import v0.p_2;
 import v0.v0_2;
@@ -267,7 +267,7 @@ public abstract class MeetingScreenKt {
                     float spacing = 8;
                     v.g_2 horizontalSpacing = v.i_2.g(spacing);
                     v.g_2 verticalSpacing = v.i_2.g(spacing);
-                    f1.i_2 options = f1.o_2.d(1876002177, new e_2(need, view, onSend, sending), composerr);
+                    kotlin.jvm.functions.Function3 options = f1.o_2.d(1876002177, new e_2(need, view, onSend, sending), composerr);
                     v.c_2.a(optionsModifier, horizontalSpacing, verticalSpacing, null, 0, 0, options, composerr,
                             1573302, 56);
                     composerr.p(false);
@@ -331,16 +331,16 @@ public abstract class MeetingScreenKt {
                 d7.f_2 factory = w_2.s(owner, composer);
                 // Owners that lack a default factory get l4.a_2.b as the creation extras.
                 l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? l4.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : l4.a_2.b;
                 model = (MeetingListViewModel) z7.a_2.O(x7.t_2.a(MeetingListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             v0_2 uiState = h9.l_2.r(model.state, composer);
-            Navigator navigator = (Navigator) composer.j(Navigation.LocalNavigator);
+            TabHandlers navigator = (TabHandlers) composer.j(Locals.tabActions);
             Context context = (Context) composer.j(i0_2.b);
             Object remembered = composer.L();
-            v0.c_2 emptySlot = v0.j_2.a;
+            Object emptySlot = v0.j_2.a;
             if (remembered == emptySlot) {
                 remembered = p_2.n(composer);
                 composer.h0(remembered);
@@ -366,7 +366,7 @@ public abstract class MeetingScreenKt {
             boolean modelChanged = composer.h(model);
             Object onResume = composer.L();
             if (modelChanged || onResume == emptySlot) {
-                onResume = new a3.h(27, model);
+                onResume = new app.dispatch2.LambdaDispatcher(27, model);
                 composer.h0(onResume);
             }
             w_2.f(null, (w7.c_2) onResume, composer, 6);
@@ -481,7 +481,7 @@ public abstract class MeetingScreenKt {
                 }
             }
             Components.screenHeader("Needs you", subtitle, null, note,
-                    f1.o_2.d(701148786, new q6.i_2(navigator, 1), composer), composer, 24582);
+                    f1.o_2.d(701148786, new app.meeting.screen.ScreenHeaderContent(navigator, 1), composer), composer, 24582);
             // Refreshing counts only after the first load, so the initial load is shown by the
             // "Checking…" subtitle and not by a spinner.
             Components.refreshIndicator(((NeedsState) uiState.getValue()).loading
@@ -589,7 +589,7 @@ public abstract class MeetingScreenKt {
                 // keeps its own handler.
                 boolean invalid = composer.h(view) | (dirty & 0x380) == 256 | composer.d(tab.ordinal());
                 Object onClick = composer.L();
-                v0.c_2 emptySlot = v0.j_2.a;
+                Object emptySlot = v0.j_2.a;
                 if (invalid || onClick == emptySlot) {
                     onClick = new f1.b_2(view, onSelect, tab, 2);
                     composer.h0(onClick);
@@ -645,7 +645,7 @@ public abstract class MeetingScreenKt {
                 a3.r_2.t(labelHash, composer, setHash, composer, applyHash);
                 p_2.C(labelModifier, composer, setModifier);
                 String label = tab == questions ? "Questions" : "Tasks";
-                k2_2 typography = l3_2.a;
+                ProvidableCompositionLocal typography = l3_2.a;
                 l0_2 labelStyle = ((k3_2) composer.j(typography)).h;
                 x2_2.b(label, null, ((s1.s_2) labelColor.getValue()).a, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);

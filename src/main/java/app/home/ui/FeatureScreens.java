@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.eddie.client.Failed;
 import app.eddie.client.HelloState;
@@ -10,7 +10,7 @@ import app.eddie.client.Ready;
 import com.talvanex.eddie.data.box.Feature;
 import com.talvanex.eddie.data.box.WhatsNew;
 
-import dates.DateLabels;
+import app.time.TimeFormats;
 
 import f8.n_2;
 
@@ -64,7 +64,7 @@ import v0.e0_2;
 import v0.i1_2;
 import v0.j2_2;
 import v0.j_2;
-import v0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.n1_2;
 import v0.p_2;
 
@@ -112,7 +112,7 @@ public abstract class FeatureScreens {
         // runs only in that exact case.
         if(composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
             Object remembered = composer.L();
-            v0.c_2 empty = j_2.a;
+            Object empty = j_2.a;
             if(remembered == empty) {
                 // This is created once with 1.0F and read back from the composer on later passes.
                 remembered = o.d_2.a(1.0F);
@@ -183,7 +183,7 @@ public abstract class FeatureScreens {
             // The kicker order is fixed: area, formatted date, task.
             String[] terms = new String[3];
             terms[0] = feature.area;
-            terms[1] = DateLabels.format(feature.date);
+            terms[1] = TimeFormats.formatDate(feature.date);
             terms[2] = feature.task;
             Iterable source = l_2.F(terms);
             ArrayList nonBlank = new ArrayList<>();
@@ -205,7 +205,7 @@ public abstract class FeatureScreens {
             l1.l_2 base = l1.l_2.a;
             v.c_2.e(u1_2.b(base, gap), composer);
             String title = feature.title;
-            k2_2 localTypography = l3_2.a;
+            ProvidableCompositionLocal localTypography = l3_2.a;
             l0_2 titleStyle = ((k3_2)composer.j(localTypography)).g;
             long textColor = Palette.textPrimary;
             x2_2.b(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
@@ -341,19 +341,19 @@ public abstract class FeatureScreens {
                 composer.R();
                 vm = viewModel;
             } else {
-                a1_2 owner = m4.a_2.a(composer);
+                ViewModelStoreOwner owner = m4.a_2.a(composer);
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 d7.f_2 key = w_2.s(owner, composer);
-                // Owners implementing androidx.lifecycle.k_2 supply defaults through f(). Any
-                // other owner gets l4.a_2.b.
-                l4.b_2 defaultDependencies = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).f() : l4.a_2.b;
+                // Owners implementing HasDefaultViewModelProviderFactory supply their default
+                // creation extras. Any other owner gets l4.a_2.b.
+                l4.b_2 defaultDependencies = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? l4.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()) : l4.a_2.b;
                 vm = (HomeViewModel)z7.a_2.O(t_2.a(HomeViewModel.class), owner, key, defaultDependencies, composer);
             }
             composer.q();
             j2_2 state = l_2.r(vm.stateFlow, composer);
-            TabHandlers actions = (TabHandlers)composer.j(AppNavigation.localTabHandlers);
+            TabHandlers actions = (TabHandlers)composer.j(navigation.Locals.tabActions);
             a0_2 fillMaxWidth = u1_2.b;
             o_2 m = v.c_2.y(fillMaxWidth);
             s_2 target = r_2.a(i_2.c, l1.b_2.p, composer, 0);
@@ -390,7 +390,7 @@ public abstract class FeatureScreens {
             // Without Ready data, and also while loading or after a failure, the fixed "Last 7
             // days" label is shown.
             if(data != null && !n_2.q0(since = data.since)) {
-                subtitle = "Since " + DateLabels.format(since);
+                subtitle = "Since " + TimeFormats.formatDate(since);
             } else {
                 subtitle = "Last 7 days";
             }
@@ -404,15 +404,16 @@ public abstract class FeatureScreens {
             // composer.p(false).
             HelloState current = (HelloState)state.getValue();
             boolean failed = current instanceof Failed;
-            v0.c_2 empty = j_2.a;
+            Object empty = j_2.a;
             if(failed) {
                 composer.X(0x27fcb8de);
                 String message = ((Failed)current).message;
-                // The retry action holds vm and is rebuilt whenever composer.h(vm) returns true.
+                // The retry action holds vm and is rebuilt whenever composer.h(vm) returns true. It
+                // runs the load again in the view model's scope, as the view model's start does.
                 boolean vmChanged = composer.h(vm);
                 Object rememberedValue = composer.L();
                 if(vmChanged || rememberedValue == empty) {
-                    rememberedValue = new q.q1_2(12, vm);
+                    rememberedValue = (w7.a_2) () -> i8.y_2.w(androidx.lifecycle.o0.g(vm), null, null, new app.lambdas.CoroutineBlock(vm, null, 19), 3);
                     composer.h0(rememberedValue);
                 }
                 Widgets.errorState(message, null, "Try again", (w7.a_2)rememberedValue, composer, 384, 2);

@@ -7,7 +7,7 @@ import app.markup.TalkMarkup;
 import app.chat.TalkState;
 import app.chat.Turn;
 import app.theme.ColorTokens;
-import app.theme.StateFactory;
+import app.theme.ThemeKt;
 import app.theme.ThemeColors;
 import app.time.TimeFormats;
 import app.ui2.TalkUiState;
@@ -187,8 +187,8 @@ public final class MeetingSummaryItems implements Function4 {
                     // shows TalkMarkup.Rest.
                     TalkMarkup mode = turn == ((TalkState) context).activeTurn() ? ((TalkUiState) state).live.animation : TalkMarkup.Rest;
                     Function0 onTap = (Function0) extra;
-                    z0_2 first = StateFactory.newFlag();
-                    z0_2 second = StateFactory.newFlag();
+                    z0_2 first = z0_2.of(ThemeKt.fadeSpec());
+                    z0_2 second = z0_2.of(ThemeKt.fadeSpec());
                     VoiceScreenKt.EddieResponseCard(turn,
                             mode,
                             onTap,

@@ -85,7 +85,7 @@ public final class ScreenHeaderContent implements Function3 {
                 return Unit.INSTANCE;
             }
             // Any kind from 3 upward falls through to here and shows
-            // HomeConstants.ENTER_FEATURE_ITEM.
+            // HomeConstants.primaryContent.
             default: {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     s1_2.c(header.primaryAction,
@@ -93,7 +93,7 @@ public final class ScreenHeaderContent implements Function3 {
                             false,
                             null,
                             null,
-                            app.home.ui.HomeConstants.ENTER_FEATURE_ITEM,
+                            app.home.ui.HomeConstants.primaryContent,
                             composer,
                             0x180000,
                             62);

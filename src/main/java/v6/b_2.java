@@ -1,0 +1,20 @@
+package v6;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import app.theme.ThemeKt;
+
+/** The screens' motion specs: the one short tween of the palette file (app/theme/Theme.kt). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    /** The spec screen slides move with. */
+    public static final FiniteAnimationSpec a = (FiniteAnimationSpec) ThemeKt.fadeSpec();
+
+    /** The spec a screen's scale moves with. */
+    public static FiniteAnimationSpec b() {
+        return (FiniteAnimationSpec) ThemeKt.fadeSpec();
+    }
+
+    private b_2() {
+    }
+}

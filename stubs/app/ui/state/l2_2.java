@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.material3.SheetState under the name the decompiled code uses.
+package app.ui.state;
+
+import androidx.compose.material3.SheetState;
+
+/** Wraps the real sheet state (a final class). */
+public final class l2_2 {
+    public final SheetState real;
+
+    /** anchoredDraggableState, as far as decompiled code reads it: g currentValue, h targetValue. */
+    public final Draggable d = new Draggable(this);
+
+    /** The sheet's draggable state, read from the real sheet state. */
+    public static final class Draggable {
+        /** currentValue. */
+        public final Value g;
+        /** targetValue. */
+        public final Value h;
+
+        Draggable(l2_2 sheet) {
+            this.g = new Value(sheet, false);
+            this.h = new Value(sheet, true);
+        }
+    }
+
+    /** One of the sheet's values as a state (getValue), seen as m2. */
+    public static final class Value {
+        private final l2_2 sheet;
+        private final boolean target;
+
+        Value(l2_2 sheet, boolean target) {
+            this.sheet = sheet;
+            this.target = target;
+        }
+
+        public m2 getValue() {
+            return m2.of(target ? sheet.real.getTargetValue() : sheet.real.getCurrentValue());
+        }
+    }
+
+    public l2_2(SheetState real) {
+        this.real = real;
+    }
+}

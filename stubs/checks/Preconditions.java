@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under the name the decompiled code uses.
+package checks;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}

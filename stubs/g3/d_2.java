@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.text.style.Hyphens (the boxed value class) under the name the decompiled code uses.
+package g3;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** A hyphenation setting as its value (a), which is what its saver keeps. */
+public final class d_2 {
+    /** androidx.compose.ui.text.style.Hyphens.box-impl, which Java can't spell. */
+    private static final MethodHandle BOX;
+
+    static {
+        try {
+            BOX = MethodHandles.lookup().findStatic(androidx.compose.ui.text.style.Hyphens.class, "box-impl",
+                    MethodType.methodType(androidx.compose.ui.text.style.Hyphens.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The value. */
+    public final int a;
+
+    public d_2(int a) {
+        this.a = a;
+    }
+
+    /** The real Hyphens of this value (box-impl). */
+    public androidx.compose.ui.text.style.Hyphens real() {
+        try {
+            return (androidx.compose.ui.text.style.Hyphens) BOX.invoke(a);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(a);
+    }
+}

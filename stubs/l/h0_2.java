@@ -1,0 +1,19 @@
+// Stand-in for androidx.collection.MutableObjectList under the name the decompiled code uses.
+package l;
+
+import androidx.collection.MutableObjectList;
+
+/** Wraps the real list (a final class). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h0_2 {
+    public final MutableObjectList real;
+
+    public h0_2(MutableObjectList real) {
+        this.real = real;
+    }
+
+    /** add(element). */
+    public boolean a(Object element) {
+        return real.add(element instanceof f0.b_2 ? ((f0.b_2) element).real() : element);
+    }
+}

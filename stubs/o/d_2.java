@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.animation.core.AnimatableKt under the name the decompiled code uses.
+package o;
+
+import androidx.compose.animation.core.AnimatableKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Animatable(initialValue) with the default visibility threshold. */
+    @SuppressWarnings("unchecked")
+    public static c_2 a(float initialValue) {
+        return new c_2(AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults (mask bit 0 duration, bit 1 delay, bit 2 easing). */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.animation.core.TweenSpec t(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        if ((mask & 1) != 0) {
+            durationMillis = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
+        }
+        if ((mask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((mask & 4) != 0 || easing == null) {
+            easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under the name the decompiled code uses.
+package s2;
+
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/** The semantics property keys, as static fields. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** SemanticsProperties.LiveRegion. */
+    public static final SemanticsPropertyKey<LiveRegionMode> c = SemanticsProperties.INSTANCE.getLiveRegion();
+
+    /** SemanticsProperties.TraversalIndex. */
+    public static final SemanticsPropertyKey<Float> u = SemanticsProperties.INSTANCE.getTraversalIndex();
+}

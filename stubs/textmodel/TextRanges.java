@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextRange.Companion under the name the decompiled code uses.
+package textmodel;
+
+public final class TextRanges {
+    /** TextRange.Zero, packed (0, 0). */
+    public static final int ZERO = (int) androidx.compose.ui.text.TextRangeKt.TextRange(0);
+
+    private TextRanges() {
+    }
+}
