@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** DialogHost(dialogNavigator): shows the navigator's dialog destinations. */
+    public static void c(p4.p_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.navigator, composer, changed);
+    }
+
     /** Icons.Filled.Settings. */
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -31,4 +31,14 @@ public final class r_2 {
     public static String n(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String p(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String h(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

@@ -21,6 +21,34 @@ public class n_2 {
     }
 
     /**
+     * The route-builder role R8 merged into this class (androidx.navigation.serialization
+     * RouteBuilder): the route's serializer (d), the path arguments so far (f, each "/value") and
+     * the query arguments (appended by f(name, value)); the route is path + f + the query.
+     */
+    public Object d;
+    public String f = "";
+    private final StringBuilder queryArgs = new StringBuilder();
+    private String path = "";
+
+    /** RouteBuilder(serializer, path). */
+    public n_2(kotlinx.serialization.KSerializer serializer, String path) {
+        this.dispatcher = null;
+        this.g = null;
+        this.d = serializer;
+        this.path = path;
+    }
+
+    /** appendQuery(name, value): "?name=value" first, "&name=value" after. */
+    public final void f(String name, String value) {
+        queryArgs.append(queryArgs.length() == 0 ? '?' : '&').append(name).append('=').append(value);
+    }
+
+    /** build(): the route. */
+    public final String build() {
+        return path + f + queryArgs;
+    }
+
+    /**
      * finished(calls, call): the call leaves calls, and the real dispatcher drops it and starts the
      * calls that waited (Dispatcher.finished).
      */

@@ -15,6 +15,11 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** TextFieldCursorHandle(manager): the cursor's drag handle of a text field. */
+    public static void i(n0.x0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(manager.real, composer, changed);
+    }
+
     /**
      * measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks) (private in
      * BasicTextKt): each link's placeable with its position function (which gives a boxed

@@ -56,6 +56,11 @@ public class i_2 implements ComposableLambda, composables.ComposableBlock {
         }
     }
 
+    /** invoke(p1, composer, changed), under the name the decompiled code calls it. */
+    public Object g(Object p1, Composer c, int changed) {
+        return real.invoke(p1, c, changed);
+    }
+
     /** invoke(composer, changed), under the name the decompiled code calls it. */
     public Object h(Composer c, int changed) {
         return real.invoke(c, changed);

@@ -18,4 +18,9 @@ public final class l_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntSize.equals(a, b) on packed sizes. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -25,6 +25,15 @@ public final class d_2 {
         return value instanceof m7.h ? ((m7.h) value).real() : (kotlin.coroutines.CoroutineContext) value;
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), the content as decompiled code made it. */
+    @SuppressWarnings("unchecked")
+    public static void b(o4.j_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) f1.i_2.adapt(content),
+                composer, changed);
+    }
+
     /** Float.coerceIn(minimumValue, maximumValue). */
     public static float q(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
@@ -33,5 +42,10 @@ public final class d_2 {
     /** NavDestination.hierarchy, each destination as decompiled code sees it (o4.u_2). */
     public static kotlin.sequences.Sequence<o4.u_2> H(androidx.navigation.NavDestination destination) {
         return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination), o4.u_2::wrap);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue) for ints. */
+    public static int r(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * from it, so both sides see the same maps.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements SaveableStateHolder {
+public final class e_2 implements SaveableStateHolder, c_2 {
     public final SaveableStateHolder real;
     /** savedStates. */
     public final Map<Object, Map<String, List<Object>>> d;

@@ -153,4 +153,23 @@ public class i1_2 implements Job {
     public String toString() {
         return job.toString();
     }
+
+    /** _parentHandle, as decompiled code reads it (e.get(job)): the handle tying a job to its parent, or null. */
+    public static final ParentHandle e = new ParentHandle();
+
+    /** Reads a job's parent handle. */
+    public static final class ParentHandle {
+        ParentHandle() {
+        }
+
+        /** The parent handle of job (a JobSupport, or a wrapper of one), or null. */
+        public Object get(Object job) {
+            Object real = unwrap(job);
+            if (!(real instanceof kotlinx.coroutines.JobSupport)) {
+                return null;
+            }
+            ChildHandle handle = ((kotlinx.coroutines.JobSupport) real).getParentHandle$kotlinx_coroutines_core();
+            return handle == null ? null : new j_2(handle);
+        }
+    }
 }

@@ -8,6 +8,16 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** plus(collection, elements): a new list of the collection's elements, then the others. */
+    public static java.util.List u0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** contains(iterable, element). */
+    public static boolean e0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     /** Iterable.toSet(). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Set G0(Iterable iterable) {

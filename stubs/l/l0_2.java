@@ -8,14 +8,26 @@ import androidx.collection.MutableScatterMap;
 public final class l0_2 {
     /** The real map. */
     public final MutableScatterMap real;
+    /** metadata, keys and values, as they stood when this wrapper was made or last changed the map. */
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
 
     public l0_2() {
         this.real = new MutableScatterMap(6);
+        sync();
+    }
+
+    private void sync() {
+        a = real.metadata;
+        b = real.keys;
+        c = real.values;
     }
 
     /** Over a real map already made. */
     public l0_2(MutableScatterMap real) {
         this.real = real;
+        sync();
     }
 
     /** contains(key). */
@@ -28,23 +40,9 @@ public final class l0_2 {
         return real.get(key);
     }
 
-    /** metadata (the control bytes), as it stands now. */
-    public long[] getA() {
-        return real.metadata;
-    }
-
-    /** keys, as they stand now. */
-    public Object[] getB() {
-        return real.keys;
-    }
-
-    /** values, as they stand now. */
-    public Object[] getC() {
-        return real.values;
-    }
-
     /** set(key, value). */
     public void m(Object key, Object value) {
         real.set(key, value);
+        sync();
     }
 }

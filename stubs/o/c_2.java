@@ -13,6 +13,26 @@ public final class c_2 {
         this.real = real;
     }
 
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold) with the default label (mask
+     * bit 8), for any value type (an offset animatable, say); values as decompiled code holds them
+     * (r1.b_2 for an offset).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.real = (Animatable) new Animatable(real(initialValue),
+                (androidx.compose.animation.core.TwoWayConverter) typeConverter, real(visibilityThreshold), "Animatable");
+    }
+
+    private static Object real(Object value) {
+        return value instanceof r1.b_2 ? ((r1.b_2) value).real() : value;
+    }
+
+    /** internalState (asState()): the animation's state. */
+    public androidx.compose.runtime.State getC() {
+        return real.asState();
+    }
+
     /** value. */
     public Object d() {
         return real.getValue();

@@ -4,6 +4,10 @@ package o;
 import androidx.compose.animation.core.AnimatableKt;
 
 public final class d_2 {
+    /** Float.VectorConverter. */
+    public static final app.flow3.v1_2 k = new app.flow3.v1_2(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     private d_2() {
     }
 

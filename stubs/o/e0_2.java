@@ -26,6 +26,11 @@ public final class e0_2 {
         }
     }
 
+    /** run(): composes the transition, running its animations while it is in the composition. */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+        real.run$animation_core(composer, changed);
+    }
+
     /** The real transition's animations, as decompiled code adds to them. */
     public static final class Animations {
         private final InfiniteTransition real;

@@ -16,4 +16,9 @@ public final class p_2 extends o4.k0_2 {
     public State b() {
         return new State(navigator.getBackStack$navigation_compose_release(), navigator::onTransitionComplete$navigation_compose_release);
     }
+
+    /** popBackStack(popUpTo, savedState): pops the dialog entry and every one above it. */
+    public void e(o4.j_2 popUpTo, boolean savedState) {
+        navigator.popBackStack(popUpTo.entry, savedState);
+    }
 }

@@ -20,4 +20,14 @@ public final class x_2 {
     public void g(String tag, String message) {
         real.warning(tag, message);
     }
+
+    /** debug(tag, message). */
+    public void a(String tag, String message) {
+        real.debug(tag, message);
+    }
+
+    /** info(tag, message). */
+    public void e(String tag, String message) {
+        real.info(tag, message);
+    }
 }

@@ -31,6 +31,11 @@ public final class d_2 {
         }
     }
 
+    /** Content(colors): the menu's items composed in the real menu column (an internal member, public to Java). */
+    public void a(c_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        real.Content$foundation_release(colors.real, composer, changed);
+    }
+
     /** item(label, modifier, enabled, leadingIcon, onClick) with the defaults for modifier (Modifier) and enabled (true). */
     public static void b(d_2 scope, Function2 label, Function3 leadingIcon, Function0 onClick, int mask) {
         scope.real.item(label, androidx.compose.ui.Modifier.Companion, true, leadingIcon, onClick);

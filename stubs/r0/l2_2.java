@@ -9,9 +9,12 @@ import androidx.compose.material3.internal.AnchoredDraggableState;
 public final class l2_2 {
     public final SheetState real;
     public final AnchoredDraggableState d;
+    /** skipPartiallyExpanded. */
+    public final boolean a;
 
     public l2_2(SheetState real) {
         this.real = real;
         this.d = real.getAnchoredDraggableState$material3();
+        this.a = real.getSkipPartiallyExpanded$material3();
     }
 }

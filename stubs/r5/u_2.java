@@ -12,11 +12,23 @@ public final class u_2 {
     public final q5.c_2 b;
     /** workTaskExecutor */
     public final TaskExecutor d;
+    /** workDatabase */
+    public final androidx.work.impl.WorkDatabase c;
+    /** schedulers */
+    public final java.util.List<g_2> e;
+    /** processor */
+    public final e_2 f;
 
     private u_2(WorkManagerImpl real) {
         this.real = real;
         this.b = new q5.c_2(real.getConfiguration());
         this.d = new TaskExecutor(real.getWorkTaskExecutor());
+        this.c = real.getWorkDatabase();
+        this.e = new java.util.ArrayList<>();
+        for (androidx.work.impl.Scheduler scheduler : real.getSchedulers()) {
+            this.e.add(new g_2(scheduler));
+        }
+        this.f = e_2.of(real.getProcessor());
     }
 
     /** WorkManagerImpl.getInstance(context). */

@@ -26,4 +26,9 @@ public final class x_2 {
     public static long h(float pivotFractionX, float pivotFractionY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
     }
+
+    /** RectF.toComposeRect(). */
+    public static r1.c_2 w(android.graphics.RectF rect) {
+        return new r1.c_2(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect));
+    }
 }

@@ -16,8 +16,17 @@ public final class n1_2 extends runtime.RestartScope implements ScopeUpdateScope
     /** The update block: called with (composer, changed) to compose the group again. */
     public Function2 d;
 
+    /** The real scope (a RecomposeScopeImpl). */
+    private final ScopeUpdateScope real;
+
     public n1_2(ScopeUpdateScope real) {
+        this.real = real;
         real.updateScope(new Restart(this));
+    }
+
+    /** release(): the scope leaves its composition. */
+    public void d() {
+        ((androidx.compose.runtime.RecomposeScopeImpl) real).release();
     }
 
     /** updateScope(block). */

@@ -56,6 +56,11 @@ public final class p_2 {
 
     /** LaunchedEffect(key1, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** derivedStateOf(calculation), seen as decompiled code holds a state. */
+    public static j2_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return j2_2.wrap(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     public static void g(Object key1, Composer composer, Function2 block) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }

@@ -32,6 +32,18 @@ class d0_2(@JvmField val real: SpanStyle) {
     ) : this(app.text.TextStyleSpec(color, fontSize, fontWeight, fontStyle as FontStyle?, fontSynthesis as FontSynthesis?, fontFamily,
         fontFeatureSettings, letterSpacing, baselineShift as BaselineShift?, textGeometricTransform, localeList, background, textDecoration, shadow, mask))
 
+    /** fontFamily. */
+    val f: FontFamily? get() = real.fontFamily
+
+    /** fontWeight. */
+    val c: z2.s_2? get() = real.fontWeight?.let { z2.s_2(it.weight) }
+
+    /** fontStyle, boxed as decompiled code holds it. */
+    val d: z2.o_2? get() = real.fontStyle?.let { z2.o_2(it.value) }
+
+    /** fontSynthesis, boxed as decompiled code holds it. */
+    val e: z2.p_2? get() = real.fontSynthesis?.let { z2.p_2(FontSynthesis::class.java.getMethod("unbox-impl").invoke(it) as Int) }
+
     /** merge(other). */
     fun c(other: d0_2?): d0_2 = d0_2(real.merge(other?.real))
 

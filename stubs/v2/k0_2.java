@@ -22,6 +22,9 @@ public final class k0_2 {
     }
 
     /** The packed value. */
+    /** TextRange's $stable flag (a compiler leftover the decompiled code reads and drops). */
+    public static final int c = 0;
+
     public final long a;
 
     /** The real range of a packed one (box-impl). */

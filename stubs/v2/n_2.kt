@@ -22,4 +22,10 @@ class n_2(@JvmField val real: MultiParagraph) {
 
     /** getLineForOffset(offset). */
     fun d(offset: Int): Int = real.getLineForOffset(offset)
+
+    /** getLineTop(lineIndex). */
+    fun f(lineIndex: Int): Float = real.getLineTop(lineIndex)
+
+    /** getLineBottom(lineIndex). */
+    fun b(lineIndex: Int): Float = real.getLineBottom(lineIndex)
 }

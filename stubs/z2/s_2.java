@@ -7,6 +7,9 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class s_2 {
     public final FontWeight real;
 
+    /** FontWeight.Normal (400). */
+    public static final s_2 h = new s_2(400);
+
     public s_2(int weight) {
         this.real = new FontWeight(weight);
     }

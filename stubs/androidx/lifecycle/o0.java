@@ -17,6 +17,11 @@ public final class o0 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
+    /** owner.savedStateHandlesVM: the view model that keeps the owner's saved state handles. */
+    public static ViewModel f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     /** extras.createSavedStateHandle(). */
     public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);

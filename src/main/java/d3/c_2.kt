@@ -46,6 +46,9 @@ import x.f_2
  * kind 6 (names as LambdaDispatcher's kind 23, by lines as SortComparator's last kind).
  */
 class c_2(private val kind: Int, private val captured: Any?) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The captured value, as the library lambdas R8 merged into this class read it (field e). */
+    val e: Any? get() = captured
+
     private val line: @Composable (Int) -> Unit = { index ->
         markupLine((captured as List<*>)[index].toString(), leading = "•")
     }

@@ -132,7 +132,7 @@ public final class v_2 implements Function4 {
                             composer.h0(answerReference);
                             remembered = answerReference;
                         }
-                        Function2 onAnswer = (Function2) remembered;
+                        w7.e_2 onAnswer = (w7.e_2) remembered;
                         w7.c_2 onAction = (w7.c_2) this.i;
                         z0_2 firstSpec = v6.b_2.a();
                         z0_2 secondSpec = v6.b_2.a();

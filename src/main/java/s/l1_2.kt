@@ -11,8 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * - 6: the settings sheet's "How hard he thinks" choice: stores [value], the chosen mode's id,
  *   as the "mode" preference, which ChatSession sends with every message.
  *
- * Kind 12 (the talk screen's send) is launched by a file not yet in the build; its body comes
- * with it.
+ * - 12: the talk screen's send: hands [value], the typed text, to the chat view model.
  */
 class l1_2(
     private val owner: Any,
@@ -23,6 +22,7 @@ class l1_2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (owner as SettingsViewModel).settings.setMode(value as String)
+            12 -> (owner as app.ui2.ChatScreenViewModel).send(value as String)
             else -> throw IllegalStateException("l1_2 kind $kind has no body")
         }
     }

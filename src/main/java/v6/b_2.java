@@ -10,6 +10,14 @@ public final class b_2 {
     /** The spec screen slides move with. */
     public static final FiniteAnimationSpec a = (FiniteAnimationSpec) ThemeKt.fadeSpec();
 
+    /**
+     * The spec list items fade in and out with and screen transitions ease with: the same tween,
+     * as a finite spec decompiled code holds.
+     */
+    public static app.flow3.z0_2 a() {
+        return app.flow3.z0_2.of(ThemeKt.fadeSpec());
+    }
+
     /** The spec a screen's scale moves with. */
     public static FiniteAnimationSpec b() {
         return (FiniteAnimationSpec) ThemeKt.fadeSpec();

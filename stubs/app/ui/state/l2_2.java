@@ -17,9 +17,25 @@ public final class l2_2 {
         /** targetValue. */
         public final Value h;
 
+        private final l2_2 sheet;
+
         Draggable(l2_2 sheet) {
+            this.sheet = sheet;
             this.g = new Value(sheet, false);
             this.h = new Value(sheet, true);
+        }
+
+        /** anchors: each sheet value that has an anchor, mapped to its offset. */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public s0.c0_2 d() {
+            androidx.compose.material3.internal.DraggableAnchors anchors = sheet.real.getAnchoredDraggableState$material3().getAnchors();
+            java.util.Map map = new java.util.LinkedHashMap();
+            for (m2 value : m2.values()) {
+                if (anchors.hasAnchorFor(value.real)) {
+                    map.put(value, anchors.positionOf(value.real));
+                }
+            }
+            return new s0.c0_2(map);
         }
     }
 

@@ -237,7 +237,7 @@ public final class ScreenLambda implements w7.e_2 {
                 w7.c_2 callback = (w7.c_2) thirdArg;
                 v0.e0_2 composer6 = (v0.e0_2) p1;
                 int tabFlags = v0.p_2.E(1);
-                MeetingScreenKt.tabRow(needTab, needsState, callback, composer6, tabFlags);
+                MeetingScreenKt.needTabs(needTab, needsState, callback, composer6, tabFlags);
                 return unit;
             }
             case 8:

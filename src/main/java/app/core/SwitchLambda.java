@@ -374,7 +374,7 @@ public final class SwitchLambda implements w7.e_2 {
                 // The target follows the current value's ordinal. 0 gives Hidden. 1 gives
                 // Expanded, or Hidden if that anchor is absent. 2 gives PartiallyExpanded, falling
                 // back to Expanded and then Hidden. Any other ordinal throws.
-                int ordinal = ((r0.m2) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((androidx.compose.material3.SheetValue) sheetState.d.getTargetValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -215,7 +215,7 @@ implements w7.a_2 {
                 case 19: {
                     r5.u_2 workManager = (r5.u_2)this.first;
                     q5.i0_2 request = (q5.g0_2)this.second;
-                    y5.r_2 workSpecDao = workManager.c.w();
+                    y5.r_2 workSpecDao = new y5.r_2(workManager.c.workSpecDao());
                     // More than one entry under "needs-you" means a chain, which this update path
                     // rejects.
                     List list = workSpecDao.d("needs-you");
@@ -260,7 +260,7 @@ implements w7.a_2 {
                             Set tags = request.c;
                             String string = "OneTime";
                             String workSpecId = newWorkSpec.a;
-                            y5.o_2 oldWorkSpec = database.w().c(workSpecId);
+                            y5.o_2 oldWorkSpec = new y5.r_2(database.workSpecDao()).c(workSpecId);
                             if (oldWorkSpec == null) {
                                 throw new IllegalArgumentException(a3.r_2.l("Worker with ", workSpecId, " doesn't exist"));
                             }
@@ -294,7 +294,7 @@ implements w7.a_2 {
                                     }
                                 }
                                 r5.y_2 updateRunnable = new r5.y_2(database, oldWorkSpec, newWorkSpec, schedulers, workSpecId, tags, running);
-                                database.o(updateRunnable);
+                                database.runInTransaction(updateRunnable);
                                 if (!running) {
                                     r5.j_2.b(configuration, database, schedulers);
                                 }
@@ -308,7 +308,7 @@ implements w7.a_2 {
                     i8.v_2 coroutineScope = (i8.v_2)this.second;
                     // The coroutine is launched only when l() accepts PartiallyExpanded. The
                     // branch returns TRUE either way.
-                    if ((Boolean)sheetState.d.d.l(r0.m2.PartiallyExpanded)) {
+                    if ((Boolean)sheetState.d.getConfirmValueChange$material3().invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                         i8.y_2.w(coroutineScope, null, null, new r0.a1_2(sheetState, null, 7), 3);
                     }
                     return Boolean.TRUE;
@@ -564,7 +564,7 @@ implements w7.a_2 {
                 }
                 case 6: {
                     long value = z7.a_2.H(((j0.d_2)this.first).o((i2.b0_2)((w7.a_2)this.second).a()));
-                    return new h3.j_2(value);
+                    return h3.j_2.box(value);
                 }
                 case 5: {
                     ((x7.s_2)this.first).d = ((w7.a_2)this.second).a();
@@ -577,7 +577,7 @@ implements w7.a_2 {
                 case 3: {
                     Activity activity = (PairActivity)this.first;
                     v0.j2_2 state = (v0.v0_2)this.second;
-                    int stableFlags = PairActivity.stable;
+                    int stableFlags = PairActivity.STABILITY;
                     // The activity finishes only when the state holds false.
                     if (!(Boolean)state.getValue()) {
                         activity.finish();
@@ -624,12 +624,12 @@ implements w7.a_2 {
                     v2.g_2 fallback = (v2.g_2)this.second;
                     // A null timelineState returns fallback unchanged.
                     if (timelineState != null) {
-                        j1.u_2 annotators = timelineState.annotators;
+                        app.snapshot.ModifierList annotators = timelineState.lastKey;
                         v2.g_2 styled;
                         if (annotators.isEmpty()) {
-                            styled = timelineState.text;
+                            styled = new v2.g_2(timelineState.layout.real);
                         } else {
-                            StateHolder stateHolder = new StateHolder(timelineState.text);
+                            StateHolder stateHolder = new StateHolder(new v2.g_2(timelineState.layout.real));
                             int size = annotators.size();
                             // Annotators run in list order on one shared holder, each seeing the
                             // previous one's result in current.
@@ -640,7 +640,7 @@ implements w7.a_2 {
                         }
                         // The result is stored back, so the next run starts from text that is
                         // already annotated.
-                        timelineState.text = styled;
+                        timelineState.layout = styled != null ? new app.richtext.AnnotatedText(styled.real) : null;
                         // A null result keeps fallback.
                         if (styled != null) {
                             fallback = styled;

@@ -133,13 +133,13 @@ public final class PairActionLambda implements w7.a_2 {
          // The comparison uses Float.equals, so 0.0f and -0.0f count as different and NaN matches
          // NaN. A null start throws before anything changes.
          if (!start.equals(transition.d) || !end.equals(transition.e)) {
-            transition.d = start;
-            transition.e = end;
+            transition.real.setInitialValue$animation_core(start);
+            transition.real.setTargetValue$animation_core(end);
             v1_2 easing = o.d_2.k;
-            transition.g = new g1_2(spec, easing, start, end, null);
+            transition.real.setAnimation$animation_core(new g1_2(spec, easing, start, end, null).real);
             transition.k.b.setValue(Boolean.TRUE);
-            transition.h = false;
-            transition.i = true;
+            transition.real.setFinished$animation_core(false);
+            transition.i(true);
          }
 
          return i7.b0_2.a;
@@ -149,9 +149,9 @@ public final class PairActionLambda implements w7.a_2 {
          z0_2 firstSpec = (z0_2)this.second;
          z0_2 secondSpec = (z0_2)this.third;
          z0_2 thirdSpec = (z0_2)this.fourth;
-         target.e = firstSpec;
-         target.f = secondSpec;
-         target.c = thirdSpec;
+         target.real.setShowMotionSpec$material3(firstSpec.real());
+         target.real.setHideMotionSpec$material3(secondSpec.real());
+         target.real.setAnchoredDraggableMotionSpec$material3(thirdSpec.real());
          break;
       }
       case 3: {

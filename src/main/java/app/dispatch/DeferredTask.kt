@@ -80,7 +80,7 @@ class DeferredTask(@JvmField val kind: Int, @JvmField val target: Any?) : () -> 
             2 -> o0.f(target as a1_2)
             3 -> DispatcherCallback(target as Dispatcher)
             4 -> target as Content
-            5 -> (target as TaskRunner).run()
+            5 -> (target as TaskRunner).invoke()
             6 -> ScaleAnim(target as Measure, 0f)
             7 -> Timestamp((target as Clock).now())
             8 -> {
@@ -172,26 +172,26 @@ class DeferredTask(@JvmField val kind: Int, @JvmField val target: Any?) : () -> 
             }
             20 -> {
                 val config = target as FrameworkOpenHelper
-                val name = config.name
+                val name = config.databaseName
                 val helper: SQLiteOpenHelper
                 // The no-backup directory is used only for a named database; otherwise the name is
                 // passed through unchanged, including null.
-                if (name != null && config.useNoBackupDirectory) {
+                if (name != null && config.useNoBackup) {
                     val file = File(config.context.noBackupFilesDir, name)
                     helper = OpenHelper(
                         config.context,
                         file.absolutePath,
                         DbReference(13),
                         config.callback,
-                        config.allowDataLossOnRecovery
+                        config.readOnly
                     )
                 } else {
                     helper = OpenHelper(
                         config.context,
-                        config.name,
+                        config.databaseName,
                         DbReference(13),
                         config.callback,
-                        config.allowDataLossOnRecovery
+                        config.readOnly
                     )
                 }
                 // Write-ahead logging is set before the helper is handed out.

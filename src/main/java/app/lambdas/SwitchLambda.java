@@ -100,7 +100,7 @@ public final class SwitchLambda implements functions.Callback {
                     functions.Callback onChange = (functions.Callback) this.switch_lambda_variable_1;
                     Boolean checked = (Boolean) arg;
                     // The tap haptic fires before the new checked value is forwarded.
-                    helpers.Haptics.perform(view, helpers.HapticType.Tap);
+                    app.markup.Extensions.performHaptic(view, app.markup.HapticType.Tap);
                     onChange.invoke(checked);
                     return base.Unit.INSTANCE;
                 }
@@ -121,7 +121,7 @@ public final class SwitchLambda implements functions.Callback {
                     // changes. Repeating the current value does nothing.
                     if (value.booleanValue() != ((Boolean) state.getValue()).booleanValue()) {
                         state.setValue(value);
-                        helpers.Haptics.perform(view, helpers.HapticType.Tick);
+                        app.markup.Extensions.performHaptic(view, app.markup.HapticType.Tick);
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -402,19 +402,19 @@ public final class SwitchLambda implements functions.Callback {
                 }
                 case 26: {
                     app.eddie.client.Ready loadState = (app.eddie.client.Ready) this.switch_lambda_variable_0;
-                    navigation.Navigator navigator = (navigation.Navigator) this.switch_lambda_variable_1;
-                    lazylist.LazyListScope listScope = (lazylist.LazyListScope) arg;
+                    app.nav.TabHandlers navigator = (app.nav.TabHandlers) this.switch_lambda_variable_1;
+                    x.f_2 listScope = (x.f_2) arg;
                     // loadState.value must hold a WhatsNew, or the cast throws.
                     List entries = ((WhatsNew) loadState.value).features;
                     textlayout.KeyFactory keyFactory = new textlayout.KeyFactory(16);
                     int size = entries.size();
                     effects.IndexedLambda itemKey = new effects.IndexedLambda(10, keyFactory, entries);
                     listitems.ContentTypeLambda contentType = new listitems.ContentTypeLambda(4, entries);
-                    whatsnew.WhatsNewItemContent content = new whatsnew.WhatsNewItemContent(entries, navigator);
+                    app.home.ui.FeatureItemContent content = new app.home.ui.FeatureItemContent(entries, navigator);
                     // The list gets one item per entry with keys and content types derived from
                     // the entries, then a single footer item after them.
                     listScope.items(size, itemKey, contentType, new composables.ComposableLambda(2039820996, content, true));
-                    lazylist.LazyListScope.item(listScope, null, whatsnew.WhatsNewComposables.footer, 3);
+                    x.f_2.a(listScope, null, whatsnew.WhatsNewComposables.footer, 3);
                     return base.Unit.INSTANCE;
                 }
                 case 27: {

@@ -13,7 +13,7 @@ import app.filter.FilterViewModel
 import app.items.ItemsActions
 import app.items.ItemsViewModel
 import app.model.FilterOption
-import app.sections.SectionContent
+import app.wiki.SectionItemContent as SectionContent
 import app.sections.SectionsActions
 import app.sections.SectionsViewModel
 import app.state.ScreenState
@@ -74,7 +74,7 @@ class ComposeLambdaWrapper(val kind: Int, val firstValue: Any?, val secondValue:
                     derived = v0.p_2.p(targetCalculation)
                     composer.h0(derived)
                 }
-                val target = derived as v0.j2_2
+                val target = derived as v0.j2_2<*>
                 var created = composer.L()
                 if (created == v0.j_2.a) {
                     // The animatable starts at the target's value at creation time.
@@ -86,7 +86,7 @@ class ComposeLambdaWrapper(val kind: Int, val firstValue: Any?, val secondValue:
                     )
                     composer.h0(created)
                 }
-                val animatable = created as o.c_2<*, *>
+                val animatable = created as o.c_2
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.L()
                 // Rebuilt when the animatable changes, so the effect never keeps an earlier one.
@@ -164,7 +164,7 @@ class ComposeLambdaWrapper(val kind: Int, val firstValue: Any?, val secondValue:
             }
             4 -> {
                 val viewModel = firstValue as DetailViewModel
-                val state = secondValue as v0.v0_2
+                val state = secondValue as v0.v0_2<*>
                 val composer = p2 as v0.e0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
@@ -187,7 +187,7 @@ class ComposeLambdaWrapper(val kind: Int, val firstValue: Any?, val secondValue:
             }
             5 -> {
                 val refreshState = firstValue as t0.k_2
-                val state = secondValue as v0.v0_2
+                val state = secondValue as v0.v0_2<*>
                 val boxScope = p1 as v.q_2
                 val composer = p2 as v0.e0_2
                 var changed = p3 as Int
@@ -244,7 +244,7 @@ class ComposeLambdaWrapper(val kind: Int, val firstValue: Any?, val secondValue:
                 }
             }
             7 -> {
-                val state = firstValue as v0.j2_2
+                val state = firstValue as v0.j2_2<*>
                 val viewModel = secondValue as FilterViewModel
                 val composer = p2 as v0.e0_2
                 val changed = p3 as Int
@@ -297,19 +297,19 @@ class ComposeLambdaWrapper(val kind: Int, val firstValue: Any?, val secondValue:
             }
             9 -> {
                 val title = firstValue as String
-                val section = secondValue as Section
+                val section = secondValue as Section<*>
                 val composer = p2 as v0.e0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
-                    // Content exists only for an expandable section with items; otherwise the
+                    // Content exists only for an ok section with items; otherwise the
                     // header gets null.
-                    val content: f1.i_2? = if (section.expandable && section.items.isEmpty().not()) {
+                    val content: w7.f_2? = if (section.ok && section.items.isEmpty().not()) {
                         // Each branch opens and closes its own keyed group, so switching branches
                         // changes the group key.
                         composer.X(-421022954)
                         val rememberComposableLambda = f1.o_2.d(-769136635, SectionContent(section, 2), composer)
                         composer.p(false)
-                        rememberComposableLambda
+                        w7.f_2 { scope, c, flags -> rememberComposableLambda.invoke(scope, c as androidx.compose.runtime.Composer, flags as Int) }
                     } else {
                         composer.X(-166757450)
                         composer.p(false)

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache.Key under the name the decompiled code uses.
+package font;
+
+/** The cache key of a font: equal for the same font. */
+public final class FontCacheKey {
+    public final Font font;
+
+    public FontCacheKey(Font font) {
+        this.font = font;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontCacheKey && ((FontCacheKey) other).font.equals(font);
+    }
+
+    @Override
+    public int hashCode() {
+        return font.hashCode();
+    }
+}
