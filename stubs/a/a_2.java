@@ -46,4 +46,31 @@ public final class a_2 {
     public static int o(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /**
+     * HandlePopup(positionProvider, handleReferencePoint, content): the selection handle's popup.
+     * The decompiled offset provider becomes a real OffsetProvider (a proxy, as its method has a
+     * JVM name Java can't declare) whose provide() is a().
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(n0.n_2 positionProvider, l1.c_2 handleReferencePoint, f1.i_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.OffsetProvider provider =
+                (androidx.compose.foundation.text.selection.OffsetProvider) java.lang.reflect.Proxy.newProxyInstance(
+                        androidx.compose.foundation.text.selection.OffsetProvider.class.getClassLoader(),
+                        new Class<?>[] {androidx.compose.foundation.text.selection.OffsetProvider.class},
+                        (proxy, method, args) -> {
+                            if (method.getName().startsWith("provide")) {
+                                return positionProvider.a();
+                            }
+                            if (method.getName().equals("equals")) {
+                                return proxy == args[0];
+                            }
+                            if (method.getName().equals("hashCode")) {
+                                return System.identityHashCode(proxy);
+                            }
+                            return "OffsetProvider(" + positionProvider + ")";
+                        });
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(provider, handleReferencePoint,
+                (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

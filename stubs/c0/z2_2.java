@@ -26,6 +26,11 @@ public final class z2_2 {
         }
     }
 
+    /** LinksComposables(): composes the links' interaction and styling (with the arguments in the order R8 left them). */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+        real.LinksComposables(composer, changed);
+    }
+
     /** calculateVisibleLinkRange(range, layout): the part of the link range the layout shows, or null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static v2.e_2 c(v2.e_2 range, v2.i0_2 layout) {

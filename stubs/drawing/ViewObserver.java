@@ -4,4 +4,7 @@ package drawing;
 /** Something that watches a view while attached. */
 public interface ViewObserver {
     void attach(android.view.View view);
+
+    /** Stops watching the view (when the effect that attached it leaves). */
+    void detach(android.view.View view);
 }

@@ -283,4 +283,9 @@ public class i_2 implements ComposableLambda, composables.ComposableBlock {
         }
 
     }
+    /** invoke(p1, p2, composer, changed), under the name the decompiled code calls it. */
+    public Object f(Object p1, Object p2, Composer c, int changed) {
+        return real.invoke(p1, p2, c, changed);
+    }
+
 }

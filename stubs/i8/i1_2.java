@@ -172,4 +172,10 @@ public class i1_2 implements Job {
             return handle == null ? null : new j_2(handle);
         }
     }
+
+    /** await() of the Deferred this wraps. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object p(Object continuation) {
+        return ((kotlinx.coroutines.Deferred) job).await((Continuation) continuation);
+    }
 }

@@ -41,4 +41,10 @@ public final class y_2 {
     public static boolean t(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** coroutineScope(block): block is a suspend (CoroutineScope) -> R lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object i(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
 }

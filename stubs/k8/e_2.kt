@@ -2,6 +2,7 @@
 package k8
 
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /** A real channel as decompiled code holds it: k is close (or cancel), g is tryReceive. */
@@ -15,6 +16,10 @@ class e_2(@JvmField val real: Channel<Any?>) {
 
     /** tryReceive(): the ChannelResult, boxed. */
     fun g(): Any? = real.tryReceive()
+
+    /** receive(), in the decompiled form (COROUTINE_SUSPENDED when it suspends). */
+    fun a(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { real.receive() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** trySend(element): the ChannelResult, boxed. */
     fun j(element: Any?): Any? = real.trySend(element)

@@ -16,4 +16,9 @@ public final class h0_2 {
     public boolean a(Object element) {
         return real.add(element instanceof f0.b_2 ? ((f0.b_2) element).real() : element);
     }
+
+    /** mutableObjectListOf(): an empty real list (default capacity 16). */
+    public h0_2() {
+        this(new MutableObjectList(16));
+    }
 }

@@ -22,4 +22,10 @@ public final class l0_2 implements h<Object> {
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return real.collect(collector, continuation);
     }
+
+    /** flow.collect(collector) (FlowKt's collect, merged here by R8). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object k(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

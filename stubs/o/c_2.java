@@ -47,4 +47,15 @@ public final class c_2 {
     public int hashCode() {
         return System.identityHashCode(real);
     }
+
+    /**
+     * animateTo(target, spec, initialVelocity, block) with Kotlin's default mask: bit 2 takes the
+     * animatable's default spring, bit 4 its current velocity, bit 8 no per-frame block.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object c(c_2 animatable, float target, androidx.compose.animation.core.AnimationSpec spec, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int mask) {
+        Animatable real = animatable.real;
+        return real.animateTo(target, (mask & 2) != 0 ? real.getDefaultSpringSpec$animation_core() : spec,
+                (mask & 4) != 0 ? real.getVelocity() : null, (mask & 8) != 0 ? null : block, continuation);
+    }
 }

@@ -31,4 +31,18 @@ public final class d_2 {
         }
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (bit 1: dampingRatio 1, bit 2: stiffness 1500, bit 4: no threshold). */
+    public static androidx.compose.animation.core.SpringSpec<Float> s(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio,
+                (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : (Float) visibilityThreshold);
+    }
+
+    /** state.animateTo(target, spec, sequentialAnimation, block) with Kotlin's default mask (bit 2: spring(), bit 4: false, bit 8: no block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object h(k_2 state, float target, androidx.compose.animation.core.AnimationSpec spec, boolean sequential, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int mask) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animateTo(state.real, (Float) target,
+                (mask & 2) != 0 ? androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null) : spec,
+                (mask & 4) == 0 && sequential, (mask & 8) != 0 ? (kotlin.jvm.functions.Function1) (Object scope) -> kotlin.Unit.INSTANCE : block, continuation);
+    }
 }

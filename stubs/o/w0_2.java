@@ -16,4 +16,17 @@ public final class w0_2 implements k1.b_2 {
     public void A(j1.a0_2 observer) {
         throw new UnsupportedOperationException("no observer hook on " + real);
     }
+
+    /** The real SeekableTransitionState's runAnimations() (a private suspend function, reached through its synthetic accessor). */
+    public static Object r(w0_2 target, kotlin.coroutines.Continuation<?> continuation) {
+        try {
+            java.lang.reflect.Method run = target.real.getClass().getDeclaredMethod("access$runAnimations", target.real.getClass(), kotlin.coroutines.Continuation.class);
+            run.setAccessible(true);
+            return run.invoke(null, target.real, continuation);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

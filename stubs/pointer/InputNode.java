@@ -3,4 +3,11 @@ package pointer;
 
 /** A text field's input node. */
 public interface InputNode {
+    /** Invalidates what the node shows of the field (its drawing and semantics). */
+    void invalidateNode();
+
+    /** invalidate(node). */
+    static void invalidate(InputNode node) {
+        node.invalidateNode();
+    }
 }

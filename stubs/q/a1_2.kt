@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.foundation.MagnifierNode under the name the decompiled code uses.
 package q
 
-import androidx.compose.foundation.PlatformMagnifier
 import kotlinx.coroutines.channels.Channel
 
 /** The real magnifier node; w is its platform magnifier, B its draw-signal channel (private fields, read reflectively). */
 class a1_2(@JvmField val real: Any) {
-    /** The platform magnifier as decompiled code holds it: e is the android.widget.Magnifier. */
-    class Magnifier(@JvmField val real: PlatformMagnifier) {
+    /** The platform magnifier (PlatformMagnifierImpl, Kotlin-internal) as decompiled code holds it: e is its android.widget.Magnifier. */
+    class Magnifier(@JvmField val real: Any) {
         @JvmField
         val e: Any? = real.javaClass.getMethod("getMagnifier").invoke(real)
     }
@@ -17,7 +16,7 @@ class a1_2(@JvmField val real: Any) {
 
     /** magnifier. */
     val w: Magnifier?
-        get() = (field("magnifier") as PlatformMagnifier?)?.let { Magnifier(it) }
+        get() = field("magnifier")?.let { Magnifier(it) }
 
     /** drawSignalChannel. */
     @Suppress("UNCHECKED_CAST")

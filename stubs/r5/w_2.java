@@ -67,4 +67,36 @@ public final class w_2 {
     public static f_2 s(ViewModelStoreOwner owner, Composer composer) {
         return f_2.wrap(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
     }
+
+    /**
+     * LifecycleStartEffectImpl(lifecycleOwner, scope, effects): runs the effects on each ON_START and
+     * their onStopOrDispose on ON_STOP (private in the library; reached reflectively).
+     */
+    public static void g(androidx.lifecycle.v_2 lifecycleOwner, j4.e_2 scope, w7.c_2 effects, Composer composer, int changed) {
+        callEffectImpl("LifecycleStartEffectImpl", androidx.lifecycle.compose.LifecycleStartStopEffectScope.class, lifecycleOwner,
+                scope.real, effects, composer, changed);
+    }
+
+    /**
+     * LifecycleResumeEffectImpl(lifecycleOwner, scope, effects): runs the effects on each ON_RESUME and
+     * their onPauseOrDispose on ON_PAUSE (private in the library; reached reflectively).
+     */
+    public static void i(androidx.lifecycle.v_2 lifecycleOwner, j4.f_2 scope, w7.c_2 effects, Composer composer, int changed) {
+        callEffectImpl("LifecycleResumeEffectImpl", androidx.lifecycle.compose.LifecycleResumePauseEffectScope.class, lifecycleOwner,
+                scope.real, effects, composer, changed);
+    }
+
+    private static void callEffectImpl(String name, Class<?> scopeType, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object scope,
+            kotlin.jvm.functions.Function1<?, ?> effects, Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method impl = androidx.lifecycle.compose.LifecycleEffectKt.class.getDeclaredMethod(name,
+                    androidx.lifecycle.LifecycleOwner.class, scopeType, kotlin.jvm.functions.Function1.class, Composer.class, int.class);
+            impl.setAccessible(true);
+            impl.invoke(null, lifecycleOwner, scope, effects, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -55,4 +55,9 @@ public final class l2_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** reverseIfNeeded(value). */
+    public float d(float value) {
+        return real.reverseIfNeeded(value);
+    }
 }

@@ -16,4 +16,24 @@ public final class f2_2 {
         this.e = real.getNavigationBars();
         this.f = real.getStatusBars();
     }
+
+    /** The holders by view (WindowInsetsHolder's private viewMap). */
+    @SuppressWarnings("rawtypes")
+    public static final java.util.WeakHashMap w = viewMap();
+
+    @SuppressWarnings("rawtypes")
+    private static java.util.WeakHashMap viewMap() {
+        try {
+            java.lang.reflect.Field map = WindowInsetsHolder.class.getDeclaredField("viewMap");
+            map.setAccessible(true);
+            return (java.util.WeakHashMap) map.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** WindowInsetsHolder.current(): the insets of the composition's view. */
+    public static f2_2 current(androidx.compose.runtime.Composer composer) {
+        return new f2_2(WindowInsetsHolder.Companion.current(composer, 0));
+    }
 }

@@ -13,4 +13,10 @@ open class l0_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizo
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** WindowInsetsHolder.current() (R8 merged it here): the insets of the composition's view. */
+        @JvmStatic
+        fun e(composer: androidx.compose.runtime.Composer): f2_2 = f2_2.current(composer)
+    }
 }

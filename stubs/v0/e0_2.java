@@ -36,7 +36,7 @@ public class e0_2 extends runtime.ComposeContext {
      * (a composer as e0_2, a BoxScope as v.q_2, a Typography as app.ui.state.k3_2, a ColumnScope as v.t_2, an
      * AnimatedContentScope as n.p_2, an AnimatedVisibilityScope as n.c0_2, a NavBackStackEntry as o4.j_2, a PaddingValues as v.g1_2,
      * a SharedTransitionScope as n.x1_2, a LazyListScope as
-     * x.f_2, a LazyItemScope as x.c_2, a RowScope as v.r1_2); anything else as it is.
+     * x.f_2, a LazyItemScope as x.c_2, a RowScope as v.r1_2, a SaverScope as i1.b_2); anything else as it is.
      */
     public static Object view(Object value) {
         if (value instanceof Composer) {
@@ -71,6 +71,9 @@ public class e0_2 extends runtime.ComposeContext {
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return x.c_2.wrap((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.runtime.saveable.SaverScope) {
+            return i1.b_2.wrap((androidx.compose.runtime.saveable.SaverScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope
                 && !(value instanceof androidx.compose.foundation.layout.FlowRowScope)) {

@@ -126,4 +126,9 @@ public final class p_2 {
     public static <T> T x(CompositionLocalMap map, androidx.compose.runtime.CompositionLocal<T> key) {
         return map.get(key);
     }
+
+    /** context's MonotonicFrameClock (monotonicFrameClock), whose a is withFrameNanos. */
+    public static FrameClockView s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockView(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -34,4 +34,33 @@ public final class a_2 {
     public static int I(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** node.bringIntoView(bounds) (a null bounds brings the whole node into view). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(q.i0_2 node, kotlin.jvm.functions.Function0 bounds, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node.real, bounds, continuation);
+    }
+
+    /** The dropdown menu of an open text context menu session (the contextMenu R8 folded into d). */
+    private static final androidx.compose.runtime.internal.ComposableLambda OPEN_CONTEXT_MENU =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1357803046, false,
+                    (kotlin.jvm.functions.Function5<androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession,
+                            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider,
+                            kotlin.jvm.functions.Function0<? extends androidx.compose.ui.layout.LayoutCoordinates>, Composer, Integer,
+                            kotlin.Unit>) (session, dataProvider, anchor, composer, changed) -> {
+                        h0.m_2.open(session, dataProvider, anchor, composer, changed);
+                        return kotlin.Unit.INSTANCE;
+                    });
+
+    /**
+     * ProvideBasicTextContextMenu(modifier, providableCompositionLocal, contextMenu, content) with the
+     * contextMenu R8 propagated (OpenContextMenu, the default dropdown's): provides a menu provider
+     * under the local to the content, in a box that records where it is laid out.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(l1.o_2 modifier, v0.l1_2 providableCompositionLocal, f1.i_2 content, Composer composer, int changed) {
+        androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt.ProvideBasicTextContextMenu(
+                l1.o_2.unwrap(modifier), providableCompositionLocal.real, (kotlin.jvm.functions.Function5) OPEN_CONTEXT_MENU,
+                (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

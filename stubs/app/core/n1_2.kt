@@ -37,7 +37,7 @@ class n1_2(private val kind: Int, private val list: Any, private val owner: Any)
                         else -> 0
                     }
                 }
-                (owner as LinkInteractionState).flags.setFlags(flags)
+                (owner as LinkInteractionState).flags.real.intValue = flags
             }
             8 -> {
                 val presses = list as x7.q_2

@@ -44,6 +44,13 @@ class ComposeScreen private constructor(val activity: ComponentActivity) {
             activity.setContent(content = content)
             return ComposeScreen(activity).also { it.idle() }
         }
+
+        /** An activity that shows its own Compose content (made by [build]), with animations held as in [show]. */
+        @OptIn(InternalComposeUiApi::class)
+        fun start(build: () -> ComponentActivity): ComposeScreen {
+            WindowRecomposerPolicy.setFactory { root -> root.createLifecycleAwareWindowRecomposer(StillInfiniteAnimations) }
+            return ComposeScreen(build()).also { it.idle() }
+        }
     }
 
     /** Holds infinite animations at their first frame. */

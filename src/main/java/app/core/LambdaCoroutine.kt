@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.datastore.preferences.core.edit
+import app.prefs.PreferenceStore
 
 // Represents the body of a lambda, and associated variables, as a coroutine.
 // Several lambda bodies share this class; [kind] selects the one that runs.
@@ -76,7 +79,7 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
         val next = completion as Continuation<Any?>
         return when (kind) {
             0 -> LambdaCoroutine(capture as l0.g_2, next, 0)
-            1 -> LambdaCoroutine(capture as o1_2, next, 1)
+            1 -> LambdaCoroutine(capture as LinkInteractionState, next, 1)
             2 -> LambdaCoroutine(capture as e2.m0_2, next, 2)
             3 -> LambdaCoroutine(capture as h6.h, next, 3)
             4 -> LambdaCoroutine(capture as h6.m_2, next, 4)
@@ -91,7 +94,7 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
             13 -> LambdaCoroutine(capture as o.c_2, next, 13)
             14 -> LambdaCoroutine(capture as r0.a3_2, next, 14)
             15 -> LambdaCoroutine(capture as a4.x_2, next, 15)
-            16 -> LambdaCoroutine(capture as r6.j_2, next, 16)
+            16 -> LambdaCoroutine(capture as app.ui.meetings.MeetingListViewModel, next, 16)
             17 -> LambdaCoroutine(capture as s.i1_2, next, 17)
             // Only kind 18 uses the receiver value. It becomes the scope that the frame loop
             // checks. Every other kind ignores value and copies its own capture.
@@ -153,7 +156,7 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
                     outcome = Unit
                 } else {
                     result.getOrThrow()
-                    val target = capture as o1_2
+                    val target = capture as LinkInteractionState
                     label = 1
                     val collection = l.h0_2()
                     val flow = target.a.a
@@ -181,7 +184,7 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
                     // The label is set to 2 before calling the handler, and both 1 and 2 are
                     // accepted on resume, so either label finishes with Unit.
                     label = 2
-                    val callResult = handler.invoke(node, this)
+                    val callResult = (suspend { with(handler) { node.invoke() } }).startCoroutineUninterceptedOrReturn(this)
                     if (callResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -507,7 +510,7 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
             16 -> {
                 // The target is read up front because both the first step and the second step use
                 // it.
-                val target = capture as r6.j_2
+                val target = capture as app.ui.meetings.MeetingListViewModel
                 val state = label
                 val suspended = COROUTINE_SUSPENDED
                 val value: Any?
@@ -516,30 +519,31 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
                         if (state != 2) {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
-                        // Any failure from u is rethrown here instead of being swallowed.
+                        // Any failure from the edit is rethrown here instead of being swallowed.
                         result.getOrThrow()
-                        // Label 2 is the resume after u. Nothing follows it, so the body ends with
+                        // Label 2 is the resume after the edit. Nothing follows it, so the body ends with
                         // Unit.
                         return Unit
                     }
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = target.b
+                    val source = target.sender
                     label = 1
-                    value = source.b(this)
+                    value = (suspend { source.refresh() }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                // The first step yields a j6.o_2. The second step runs only when its f is null,
-                // and it hands u the distinct a values of c, so duplicates collapse in the set.
-                val snapshot = value as j6.o_2
-                if (snapshot.f == null) {
-                    val store = target.d
-                    val keys = snapshot.c.map { it.a }.toSet()
+                // The first step yields a NeedsState. The second step runs only when its problem is
+                // null, and it stores the distinct ids of its needs as the seen set, so duplicates
+                // collapse in the set.
+                val snapshot = value as app.needs.NeedsState
+                if (snapshot.problem == null) {
+                    val store = target.settings
+                    val keys = snapshot.needs.map { it.id }.toSet()
                     label = 2
-                    if (a.a_2.u(store.a, a4.q_2(keys, null, 3), this) === suspended) {
+                    if ((suspend { store.dataStore.edit { it[PreferenceStore.KEY_SEEN_NEEDS] = keys } }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -560,7 +564,7 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
                     result.getOrThrow()
                     val channel = (capture as s.i1_2).g
                     label = 1
-                    value = i8.y_2.i(s.l1_2(channel, null, 1), this)
+                    value = i8.y_2.i(s.l1_2(channel, null, null, 1), this)
                     if (value === COROUTINE_SUSPENDED) {
                         value = COROUTINE_SUSPENDED
                     }

@@ -97,7 +97,7 @@ public final class ScreenLambda implements w7.e_2 {
                 v0.p_2.y(composer2, k2.f_2.h);
                 v0.p_2.C(materialized, composer2, k2.f_2.d);
                 long textColor = AppColors.secondaryText;
-                v2.l0_2 bodyStyle = ((r0.k3_2) composer2.j(r0.l3_2.a)).k;
+                v2.l0_2 bodyStyle = ((app.ui.state.k3_2) composer2.j(app.ui.state.l3_2.a)).k;
                 String peerName = pairing.vbnConfig.getHost2();
                 r0.x2_2.b(a3.r_2.l("Eddie will hear and answer you here, and what needs you will come from vbn on ", peerName, "."), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
                 if ((Boolean) showReplaceWarning.getValue()) {
@@ -165,7 +165,7 @@ public final class ScreenLambda implements w7.e_2 {
                 return unit;
             case 4: {
                 ExchangeState navBar = (ExchangeState) firstArg;
-                o4.a0_2 backStack = (o4.a0_2) secondArg;
+                app.ui.a0_2 backStack = (app.ui.a0_2) secondArg;
                 v0.j2_2 currentEntry = (v0.j2_2) thirdArg;
                 v0.e0_2 composer4 = (v0.e0_2) p1;
                 int intValue4 = (Integer) p2;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements w7.e_2 {
                 WeakHashMap insets = v.f2_2.w;
                 // The nav bar is emitted only when this value is false. The else branch still
                 // records a group key, so the p(false) after the if always has a group to close.
-                if (!((Boolean) v.l0_2.e(composer4).c.d.getValue())) {
+                if (!((androidx.compose.foundation.layout.AndroidWindowInsets) v.l0_2.e(composer4).c).isVisible()) {
                     composer4.X(624993012);
                     v.s_2 navColumn = v.r_2.a(v.i_2.c, l1.b_2.p, composer4, 0);
                     int navKeyHash = Long.hashCode(composer4.T);

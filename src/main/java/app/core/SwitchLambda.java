@@ -397,10 +397,10 @@ public final class SwitchLambda implements w7.e_2 {
                 return new i7.k_2(anchors, target);
             }
             case 17: {
-                r6.j_2 content = (r6.j_2) this.captured;
+                app.ui.meetings.MeetingListViewModel content = (app.ui.meetings.MeetingListViewModel) this.captured;
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
-                r6.a_2.b(content, composer, v0.p_2.E(1));
+                ui.meetings.MeetingScreenKt.needsScreen(content, composer, v0.p_2.E(1));
                 return i7.b0_2.a;
             }
             case 18: {

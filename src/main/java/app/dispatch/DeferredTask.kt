@@ -42,7 +42,7 @@ import provider.ProviderFactory
 import resource.Resource
 import resource.ResourceDefaults
 import saveable.SaveableEntry
-import saveable.SaveableHolder
+import saveable.SaveableHostHolder as SaveableHolder
 import snapshot.ObservedScope
 import snapshot.StateObserver
 import app.sqlite.FrameworkOpenHelper

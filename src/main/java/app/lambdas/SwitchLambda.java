@@ -413,7 +413,7 @@ public final class SwitchLambda implements functions.Callback {
                     app.home.ui.FeatureItemContent content = new app.home.ui.FeatureItemContent(entries, navigator);
                     // The list gets one item per entry with keys and content types derived from
                     // the entries, then a single footer item after them.
-                    listScope.items(size, itemKey, contentType, new composables.ComposableLambda(2039820996, content, true));
+                    listScope.b(size, itemKey, contentType, new composables.ComposableLambda(2039820996, content, true));
                     x.f_2.a(listScope, null, whatsnew.WhatsNewComposables.footer, 3);
                     return base.Unit.INSTANCE;
                 }

@@ -44,7 +44,7 @@ public final class FeatureItemContent implements g_2 {
             TabHandlers actions = this.actions;
             // Only the index slot (0x70) is forwarded. The feature comes from the list, so
             // FeatureCard fills its own feature slot.
-            FeatureScreens.FeatureCard(feature, j, actions.secondaryAction, actions.tertiaryAction, c, _dirty & 0x70);
+            FeatureScreens.FeatureCard(feature, j, actions.secondaryAction::invoke, actions.tertiaryAction::invoke, c, _dirty & 0x70);
             c.p(false);
         } else {
             c.R();

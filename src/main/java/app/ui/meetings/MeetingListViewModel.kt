@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
  * counts and note line from it.
  */
 internal class MeetingListViewModel(
-    private val sender: VbnAnswerSender,
+    internal val sender: VbnAnswerSender,
     // The pairing is read by the sender itself; the DI graph hands the store here as well.
     @Suppress("unused") private val secrets: FlowRepository,
-    private val settings: PreferenceStore,
+    internal val settings: PreferenceStore,
 ) : ViewModel() {
 
     /** What the screen shows: the two tabs are state.questionNeeds() and state.taskNeeds(). */
