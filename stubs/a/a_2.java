@@ -73,4 +73,10 @@ public final class a_2 {
         androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(provider, handleReferencePoint,
                 (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** traceForGroup(reader, group, dataOffset): the composition stack trace of a group (and slot) of the reader's table. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList K(y0.g_2 reader, int group, Integer dataOffset) {
+        return new java.util.ArrayList(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, dataOffset));
+    }
 }

@@ -75,4 +75,9 @@ public final class m1_2 {
             throw new IllegalStateException("LegacyTextFieldState has no keyboardActionRunner", e);
         }
     }
+
+    /** hasFocus. */
+    public boolean b() {
+        return real.getHasFocus();
+    }
 }

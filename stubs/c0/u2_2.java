@@ -12,4 +12,17 @@ public final class u2_2 {
         this.real = real;
         this.a = new v2.i0_2(real.getValue());
     }
+
+    /** translateDecorationToInnerCoordinates(offset), the offset packed (x float bits high, y low). */
+    public long toLocal(long offset) {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findVirtual(TextLayoutResultProxy.class,
+                    "translateDecorationToInnerCoordinates-MK-Hz9U$foundation_release",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class)).invokeExact(real, offset);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -7,6 +7,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** throwIllegalStateException(message). */
+    public static void check(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
     /** throwIllegalArgumentException(message). */
     public static void throwIllegalArgument(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);

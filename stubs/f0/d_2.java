@@ -11,11 +11,14 @@ public final class d_2 extends b_2 {
     public final TextContextMenuItem real;
     public final String b;
     public final int c;
+    /** onClick: runs the item's action with the session (a f0.g_2). */
+    public final w7.c_2 d;
 
     d_2(TextContextMenuItem real) {
         this.real = real;
         this.b = real.getLabel();
         this.c = real.getLeadingIcon();
+        this.d = session -> real.getOnClick().invoke((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) session);
     }
 
     /** TextContextMenuItem(key, label, leadingIcon, onClick); onClick gets the session. */

@@ -35,4 +35,9 @@ public final class n_2 {
     public static boolean q0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim(). */
+    public static CharSequence G0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

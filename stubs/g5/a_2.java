@@ -9,6 +9,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  */
 public final class a_2 {
     public final SupportSQLiteDatabase real;
+    /** The Room database this connection belongs to (set by r5.w_2.E), or null. */
+    public androidx.room.RoomDatabase db;
 
     public a_2(SupportSQLiteDatabase real) {
         this.real = real;

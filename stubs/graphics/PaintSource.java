@@ -3,4 +3,6 @@ package graphics;
 
 /** What a shape is painted with. */
 public interface PaintSource {
+    /** The real brush. */
+    androidx.compose.ui.graphics.Brush brush();
 }

@@ -10,6 +10,12 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int v(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Long.coerceIn(minimumValue, maximumValue). */
     public static long s(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -49,6 +49,11 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** List.first(): the list's first element (it throws when the list is empty). */
+    public static Object h0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** List.firstOrNull(). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object i0(java.util.List list) {

@@ -30,6 +30,18 @@ public final class l0_2 {
         sync();
     }
 
+    /** MutableScatterMap(initialCapacity). */
+    public l0_2(int initialCapacity) {
+        this(new MutableScatterMap(initialCapacity));
+    }
+
+    /** findInsertIndex(key): a negative index means absent, its complement is the slot made for it. */
+    public int f(Object key) {
+        int i = real.findInsertIndex(key);
+        sync();
+        return i;
+    }
+
     /** contains(key). */
     public boolean b(Object key) {
         return real.contains(key);

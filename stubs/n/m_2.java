@@ -30,4 +30,9 @@ public final class m_2 {
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? Modifier.Companion : o_2.unwrap(modifier),
                 transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** enter togetherWith exit. */
+    public static androidx.compose.animation.ContentTransform c(v0_2 enter, w0_2 exit) {
+        return AnimatedContentKt.togetherWith(enter.real, exit.real);
+    }
 }

@@ -13,12 +13,49 @@ public final class x0_2 {
     public final c0.m1_2 d;
     public final Object g;
     public final v0.v0_2 w;
+    /** draggingHandle (a state of androidx.compose.foundation.text.Handle, null when no handle is dragged). */
+    public final v0.v0_2 q;
+    /** offsetMapping (the manager's current one). */
+    public final app.core.e3_2 b;
 
     public x0_2(TextFieldSelectionManager real) {
         this.real = real;
         this.d = real.getState$foundation_release() == null ? null : new c0.m1_2(real.getState$foundation_release());
         this.g = real.getClipboard$foundation_release();
         this.w = v0.v0_2.readOnly(SnapshotStateKt.derivedStateOf(real::canPaste$foundation_release));
+        this.q = v0.v0_2.readOnly(SnapshotStateKt.derivedStateOf(real::getDraggingHandle));
+        this.b = new app.core.e3_2() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return real.getOffsetMapping$foundation_release().originalToTransformed(offset);
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                return real.getOffsetMapping$foundation_release().transformedToOriginal(offset);
+            }
+        };
+    }
+
+    /** currentDragPosition (null when nothing is dragged). */
+    public r1.b_2 i() {
+        try {
+            androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) java.lang.invoke.MethodHandles.publicLookup()
+                    .findVirtual(TextFieldSelectionManager.class, "getCurrentDragPosition-_m7T9-E",
+                            java.lang.invoke.MethodType.methodType(androidx.compose.ui.geometry.Offset.class))
+                    .invokeExact(real);
+            return position == null ? null : new r1.b_2(position.getPackedValue());
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** transformedText (null before the field has text). */
+    public v2.g_2 m() {
+        androidx.compose.ui.text.AnnotatedString text = real.getTransformedText$foundation_release();
+        return text == null ? null : new v2.g_2(text);
     }
 
     /** enabled. */
@@ -49,5 +86,10 @@ public final class x0_2 {
     /** cut(). */
     public void f() {
         real.cut$foundation_release();
+    }
+
+    /** offsetMapping. */
+    public androidx.compose.ui.text.input.OffsetMapping getB() {
+        return real.getOffsetMapping$foundation_release();
     }
 }

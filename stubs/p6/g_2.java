@@ -60,4 +60,9 @@ public final class g_2 {
     public static KSerializer z(KClass kClass, List serializers, Function0 elementClassifierIfArray) {
         return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
     }
+
+    /** serializerOrNull(kClass). */
+    public static KSerializer G(KClass kClass) {
+        return SerializersKt.serializerOrNull(kClass);
+    }
 }

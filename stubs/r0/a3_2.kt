@@ -11,6 +11,11 @@ import app.source.InteractionTracker
  * kind 8) counts presses and sets the node's pressed flag, remeasuring it, as the real onAttach does.
  */
 class a3_2(@JvmField val r: InteractionTracker, @JvmField val real: Modifier.Node) {
+    /** isPressed (the caller remeasures, k2.k_2.n). */
+    var u: Boolean
+        get() = real.javaClass.getDeclaredField("isPressed").apply { isAccessible = true }.getBoolean(real)
+        set(value) = real.javaClass.getDeclaredField("isPressed").apply { isAccessible = true }.setBoolean(real, value)
+
     /** Sets the real node's isPressed and remeasures it when it changed. */
     fun setPressed(pressed: Boolean) {
         val field = real.javaClass.getDeclaredField("isPressed").apply { isAccessible = true }

@@ -11,6 +11,30 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** DBUtil.performBlocking(db, readOnly, inTransaction, block): block runs on a connection to the database. */
+    public static Object E(w4.r_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        androidx.room.RoomDatabase real = db.real;
+        g5.a_2 connection = new g5.a_2(readOnly
+                ? real.getOpenHelper().getReadableDatabase() : real.getOpenHelper().getWritableDatabase());
+        connection.db = real;
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        real.beginTransaction();
+        try {
+            Object result = block.invoke(connection);
+            real.setTransactionSuccessful();
+            return result;
+        } finally {
+            real.endTransaction();
+        }
+    }
+
+    /** DBUtil.performSuspending(db, inTransaction, block): block runs on a connection without suspending. */
+    public static Object F(w4.r_2 db, boolean inTransaction, app.work.store.p_2 block, kotlin.coroutines.Continuation cont) {
+        return E(db, false, inTransaction, connection -> block.invoke(connection, cont));
+    }
+
     /** SavedStateWriter.putSavedState(key, value) on the saved state (a Bundle) state. */
     public static void I(android.os.Bundle state, String key, android.os.Bundle value) {
         state.putBundle(key, value);

@@ -15,4 +15,10 @@ public final class t_2 {
 
     /** SemanticsProperties.TraversalIndex. */
     public static final SemanticsPropertyKey<Float> u = SemanticsProperties.INSTANCE.getTraversalIndex();
+
+    /** SemanticsProperties.IsPopup. */
+    public static final SemanticsPropertyKey<kotlin.Unit> y = SemanticsProperties.INSTANCE.getIsPopup();
+
+    /** SemanticsProperties.IsTraversalGroup. */
+    public static final SemanticsPropertyKey<Boolean> m = SemanticsProperties.INSTANCE.getIsTraversalGroup();
 }

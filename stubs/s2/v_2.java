@@ -35,4 +35,18 @@ public final class v_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** receiver.role = Role(value) (setRole, whose JVM name is mangled). */
+    public static void e(SemanticsPropertyReceiver receiver, int value) {
+        try {
+            SemanticsPropertiesKt.class.getMethod("setRole-kuIjeqM", SemanticsPropertyReceiver.class, int.class).invoke(null, receiver, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** receiver.selectableGroup(). */
+    public static void h(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.selectableGroup(receiver);
+    }
 }

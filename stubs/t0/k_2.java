@@ -56,4 +56,20 @@ public class k_2 implements PullToRefreshState {
     public Object snapTo(float targetValue, Continuation<? super Unit> continuation) {
         return real.snapTo(targetValue, continuation);
     }
+
+    /** PullToRefreshStateImpl(anim), whose constructor is private. */
+    public k_2(o.c_2 anim) {
+        this(impl(anim));
+    }
+
+    private static PullToRefreshState impl(o.c_2 anim) {
+        try {
+            java.lang.reflect.Constructor<?> c = androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl.class
+                    .getDeclaredConstructor(androidx.compose.animation.core.Animatable.class);
+            c.setAccessible(true);
+            return (PullToRefreshState) c.newInstance(anim.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

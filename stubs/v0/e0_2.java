@@ -198,4 +198,25 @@ public class e0_2 extends runtime.ComposeContext {
     public final void q() {
         endDefaults();
     }
+
+    /** parentStackTrace() of the real composer (a ComposerImpl). */
+    public final java.util.List E() {
+        // ComposerImpl is reached by reflection: javac can't read its class file.
+        try {
+            return (java.util.List) real.getClass().getMethod("parentStackTrace").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** sourceMarkersEnabled of the real composer (a ComposerImpl; private in the library). */
+    public final boolean C() {
+        try {
+            java.lang.reflect.Field field = real.getClass().getDeclaredField("sourceMarkersEnabled");
+            field.setAccessible(true);
+            return field.getBoolean(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class z0_2 {
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** isInterface(kClass). */
+    public static boolean g(Object kClass) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface((kotlin.reflect.KClass) kClass);
+    }
 }

@@ -63,4 +63,16 @@ public final class a_2 {
                 l1.o_2.unwrap(modifier), providableCompositionLocal.real, (kotlin.jvm.functions.Function5) OPEN_CONTEXT_MENU,
                 (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** Offset.round(): the packed offset (x, y float bits) rounded to a packed IntOffset. */
+    public static long H(long offset) {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class)).invokeExact(offset);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -6,4 +6,11 @@ package app.constraints;
  * so it can't be extended from Java; the code names only the type and extends it (ConstraintsNotMet).
  */
 public abstract class c_2 {
+    /** ConstraintsMet. */
+    public static final c_2 MET = new c_2() {
+        @Override
+        public String toString() {
+            return "ConstraintsMet";
+        }
+    };
 }

@@ -34,4 +34,9 @@ public class LinkInteractionState {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The interaction state (decompiled name b). */
+    public FlagState getB() {
+        return flags;
+    }
 }

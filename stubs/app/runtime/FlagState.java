@@ -16,4 +16,9 @@ public final class FlagState {
     public int getFlags() {
         return real.getIntValue();
     }
+
+    /** intValue = flags. */
+    public void i(int flags) {
+        real.setIntValue(flags);
+    }
 }

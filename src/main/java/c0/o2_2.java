@@ -1,5 +1,7 @@
 package c0;
 
+import app.core.q2_2;
+
 public final class o2_2 implements w7.a_2 {
     public final int d;
     public final q2_2 e;

@@ -28,7 +28,7 @@ import x7.Intrinsics;
  * Suspend lambda with two bodies chosen by h. Every field except i is final, so each run works on
  * a fresh copy made by r.
  */
-public final class w_2 extends o7.i_2 implements Function2 {
+public final class w_2 extends o7.i_2 implements Function2<Object, Object, Object> {
     public final int h;
     public Object i;
     public final Object j;

@@ -57,4 +57,24 @@ public final class l2_2 {
     public l2_2(SheetState real) {
         this.real = real;
     }
+
+    /** partialExpand() (the suspend calls take the caller's continuation, typed Object so that Kotlin callers pass it). */
+    public Object e(Object c) {
+        return real.partialExpand((kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
+    }
+
+    /** hide(). */
+    public Object c(Object c) {
+        return real.hide((kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
+    }
+
+    /** expand() (f and b are expand and show; which is which the decompiled code does not say). */
+    public Object f(Object c) {
+        return real.expand((kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
+    }
+
+    /** show(). */
+    public Object b(Object c) {
+        return real.show((kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
+    }
 }

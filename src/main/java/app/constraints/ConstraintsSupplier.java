@@ -42,7 +42,7 @@ public final class ConstraintsSupplier implements w7.a_2 {
                     // entries with a payload are grouped by key and payload, the rest by key alone
                     Object intObject;
                     if (payload != null) {
-                        intObject = new v0.l0_2(key, entry.b);
+                        intObject = new androidx.compose.runtime.JoinedKey(key, entry.b);
                     } else {
                         intObject = Integer.valueOf(key);
                     }

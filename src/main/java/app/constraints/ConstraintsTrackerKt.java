@@ -1,10 +1,10 @@
 package app.constraints;
 
 import i8.q1_2;
-import i8.r_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import i8.y_2;
 
-import app.work.constraints.x_2;
+import androidx.work.Logger;
 
 import app.work.store.o_2;
 
@@ -14,7 +14,7 @@ public abstract class ConstraintsTrackerKt {
 
     static {
         // The prefix added by tagWithPrefix lets log filters on that prefix include this tag.
-        String tag = x_2.f("WorkConstraintsTracker");
+        String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
         x7.i_2.d(tag, "tagWithPrefix(...)");
         TAG = tag;
     }
@@ -22,7 +22,7 @@ public abstract class ConstraintsTrackerKt {
     /**
      * Tracking of the spec runs on the given dispatcher and reports to the listener.
      */
-    public static final q1_2 trackConstraints(u5.i_2 pathBuilder, o_2 cancelRequest, r_2 dispatcher, ConstraintsCallback listener) {
+    public static final q1_2 trackConstraints(PathBuilder pathBuilder, o_2 cancelRequest, CoroutineDispatcher dispatcher, ConstraintsCallback listener) {
         x7.i_2.e(pathBuilder, "<this>");
         x7.i_2.e(dispatcher, "dispatcher");
         x7.i_2.e(listener, "listener");

@@ -19,9 +19,9 @@ public final class NetworkConnectedTracker implements v5.d_2 {
     @Override
     public final boolean b(o_2 workSpec) {
         x7.i_2.e(workSpec, "workSpec");
-        // The spec is tracked when j.a() returns non-null, or when the j.a field holds anything
-        // other than NOT_REQUIRED.
-        return workSpec.j.a() != null || workSpec.j.a != y_2.NOT_REQUIRED;
+        // The spec is tracked when it names a network request, or a network type other than
+        // NOT_REQUIRED.
+        return workSpec.real.constraints.getRequiredNetworkRequest() != null || workSpec.real.constraints.getRequiredNetworkType() != androidx.work.NetworkType.NOT_REQUIRED;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class NetworkConnectedTracker implements v5.d_2 {
         x7.i_2.e(constraints, "constraints");
         // A new flow is built on every call, so each collector gets its own tracking.
         r_2 trackerFlow = new r_2(constraints, this, null, 1);
-        k8.a_2 flowKind = k8.a_2.SUSPEND;
-        m7.i_2 context = m7.i_2.d;
+        kotlinx.coroutines.channels.BufferOverflow flowKind = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        m7.h context = m7.i_2.d;
         return new l8.c_2(trackerFlow, context, -2, flowKind);
     }
 }

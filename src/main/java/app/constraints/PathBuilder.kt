@@ -5,16 +5,16 @@ import android.net.ConnectivityManager
 import v5.c_2
 import v5.d_2
 import w5.h
-import x1.j_2
-import x1.k_2
-import x1.m_2
-import x1.n_2
-import x1.s_2
-import x1.t_2
-import x1.u_2
-import x1.x_2
-import x1.z_2
-import z8.l_2
+import androidx.compose.ui.graphics.vector.PathNode.Close as j_2
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as k_2
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as m_2
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as n_2
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as s_2
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as t_2
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as u_2
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as x_2
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as z_2
+import okhttp3.Headers as l_2
 
 /**
  * One list serves three uses: tracker specs, path commands, or header name/value pairs. A builder
@@ -31,7 +31,7 @@ class PathBuilder {
         specs = arrayListOf(*collection)
         val c: Context = trackers.a
         val cm: ConnectivityManager = c.getSystemService("connectivity") as ConnectivityManager
-        specs.add(u5.e_2(cm))
+        specs.add(NetworkConnectedTracker(cm))
         items = specs as ArrayList<Any>
     }
 
@@ -56,11 +56,11 @@ class PathBuilder {
 
     fun build(): l_2 {
         // Every item must be a String, so this fits only header use.
-        return l_2(items.toArray(arrayOfNulls<String>(0)))
+        return l_2.headersOf(*items.map { it as String }.toTypedArray())
     }
 
     fun close() {
-        items.add(j_2.c)
+        items.add(j_2)
     }
 
     fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {

@@ -11,7 +11,6 @@ import com.talvanex.eddie.data.box.MeetingList;
 import app.activity.CallbackHolder;
 import app.collections.Lists;
 import app.compat.BundleReader;
-import app.compose.ContentLambda;
 import app.contract.ResultContract;
 import app.draw.DrawBounds;
 import app.ui.LocationItem;
@@ -26,7 +25,6 @@ import app.graphics.CanvasSink;
 import app.graphics.GraphicsFactory;
 import app.graphics.PaintHolder;
 import app.graphics.PaintSource;
-import app.host.TaskScope;
 import app.input.EditValue;
 import app.dispatch2.LambdaDispatcher;
 import app.input.ValueMapping;
@@ -36,17 +34,9 @@ import app.intrinsics.FloatBox;
 import app.intrinsics.IntBox;
 import app.intrinsics.ObjectBox;
 import app.keys.KeyLambda;
-import app.lang.NoMatch;
 import app.lang.UnitValue;
-import app.lazy.ListBuilder;
 import app.eddie.client.Failed;
-import app.load.LoadState;
-import app.load.Loading;
 import app.eddie.client.Ready;
-import app.meetings.MeetingActions;
-import app.meetings.MeetingItemLambda;
-import app.meetings.MeetingListParts;
-import app.meetings.MeetingTypeLambda;
 import app.nav.EntryRenderer;
 import app.node.Lookup;
 import app.node.NodeDrawContext;
@@ -106,7 +96,7 @@ public final class ContinuationBlock implements Callback {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         int kind = variant;
         boolean result = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -316,36 +306,36 @@ public final class ContinuationBlock implements Callback {
                 }
             case 3:
                 {
-                    ValueHolder loadState = (MutableValueHolder) firstArg;
-                    MeetingActions actions = (MeetingActions) secondArg;
+                    v0.v0_2 loadState = (v0.v0_2) firstArg;
+                    app.meeting.screen.MeetingDetailViewModel actions = (app.meeting.screen.MeetingDetailViewModel) secondArg;
                     View view = (View) thirdArg;
-                    Callback onSelect = (Callback) fourthArg;
-                    TaskScope taskScope = (TaskScope) fifthArg;
-                    ListBuilder builder = (ListBuilder) arg;
-                    LoadState value = (LoadState) loadState.getValue();
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fourthArg;
+                    n.c0_2 taskScope = (n.c0_2) fifthArg;
+                    x.f_2 builder = x.f_2.wrap((androidx.compose.foundation.lazy.LazyListScope) arg);
+                    Object value = loadState.getValue();
                     // Failed shows an error item. Ready shows the meetings followed by a footer,
                     // plus an empty-state item when there are none. Loading adds nothing, and any
                     // other state throws.
                     if (value instanceof Failed) {
                         ErrorLambda errorContent = new ErrorLambda(2, (Failed) value, actions);
-                        ListBuilder.addItemDefault(builder, null, new ContentLambda(-672572297, errorContent, true), 3);
+                        x.f_2.a(builder, null, new f1.i_2(-672572297, errorContent, true), 3);
                     } else if (value instanceof Ready) {
-                        MeetingList meetingList = (MeetingList) ((Ready) value).data;
+                        MeetingList meetingList = (MeetingList) ((Ready) value).value;
                         if (meetingList.meetings.isEmpty()) {
-                            ListBuilder.addItemDefault(builder, null, MeetingListParts.emptyItem, 3);
+                            x.f_2.a(builder, null, app.meeting.screen.MeetingScreenKt.lambda2, 3);
                         }
                         List meetings = meetingList.meetings;
                         KeyLambda keyFactory = new KeyLambda(2);
                         int size = meetings.size();
                         ItemKeyLambda keyLambda = new ItemKeyLambda(3, keyFactory, meetings);
-                        MeetingTypeLambda typeLambda = new MeetingTypeLambda(0, meetings);
-                        MeetingItemLambda itemLambda = new MeetingItemLambda(meetings, view, onSelect, taskScope, 0);
+                        app.meeting.screen.ListItemAccessor typeLambda = new app.meeting.screen.ListItemAccessor(0, meetings);
+                        app.meeting.screen.MeetingSummaryItems itemLambda = new app.meeting.screen.MeetingSummaryItems(meetings, view, onSelect, taskScope, 0);
                         // With an empty list, size is 0, so only the empty-state item and the
                         // footer are added.
-                        builder.addItems(size, keyLambda, typeLambda, new ContentLambda(802480018, itemLambda, true));
-                        ListBuilder.addItemDefault(builder, null, MeetingListParts.footerItem, 3);
-                    } else if (!Checks.areEqual(value, Loading.INSTANCE)) {
-                        throw new NoMatch();
+                        builder.b(size, keyLambda, typeLambda, new f1.i_2(802480018, itemLambda, true));
+                        x.f_2.a(builder, null, app.meeting.screen.MeetingScreenKt.lambda3, 3);
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(value, app.eddie.client.Loading.INSTANCE)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return unit;
                 }

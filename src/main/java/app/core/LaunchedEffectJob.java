@@ -4,7 +4,7 @@ package app.core;
  * Two coroutine bodies share this class. Mode 0 launches two children on the pointer scope. Mode 1
  * stores the text as a new value, then calls the session and the supplier.
  */
-public final class LaunchedEffectJob extends o7.i_2 implements w7.e_2 {
+public final class LaunchedEffectJob extends o7.i_2 implements w7.e_2<Object, Object, Object> {
     public final int mode;
     public final Object pointerScope;
     public final Object callback;

@@ -16,9 +16,9 @@ public final class RescheduleEffect extends suspending.SuspendBlock implements f
     public boolean enabled;
 
     public RescheduleEffect(Object obj, coroutines.Resumable continuation, int i) {
+        super(2, continuation);
         this.branch = i;
         this.captured = obj;
-        super(2, continuation);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class RescheduleEffect extends suspending.SuspendBlock implements f
                 // A failed result is rethrown before any state is touched.
                 core.ResultChecks.rethrowFailure(result);
                 // Writing only when a press is stored avoids a redundant write of null.
-                if ((interaction.PressEvent) state.getValue() != null) {
+                if ((androidx.compose.foundation.interaction.PressInteraction.Press) state.getValue() != null) {
                     state.setValue(null);
                 }
                 return unit;
@@ -106,9 +106,9 @@ public final class RescheduleEffect extends suspending.SuspendBlock implements f
     }
 
     public RescheduleEffect(runtime.MutableValue state, boolean enabled, coroutines.Resumable continuation) {
+        super(2, continuation);
         this.branch = 0;
         this.captured = state;
         this.enabled = enabled;
-        super(2, continuation);
     }
 }

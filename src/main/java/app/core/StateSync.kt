@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.chat.TalkState
+import c0.c0_2
+import c0.m1_2
 
 /**
  * Each kind selects one collector behaviour. The four fields are its captured values, cast inside

@@ -12,21 +12,23 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
-import app.flow.SettingsRepository
-import auth.pairing.ConnectionSettings
-import auth.pairing.Connections
+import app.flow.FlowRepository as SettingsRepository
+import auth.pairing.Pairing as ConnectionSettings
+import auth.pairing.VbnConfigFactory as Connections
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import app.chat.copy
 import kotlinx.coroutines.launch
-import app.socket.Connected
-import app.socket.ConnectionState
+import app.socket.SocketConnected as Connected
+import app.socket.SocketState as ConnectionState
 import app.chat.ChatSession
 import app.chat.ServerStatus
-import app.constraints.ThresholdRenderer
-import app.constraints.Thresholds
-import app.work.store.RenderConfig
+import app.constraints.ConstraintsCallback as ThresholdRenderer
+import app.constraints.c_2 as Thresholds
+import app.work.store.o_2 as RenderConfig
+import app.core.LinkInteractionState as o1_2
 
 /**
  * Each kind selects one collector behaviour. The fields first and second hold that kind's captured
@@ -85,18 +87,18 @@ class SuspendDispatcher(
                 node.b.i(flags)
             }
             1 -> {
-                val codec = (second as SettingsRepository).codec
+                val codec = (second as SettingsRepository).cipher
                 val collector = first as FlowCollector<Any?>
                 val preferences = value as Preferences
-                val storedEndpoint = preferences[SettingsRepository.endpointKey]
+                val storedEndpoint = preferences[SettingsRepository.URL_KEY]
                 val endpoint = if (storedEndpoint != null) codec.decode(storedEndpoint) else null
-                val storedAccount = preferences[SettingsRepository.accountKey]
-                val connection = Connections.parse(endpoint, if (storedAccount != null) codec.decode(storedAccount) else null)
-                val storedToken = preferences[SettingsRepository.tokenKey]
+                val storedAccount = preferences[SettingsRepository.VBN_TOKEN_KEY]
+                val connection = Connections.parseVbnConfig(endpoint, if (storedAccount != null) codec.decode(storedAccount) else null)
+                val storedToken = preferences[SettingsRepository.TOKEN_KEY]
                 var token = if (storedToken != null) codec.decode(storedToken) else null
                 // A token that fails the pattern counts as absent, so a malformed token is never
                 // emitted.
-                if (token == null || !Connections.tokenPattern.c(token)) {
+                if (token == null || !Connections.TOKEN_PATTERN.c(token)) {
                     token = null
                 }
                 // Emits null unless both a parsed connection and a valid token exist. Every
@@ -133,15 +135,15 @@ class SuspendDispatcher(
                 if (wasConnected.element && !connected) {
                     // The connection was lost: stop waiting and mark an unanswered last turn as failed.
                     (second as ChatSession).state.update { current ->
-                        var next = current.copy(status = ServerStatus.Idle)
-                        val turn = next.lastTurn()
+                        var next = current.copy(server = ServerStatus.Idle)
+                        val turn = next.activeTurn()
                         if (turn != null) {
                             // Partial answer text is kept and only the streaming text is cleared.
                             // A turn with no text gets the error instead.
-                            val updated = if (turn.text.length > 0) {
-                                turn.copy(streamingText = "")
+                            val updated = if (turn.answer.length > 0) {
+                                turn.copy(stage = "")
                             } else {
-                                turn.copy(streamingText = "", error = "The connection dropped before Eddie answered. Ask again.")
+                                turn.copy(stage = "", error = "The connection dropped before Eddie answered. Ask again.")
                             }
                             // The turns list is rebuilt only when the last turn actually changed.
                             if (updated != turn) {
@@ -264,7 +266,7 @@ class SuspendDispatcher(
             else -> {
                 val thresholds = value as Thresholds
                 val renderConfig = second as RenderConfig
-                (first as ThresholdRenderer).render(renderConfig, thresholds)
+                (first as ThresholdRenderer).onConstraintsStateChanged(renderConfig, thresholds)
             }
         }
     }

@@ -788,8 +788,8 @@ public final class SwitchLambda implements w7.e_2 {
                 r1.c_2 scaledRect = s1.x_2.w((RectF) first);
                 r1.c_2 targetRect = s1.x_2.w((RectF) second);
                 boolean matches;
-                // A comparator.d of 18 selects scaledRect.g; any other value uses targetRect.a.
-                switch (comparator.d) {
+                // The AnyOverlap strategy (kind 18 of R8's merged class) selects scaledRect.g; any other uses targetRect.a.
+                switch (((Object) comparator) == androidx.compose.ui.text.TextInclusionStrategy.Companion.getAnyOverlap() ? 18 : 0) {
                     case 18:
                         matches = scaledRect.g(targetRect);
                         break;

@@ -209,7 +209,7 @@ implements w7.a_2 {
                     return true;
                 }
                 case 20: {
-                    ((w7.c_2)this.first).l((j6.g_2)this.second);
+                    ((w7.c_2)this.first).l(this.second);
                     return i7.b0_2.a;
                 }
                 case 19: {
@@ -321,13 +321,13 @@ implements w7.a_2 {
                     return i7.b0_2.a;
                 }
                 case 16: {
-                    ((x7.s_2)this.first).d = k2.k_2.h((q.i0_2)this.second, i2.j1_2.a);
+                    ((x7.s_2)this.first).d = k2.k_2.h(((q.i0_2)this.second).real, i2.j1_2.a);
                     return i7.b0_2.a;
                 }
                 case 15: {
                     q.n_2 layouter = (q.n_2)this.first;
                     k2.k0_2 measureScope = (k2.k0_2)this.second;
-                    layouter.x = layouter.s.a(measureScope.d.d(), measureScope.getLayoutDirection(), measureScope);
+                    layouter.x = layouter.s.a(app.draw.DrawContext.of(measureScope).size(), measureScope.getLayoutDirection(), measureScope);
                     return i7.b0_2.a;
                 }
                 case 14: {
@@ -347,7 +347,7 @@ implements w7.a_2 {
                         for (Object item : current) {
                             // Items are matched with x7.i_2.a. When nothing matches, the whole
                             // list is copied and nothing is removed.
-                            if (x7.i_2.a((o4.j_2)item, entry)) {
+                            if (x7.i_2.a(new o4.j_2((androidx.navigation.NavBackStackEntry)item), entry)) {
                                 break;
                             }
                             list.add(item);
@@ -374,7 +374,7 @@ implements w7.a_2 {
                             long point = position.a;
                             v2.g_2 text = selectionController.m();
                             if (text != null && text.e.length() != 0) {
-                                SelectionHandle handle = (SelectionHandle)selectionController.q.getValue();
+                                androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle)selectionController.q.getValue();
                                 int n;
                                 // A null handle gives -1, which leads to the no-position result.
                                 if (handle == null) {
@@ -399,20 +399,20 @@ implements w7.a_2 {
                                         bits = range >> 32;
                                     }
                                     int n2 = (int)bits;
-                                    LayoutHolder layoutHolder = selectionController.d;
+                                    c0.m1_2 layoutHolder = selectionController.d;
                                     if (layoutHolder != null) {
-                                        TextLayoutMapper textLayoutMapper = layoutHolder.getLayoutMapper();
+                                        c0.u2_2 textLayoutMapper = layoutHolder.d();
                                         if (textLayoutMapper != null) {
-                                            LayoutHolder layoutHolder2 = selectionController.d;
+                                            c0.m1_2 layoutHolder2 = selectionController.d;
                                             if (layoutHolder2 != null) {
-                                                v2.g_2 layoutText = layoutHolder2.delegate.a;
+                                                v2.g_2 layoutText = new v2.g_2(layoutHolder2.real.getTextDelegate().getText());
                                                 if (layoutText != null) {
                                                     selectionController.b.a(n2);
                                                     // The offset is clamped to 0..text length, so an
                                                     // out-of-range index still maps to a line.
                                                     int offset = h9.d_2.r(n2, 0, layoutText.e.length());
                                                     float f = Float.intBitsToFloat((int)(textLayoutMapper.toLocal(point) >> 32));
-                                                    v2.i0_2 layoutResult = textLayoutMapper.layout;
+                                                    v2.i0_2 layoutResult = textLayoutMapper.a;
                                                     v2.n_2 paragraphs = layoutResult.b;
                                                     int n3 = paragraphs.d(offset);
                                                     float f2 = layoutResult.e(n3);
@@ -456,7 +456,7 @@ implements w7.a_2 {
                     Object target = this.second;
                     k1.j_2 match = null;
                     v0.e0_2 composition = searchState.d;
-                    y0.h slotTable = composition.c;
+                    y0.h slotTable = y0.h.of(composition);
                     y0.g_2 reader = slotTable.e();
                     try {
                         int next;
@@ -531,7 +531,7 @@ implements w7.a_2 {
                         // With no match, the list is j7.s_2.d.
                         list = j7.s_2.d;
                     }
-                    return new k1.a_2(list, composition.C);
+                    return new k1.a_2(list, composition.C());
                 }
                 case 8: {
                     Context context = (Context)this.first;

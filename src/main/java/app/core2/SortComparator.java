@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
             case 5:
                 return h9.d_2.v(((ModeInfo) first).order, ((ModeInfo) second).order);
             case 6:
-                return h9.d_2.v(((EarlierTurn) first).timestamp, ((EarlierTurn) second).timestamp);
+                return h9.d_2.v(((EarlierTurn) first).at, ((EarlierTurn) second).at);
             default:
                 // Any kind outside 0–6 lands here, with arguments swapped to reverse the order on
                 // lines.

@@ -1,23 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import android.view.autofill.AutofillValue
 import autofill.AutofillEvent
-import function.Callback
-import material.ParentSemanticsNode
-import node.SemanticsNode
+import app.function.Callback
+import androidx.compose.material3.internal.ParentSemanticsNode
+import androidx.compose.ui.node.TraversableNode as SemanticsNode
 import node.SemanticsUtil
-import semantics.Keys
-import semantics.ToggleOwner
-import toggle.ToggleState
+import androidx.compose.ui.semantics.SemanticsProperties as Keys
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as ToggleOwner
+import androidx.compose.ui.state.ToggleableState as ToggleState
 
 class AutofillToggleAction(@JvmField val owner: ToggleOwner, @JvmField val kind: Int) : Callback {
-    override fun invoke(args: Any?): Any? = when (kind) {
+    override fun l(args: Any?): Any? = when (kind) {
         0 -> {
             val value: AutofillValue = (args as AutofillEvent).value
             // Only toggle-type autofill values change the state; a text, list or date value leaves
             // it untouched and yields false.
             if (value.isToggle) {
-                owner.set(Keys.TOGGLE_STATE, if (value.toggleValue) ToggleState.On else ToggleState.Off)
+                owner.set(Keys.ToggleableState, if (value.toggleValue) ToggleState.On else ToggleState.Off)
                 true
             } else {
                 false
@@ -26,10 +28,10 @@ class AutofillToggleAction(@JvmField val owner: ToggleOwner, @JvmField val kind:
         else -> {
             args as SemanticsNode
             val parent = args as ParentSemanticsNode
-            parent.applied = true
+            ParentSemanticsNode::class.java.getDeclaredField("semanticsConsumed").apply { isAccessible = true }.setBoolean(parent, true)
             // The block writes into owner before semantics are invalidated, so the refresh sees
             // the new values.
-            parent.semanticsBlock.invoke(owner)
+            parent.properties.invoke(owner)
             SemanticsUtil.invalidateSemantics(parent)
             false
         }

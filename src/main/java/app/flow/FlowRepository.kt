@@ -7,11 +7,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import auth.pairing.Pairing
-import auth.pairing.VbnConfigFactory
+import app.core.SuspendDispatcher
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import settings.ValueCipher
 
 private val Context.pairingStore: DataStore<Preferences> by preferencesDataStore(name = "pairing")
@@ -28,16 +28,9 @@ class FlowRepository(context: Context) {
 
     /**
      * The stored pairing, or null unless the vbn address parses and the box key matches
-     * VbnConfigFactory.TOKEN_PATTERN.
+     * VbnConfigFactory.TOKEN_PATTERN (app/core/SuspendDispatcher.kt kind 1 maps each preferences value).
      */
-    val pairing: Flow<Pairing?> = dataStore.data.map { preferences ->
-        val connection = VbnConfigFactory.parseVbnConfig(
-            preferences[URL_KEY]?.let(cipher::decode),
-            preferences[VBN_TOKEN_KEY]?.let(cipher::decode),
-        )
-        val token = preferences[TOKEN_KEY]?.let(cipher::decode)?.takeIf { VbnConfigFactory.TOKEN_PATTERN.c(it) }
-        if (connection != null && token != null) Pairing(connection, token) else null
-    }
+    val pairing: Flow<Pairing?> = flow { dataStore.data.collect(SuspendDispatcher(1, this, this@FlowRepository)) }
 
     /** Stores the pairing; the edit body (c0.s1_2 kind 1) writes its three values, each encrypted by [cipher]. */
     suspend fun save(setup: Pairing) {

@@ -1,18 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.flow3
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.flow3.q1_2
+import o.q1_2
 import app.flow3.s0_2
 import app.flow3.w0_2
 
 class SuspendScaleLambda(
     val first: Any?,
     val second: Any?,
-    val options: w0_2,
+    val options: w0_2<*>,
     val scope: q1_2,
     val scale: Float,
     completion: Continuation<Any?>?

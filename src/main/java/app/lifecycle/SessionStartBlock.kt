@@ -1,7 +1,8 @@
 package app.lifecycle
 
 import kotlinx.coroutines.flow.Flow
-import v0.ChannelHolder
+import runtime.ChannelHolder
+import app.lifecycle.ValueSetter as ChannelHolderCollector
 
 internal class SessionStartBlock(
   private val flow: Flow<*>,

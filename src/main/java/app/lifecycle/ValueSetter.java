@@ -2,9 +2,9 @@ package app.lifecycle;
 
 import core.Unit;
 
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.ChannelHolder;
 

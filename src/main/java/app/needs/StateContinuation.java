@@ -1,7 +1,7 @@
 package app.needs;
 
 /**
- * Carries the pending result while VbnAnswerSender.checkConnection is resumed with this
+ * Carries the pending result while VbnAnswerSender.refresh is resumed with this
  * continuation.
  */
 public final class StateContinuation extends o7.c_2 {
@@ -18,6 +18,6 @@ public final class StateContinuation extends o7.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkConnection(this);
+        return this.this$0.refresh(this);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.pointer
 
 import kotlin.coroutines.Continuation
@@ -8,7 +10,11 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import l2.i2_2
+import androidx.compose.ui.platform.ViewConfiguration as i2_2
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as ServerMessage
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException as CancelTimeoutException
 
 /**
  * Runs one pointer-handling block for owner and resumes completion when it ends. Interface members
@@ -21,7 +27,7 @@ class PointerInputContext<R>(
     var pointerEventPass = PointerEventPass.Main
     override val context: CoroutineContext = EmptyCoroutineContext
     fun getViewConfiguration(): i2_2 {
-        return k2.k_2.x(owner).D
+        return owner.real.viewConfiguration
     }
 
     // Half of the amount by which the minimum touch target exceeds the bounds on each axis,
@@ -31,7 +37,7 @@ class PointerInputContext<R>(
             val self = owner
             // l holds float bits in each half while boundsSize holds plain ints, so only l is
             // decoded with fromBits.
-            val l = self.X(k2.k_2.x(self).D.g())
+            val l = with(self.real) { viewConfiguration.minimumTouchTargetSize.toSize() }.packedValue
             val l3 = self.boundsSize
             // Example: a 48 by 48 minimum target over 40 by 30 bounds gives 4 and 9. A target
             // smaller than the bounds gives 0, never a negative offset.
@@ -54,7 +60,7 @@ class PointerInputContext<R>(
     override fun resumeWith(result: Result<R>) {
         val self = owner
         synchronized(self.pointerHandlersLock) {
-            self.pointerHandlers.j(this)
+            self.pointerHandlers.remove(this)
         }
         completion.resumeWith(result)
     }

@@ -7,12 +7,12 @@ import app.dispatch2.Item;
 import checks.Preconditions;
 
 import runtime.ComposeUpdater;
-import runtime.StateHolder;
+import runtime.MutableState;
 
 /** Selector for a single item whose value is kept in observable state. */
 public final class ItemMatcher extends ItemSelector {
     public final Item expected;
-    public final StateHolder state;
+    public final MutableState state;
 
     public ItemMatcher(Item expected) {
         this.expected = expected;

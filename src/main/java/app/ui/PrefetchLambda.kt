@@ -2,9 +2,9 @@ package app.ui
 
 import android.os.Bundle
 import kotlin.jvm.internal.Ref
-import y.h1_2
-import y.n0_2
-import k2.d2_2
+import androidx.compose.ui.node.TraversableNode as h1_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as n0_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as d2_2
 
 class PrefetchLambda(
     val holder: Ref.ObjectRef<Any?>,
@@ -27,7 +27,7 @@ class PrefetchLambda(
 
             else -> {
 
-                val node = (p as h1_2).r
+                val node = (p as h1_2).javaClass.getMethod("getPrefetchState").apply { isAccessible = true }.invoke(p) as n0_2
                 // The list is created on the first node, so the holder stays null until something
                 // is collected.
                 var current = holder.element as MutableList<n0_2>?

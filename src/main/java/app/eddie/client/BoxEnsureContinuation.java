@@ -16,7 +16,7 @@ public final class BoxEnsureContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws PairingException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks this as a resume rather than a fresh call.
     this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import q8.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the saved state of proveCandidates across a suspension: the loop iterator in L$2, the
@@ -14,7 +14,7 @@ public final class BoxSyncContinuation extends ContinuationImpl {
   public int I$0;
   public int I$1;
   public int I$2;
-  public a_2 L$0;
+  public Mutex L$0;
   public String L$1;
   public Iterator L$2;
   public BoxRoute L$3;
@@ -30,7 +30,7 @@ public final class BoxSyncContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws PairingException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks this as a resume. The false argument applies only to a fresh
     // call.

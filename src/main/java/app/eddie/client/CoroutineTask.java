@@ -3,7 +3,7 @@ package app.eddie.client;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * One suspend lambda class with four bodies chosen by kind. Kind 3 is the default branch, so any
  * kind other than 0, 1 or 2 also runs it.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object payload;
 
@@ -40,7 +40,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
       case 2:
         return new CoroutineTask((Function0) this.payload, continuation, 2);
       default:
-        return new CoroutineTask((r0.j3_2) this.payload, continuation, 3);
+        return new CoroutineTask((androidx.compose.material3.TooltipState) this.payload, continuation, 3);
     }
   }
 
@@ -77,7 +77,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         i7.a_2.e(result);
         n0.q_2 textClassifierRequest = (n0.q_2) payload;
         Context context = textClassifierRequest.b;
-        n0.t_2 widgetType = textClassifierRequest.c;
+        androidx.compose.foundation.text.selection.SelectedTextType widgetType = textClassifierRequest.c;
         TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
         String str = "textview";
         // Ordinal 0 selects "edittext" and 1 keeps "textview". Any later constant throws
@@ -90,10 +90,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         } else {
           str = "edittext";
         }
-        TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
+        TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
         // The session is stored on the request as well as returned, so the request keeps a
         // reference to it.
-        textClassifierRequest.f = createTextClassificationSession;
+        textClassifierRequest.f(createTextClassificationSession);
         return createTextClassificationSession;
       case 2:
         i7.a_2.e(result);
@@ -101,7 +101,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         return unit;
       default:
         i7.a_2.e(result);
-        ((r0.j3_2) payload).a();
+        ((androidx.compose.material3.TooltipState) payload).dismiss();
         return unit;
     }
   }

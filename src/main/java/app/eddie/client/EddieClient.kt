@@ -141,6 +141,7 @@ class EddieClient(
         }
     }
 
+    @JvmName("loadPairing")
     internal suspend fun loadPairing(): String {
         // Fails before any network traffic when no pairing is stored.
         val p = secrets.pairing.first()
@@ -179,6 +180,7 @@ class EddieClient(
      * Throws PairingException(Unauthorized) if some candidate reported an unknown device or
      * refused /hello with 403, PairingException(Offline) otherwise.
      */
+    @JvmName("proveCandidates")
     internal suspend fun proveCandidates(force: Boolean): BoxRoute = pool.withLock {
         // The mutex also makes concurrent callers wait, so after one caller proves a route the
         // others pick up the cached one instead of probing again.

@@ -1,5 +1,5 @@
 // SuspendLambda and throwOnFailure are internal to the Kotlin runtime
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui.state
 

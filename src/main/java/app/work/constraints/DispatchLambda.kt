@@ -10,8 +10,8 @@ import n.p0
 import n.q0_2
 import n.v0_2
 import n.w0_2
-import app.flow3.c_2
-import app.flow3.d_2
+import o.c_2
+import o.d_2
 import v0.i1_2
 import v8.z0_2
 
@@ -65,11 +65,11 @@ class DispatchLambda(val kind: Int): Function1<Any?, Any?> {
          10 -> Unit
          11 -> r4.b_2(o0.b(o as l4.b_2))
          // Returns f only when f is non-null and its i.a equals e.b, otherwise null.
-         12 ->  (o as o4.u_2).let { it.f.let{ parent -> if(parent?.i?.a == it.e.b) parent else null } }
+         12 ->  (o as o4.u_2).let { it.f.let{ parent -> if((parent as? o4.w_2)?.i?.a == it.e.b) parent else null } }
 
          13 -> (o as o4.u_2).let {
             it.f?.let { f ->
-                if (f.i.a == it.e.b) f
+                if ((f as o4.w_2).i.a == it.e.b) f
                 else null
             }
         }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (a final class) under the name the decompiled code uses.
+package q1;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/** Wraps the real requester. */
+public final class s_2 {
+    public final FocusRequester real;
+
+    public s_2(FocusRequester real) {
+        this.real = real;
+    }
+
+    /** requester.requestFocus(). */
+    public static void a(s_2 requester) {
+        requester.real.requestFocus();
+    }
+}
