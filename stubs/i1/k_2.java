@@ -25,6 +25,10 @@ public final class k_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static v0_2 d(Object[] inputs, Function0 init, Composer composer) {
-        return v0_2.wrap((MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composer, 0));
+        Function0 real = () -> {
+            Object state = init.invoke();
+            return state instanceof v0_2.Wrapper ? ((v0_2.Wrapper) state).real : state;
+        };
+        return v0_2.wrap((MutableState) RememberSaveableKt.rememberSaveable(inputs, real, composer, 0));
     }
 }

@@ -123,7 +123,12 @@ class Start {
         fun find(view: View) {
             if (view is RootForTest) roots += view else if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
         }
-        activity?.takeUnless { it.isFinishing }?.let { find(it.window.decorView) }
+        if (activity?.isFinishing == false) {
+            // the activity's window and any dialog's window of its own, as on a phone
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>)
+                .filterIsInstance<View>().filter { it.isAttachedToWindow }.forEach(::find)
+        }
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
         roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }

@@ -1,34 +1,24 @@
 package d3
 
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.core.DetailContentLambda
 import app.eddie.client.Ready
 import app.markup.markupLine
 import app.meeting.screen.ActionItemRow
 import app.meeting.screen.MeetingNotesItem
 import app.meeting.screen.MeetingScreenKt
-import app.theme.Body
-import app.theme.ColorTokens
-import app.theme.T10B
+import app.meeting.screen.SegmentListItem
 import com.talvanex.eddie.data.box.ActionItem
 import com.talvanex.eddie.data.box.MeetingDetail
 import com.talvanex.eddie.data.box.Segment
 import com.talvanex.eddie.data.box.Speaker
 import f1.i_2
-import java.util.Locale
-import v0.e0_2
 import x.f_2
 
 /**
@@ -40,10 +30,8 @@ import x.f_2
  * Notes: the summary (its heading says whether it is final), key points, the user's own
  * commitments apart from the others', decisions and open questions. Transcript: the turns, each
  * with its speaker's name and start, then the voices. The rows are the meeting screen's parts
- * (MeetingNotesItem, ActionItemRow, MeetingScreenKt's sections and texts). Two parts are not built
- * yet and are written here after their bodies: a turn is SegmentListItem's (it waits for
- * app/work/constraints/DispatchLambda.kt), the voices line app/core/DetailContentLambda.java's
- * kind 6 (names as LambdaDispatcher's kind 23, by lines as SortComparator's last kind).
+ * (MeetingNotesItem, ActionItemRow, MeetingScreenKt's sections and texts, SegmentListItem for a
+ * turn, DetailContentLambda's kind 6 for the voices line).
  */
 class c_2(private val kind: Int, private val captured: Any?) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /** The captured value, as the library lambdas R8 merged into this class read it (field e). */
@@ -115,51 +103,13 @@ class c_2(private val kind: Int, private val captured: Any?) : Function4<Any?, A
                     turns.add(listOf(segment))
                 }
             }
-            list.items(turns.size) { index -> Turn(turns[index], detail) }
+            f_2.c(list, turns.size, null, i_2(-1517420805, SegmentListItem(turns, detail), true), 6)
         }
         val speakers = detail.speakers.map { it as Speaker }
         if (speakers.isNotEmpty()) {
             f_2.a(list, null, MeetingScreenKt.lambda5, 3)
             f_2.a(list, null, MeetingScreenKt.lambda8, 3)
-            val voices = speakers.sortedByDescending { it.lines }.joinToString(" · ") { voice(detail, it) }
-            list.item { MeetingScreenKt.SmallText(voices, true, e0_2.wrap(currentComposer), 48, 0) }
-        }
-    }
-
-    /** A voice: its name, what it is likely called while not confirmed, and how many lines it said. */
-    private fun voice(detail: MeetingDetail, speaker: Speaker): String {
-        val likely = speaker.suggestion
-        val hint = if (!speaker.confirmed && !likely.isNullOrBlank()) " (likely $likely)" else ""
-        return detail.speakerName(speaker.id, speaker.name) + hint + ", " + speaker.lines + " lines"
-    }
-
-    /** One turn: "NAME · m:ss" (h:mm:ss from an hour), then what was said, in the speaker's colour. */
-    @Composable
-    private fun Turn(turn: List<Segment>, detail: MeetingDetail) {
-        val first = turn.first()
-        val name = detail.speakerName(first.speakerId, first.speaker)
-        val seconds = first.start.toLong()
-        val time = if (seconds >= 3600) {
-            String.format("%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
-        } else {
-            String.format("%d:%02d", seconds / 60, seconds % 60)
-        }
-        val settled = turn.any { !it.uncertain }
-        val tone = when {
-            !settled -> ColorTokens.SpeakerDefault
-            name == "You" -> ColorTokens.SpeakerYou
-            else -> ColorTokens.SpeakerOther
-        }
-        androidx.compose.foundation.layout.Column(
-            Modifier.fillMaxWidth().padding(horizontal = ColorTokens.SectionBackground.dp, vertical = 10.dp),
-        ) {
-            Text(name.uppercase(Locale.ROOT) + " · " + time, style = T10B)
-            Spacer(Modifier.height(4.dp))
-            Text(
-                turn.joinToString(" ") { it.text.trim() },
-                color = androidx.compose.ui.graphics.Color(tone.toULong()),
-                style = Body,
-            )
+            f_2.a(list, null, i_2(-1517420806, DetailContentLambda(6, detail), true), 3)
         }
     }
 }

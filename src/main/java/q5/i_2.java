@@ -16,7 +16,7 @@ import kotlin.Unit;
  * transition); 16 takes the answer to the Needs screen's notification-permission request, which
  * needs nothing more (alerts follow the system's setting). These are the bodies of kinds 1, 4 and
  * 16 of app/work/constraints/DispatchLambda.kt
- * (the same merged class, app.work.constraints being q5), which is not built yet.
+ * (the same merged class, app.work.constraints being q5), which the screens call now.
  */
 public final class i_2 implements w7.c_2 {
     public final int kind;

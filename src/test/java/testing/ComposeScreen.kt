@@ -65,20 +65,26 @@ class ComposeScreen private constructor(val activity: ComponentActivity) {
     fun idle(frames: Int = 4) {
         repeat(frames) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            findRoot(activity.window.decorView)?.measureAndLayoutForTest()
+            windows().forEach { findRoot(it)?.measureAndLayoutForTest() }
         }
     }
 
-    /** Every node of the window's semantics tree, unmerged, in drawing order. */
+    /** Every node of the windows' semantics trees (the activity's, then dialogs'), unmerged, in drawing order. */
     fun nodes(): List<SemanticsNode> {
-        val root = findRoot(activity.window.decorView) ?: return emptyList()
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all.add(node)
             node.children.forEach(::walk)
         }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        windows().mapNotNull(::findRoot).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
+    }
+
+    /** The open windows' views: a dialog shows in a window of its own, as on a phone. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<View>().filter { it.isAttachedToWindow }
     }
 
     /** The texts on screen, the text fields' contents included. */

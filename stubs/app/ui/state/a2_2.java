@@ -42,7 +42,7 @@ public final class a2_2 {
                 | (snackbarHost == null ? 8 : 0) | (floatingActionButton == null ? 16 : 0) | (floatingActionButtonPosition == 0 ? 32 : 0)
                 | (contentColor == 0L ? 128 : 0) | (contentWindowInsets == null ? 256 : 0);
         try {
-            SCAFFOLD.invokeExact(modifier == null ? (Modifier) Modifier.Companion : l1.o_2.unwrap(modifier), topBar, bottomBar, snackbarHost,
+            SCAFFOLD.invokeExact((Modifier) (modifier == null ? Modifier.Companion : l1.o_2.unwrap(modifier)), topBar, bottomBar, snackbarHost,
                     floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
                     composer, changed, defaults);
         } catch (RuntimeException | Error e) {

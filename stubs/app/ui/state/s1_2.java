@@ -41,7 +41,7 @@ public final class s1_2 {
             long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties, Composer composer,
             int changed, int defaults) {
         try {
-            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, modifier == null ? (Modifier) Modifier.Companion : o_2.unwrap(modifier),
+            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, (Modifier) (modifier == null ? Modifier.Companion : o_2.unwrap(modifier)),
                     dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
                     tonalElevation, properties, composer, changed, 0, defaults);
         } catch (RuntimeException | Error e) {

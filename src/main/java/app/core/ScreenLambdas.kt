@@ -46,7 +46,8 @@ class ScreenLambdas(private val index: Int) : Function3<Any?, Any?, Any?, Any?> 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (index == 14 || index == 15) return measure(p1, p2, p3)
-        return (content as (Any?, Composer, Int) -> Unit)(p1, p2 as Composer, p3 as Int)
+        // Not cast to a function type: Kotlin checks its arity, and a composable lambda counts as a Function2.
+        return (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as Composer, p3 as Int)
     }
 
     private val content: @Composable (Any?) -> Unit = { p1 ->

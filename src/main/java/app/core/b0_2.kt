@@ -16,8 +16,8 @@ import app.markup.markupSpacer
  * a list, 5 the space at a page's end, 6 to 8 the headings of the user's own commitments, the
  * others' and the voices, 9 and 10 the notes' and transcript's absence; of the Needs tab's list, 12
  * the note when nothing needs the user and 13 the space at its end. These are the bodies of kinds
- * 3 to 10, 12 and 13 of app/core/ScreenLambdas.kt (the same merged class), which is not built yet; its
- * SectionHeader, Markup and HairlineDivider are the widget kit's heading, line and rule here.
+ * 3 to 10, 12 and 13 of app/core/ScreenLambdas.kt (the same merged class), which the screens call
+ * now; its SectionHeader, Markup and HairlineDivider are the widget kit's heading, line and rule here.
  * Called as a list item's block, with its scope, the composer and the changed flags.
  */
 class b0_2(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {

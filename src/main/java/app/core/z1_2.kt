@@ -1,37 +1,20 @@
 package app.core
 
 import android.view.View
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.eddie.client.Failed
 import app.eddie.client.Loading
 import app.eddie.client.Ready
-import app.markup.markupClickable
-import app.markup.markupSpacer
 import app.meeting.screen.ListItemAccessor
 import app.meeting.screen.MeetingDetailViewModel
 import app.meeting.screen.MeetingScreenKt
-import app.theme.ColorTokens
-import app.theme.T11
-import app.time.formatDuration
-import app.time.formatStartedAt
+import app.meeting.screen.MeetingSummaryItems
 import com.talvanex.eddie.data.box.MeetingList
 import com.talvanex.eddie.data.box.MeetingSummary
 import components.ErrorPanel
+import f1.i_2
 import n.c0_2
-import v0.e0_2
 import v0.v0_2
-import v2.l0_2
 import x.f_2
 
 /**
@@ -39,8 +22,7 @@ import x.f_2
  * error with "Try again", or the meetings, each a row that opens it, with the note for none and
  * the closing rule; nothing while the first read runs. This is kind 3 of
  * app/core/ContinuationBlock.java (the same merged class), which is not built yet; its row is
- * kind 0 of app/meeting/screen/MeetingSummaryItems.java, which waits for the Talk screen its other
- * kind shows.
+ * kind 0 of app/meeting/screen/MeetingSummaryItems.java.
  */
 class z1_2(
     private val state: v0_2<*>,
@@ -59,44 +41,16 @@ class z1_2(
                 if (meetings.isEmpty()) {
                     f_2.a(list, null, MeetingScreenKt.lambda2, 3)
                 }
-                list.items(
+                f_2.wrap(list).b(
                     meetings.size,
-                    key = { (meetings[it] as MeetingSummary).id },
-                    contentType = ListItemAccessor(0, meetings),
-                ) { index -> MeetingRow(meetings[index] as MeetingSummary) }
+                    { index: Any? -> (meetings[index as Int] as MeetingSummary).id },
+                    ListItemAccessor(0, meetings),
+                    i_2(802480018, MeetingSummaryItems(meetings, view, onOpen, scope, 0), true),
+                )
                 f_2.a(list, null, MeetingScreenKt.lambda3, 3)
             }
             else -> if (value != Loading.INSTANCE) throw NoWhenBranchMatchedException()
         }
         return Unit
-    }
-
-    /** One meeting: its title (shared with its page's), then start · length · "recording now" while live. */
-    @Composable
-    private fun MeetingRow(summary: MeetingSummary) {
-        markupSpacer()
-        Column(
-            markupClickable(Modifier.fillMaxWidth(), view) { onOpen(summary) }
-                .padding(horizontal = ColorTokens.SectionBackground.dp, vertical = 16.dp),
-        ) {
-            MeetingScreenKt.openResource(
-                summary.id,
-                summary.title ?: "Meeting",
-                l0_2(MaterialTheme.typography.titleLarge),
-                scope,
-                null,
-                e0_2.wrap(currentComposer),
-                0,
-            )
-            Spacer(Modifier.height(4.dp))
-            Text(
-                listOfNotNull(
-                    formatStartedAt(summary.startedAt),
-                    formatDuration(summary.durationSeconds),
-                    if (summary.status == "live") "recording now" else null,
-                ).joinToString(" · "),
-                style = T11,
-            )
-        }
     }
 }

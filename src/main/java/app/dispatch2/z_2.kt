@@ -12,7 +12,7 @@ import app.theme.LgInk
  * Icon contents of the tab screens' buttons, by kind: 19 and 22 the settings icon of a tab header
  * (the Meetings and Needs headers), 20 the back arrow of a meeting page. These are the bodies of
  * kinds 19, 20 and 22 of
- * app/dispatch2/FunctionDispatcher.kt (the same merged class), which is not built yet. Called as
+ * app/dispatch2/FunctionDispatcher.kt (the same merged class), which the screens call now. Called as
  * a composable lambda's block, with the composer and the changed flags.
  */
 class z_2(private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : Function2<Any?, Any?, Any?> {

@@ -52,7 +52,7 @@ import v0.n1_2;
 import v0.v0_2;
 
 import w7.Function0;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x7.Intrinsics;
 import x7.Reflection;

@@ -5,7 +5,7 @@ import app.content.q_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.b0_2;
+import app.core.ScreenLambdas;
 
 import app.di.PairDialogLambda;
 import app.di.ScopeRestartLambda;
@@ -96,27 +96,27 @@ public abstract class WikiScreensKt {
             false);
     public final static i_2 WikiSingletonB = new i_2(
             939361307,
-            new b0_2(22),
+            new ScreenLambdas(22),
             false);
     public final static i_2 WikiSingletonC = new i_2(
             1876654932,
-            new b0_2(23),
+            new ScreenLambdas(23),
             false);
     public final static i_2 WikiSingletonD = new i_2(
             -1355387357,
-            new b0_2(24),
+            new ScreenLambdas(24),
             false);
     public final static i_2 WikiSingletonE = new i_2(
             853078390,
-            new b0_2(25),
+            new ScreenLambdas(25),
             false);
     public final static i_2 WikiSingletonF = new i_2(
             -1607448064,
-            new b0_2(26),
+            new ScreenLambdas(26),
             false);
     public final static i_2 WikiSingletonG = new i_2(
             1349344142,
-            new b0_2(27),
+            new ScreenLambdas(27),
             false);
     /**
      * Used as the content of the back control in WikiPage's top row, next to onBack.

@@ -1,6 +1,6 @@
 package ui.meetings;
 
-import app.dispatch2.z_2;
+import app.dispatch2.FunctionDispatcher;
 
 import app.content.q_2;
 import app.content.y0_2;
@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.b0_2;
+import app.core.ScreenLambdas;
 import app.core.d0_2;
 import app.core.g0_2;
 import app.core.t_2;
@@ -86,11 +86,11 @@ public abstract class MeetingScreenKt {
     public static final f1.i_2 loadingContent;
 
     static {
-        z_2 placeholderLambda = new z_2(22, (byte) 0);
+        FunctionDispatcher placeholderLambda = new FunctionDispatcher(22, (byte) 0);
         placeholderContent = new f1.i_2(-2118104812, placeholderLambda, false);
-        b0_2 emptyStateLambda = new b0_2(12);
+        ScreenLambdas emptyStateLambda = new ScreenLambdas(12);
         emptyStateContent = new f1.i_2(9623684, emptyStateLambda, false);
-        b0_2 loadingLambda = new b0_2(13);
+        ScreenLambdas loadingLambda = new ScreenLambdas(13);
         loadingContent = new f1.i_2(-602397627, loadingLambda, false);
     }
 
@@ -373,7 +373,7 @@ public abstract class MeetingScreenKt {
             y5.f_2 contract = new y5.f_2(16);
             Object onResult = composer.L();
             if (onResult == emptySlot) {
-                onResult = new q5.i_2(16);
+                onResult = new app.work.constraints.DispatchLambda(16);
                 composer.h0(onResult);
             }
             d.g_2 launcher = w_2.N(contract, (w7.c_2) onResult, composer, 48);

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.core.b0_2;
+import app.core.ScreenLambdas;
 
 import app.runtime.i_2;
 
@@ -19,7 +19,7 @@ public abstract class HomeConstants {
     static {
         x_2 primaryBody = new x_2(15);
         primaryContent = new i_2(680734092, primaryBody, false);
-        b0_2 secondaryBody = new b0_2(28);
+        ScreenLambdas secondaryBody = new ScreenLambdas(28);
         secondaryContent = new i_2(1961288590, secondaryBody, false);
     }
 }

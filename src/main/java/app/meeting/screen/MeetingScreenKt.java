@@ -1,7 +1,7 @@
 package app.meeting.screen;
 
 import app.dispatch2.r_2;
-import app.dispatch2.z_2;
+import app.dispatch2.FunctionDispatcher;
 
 import app.content.q_2;
 
@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.b0_2;
+import app.core.ScreenLambdas;
 import app.core.v2_2;
 
 import com.talvanex.eddie.data.box.MeetingDetail;
@@ -97,26 +97,26 @@ public abstract class MeetingScreenKt {
 
     static {
         // Each body is wrapped once at class load, and every call shares the same wrapper.
-        z_2 body1 = new z_2(19, (byte) 0);
+        FunctionDispatcher body1 = new FunctionDispatcher(19, (byte) 0);
         lambda1 = new f1.i_2(909941246, body1, false);
-        b0_2 body2 = new b0_2(3);
+        ScreenLambdas body2 = new ScreenLambdas(3);
         lambda2 = new f1.i_2(1640765555, body2, false);
-        b0_2 body3 = new b0_2(4);
+        ScreenLambdas body3 = new ScreenLambdas(4);
         lambda3 = new f1.i_2(912106862, body3, false);
-        z_2 backIconBody = new z_2(20, (byte) 0);
+        FunctionDispatcher backIconBody = new FunctionDispatcher(20, (byte) 0);
         // backIcon is the icon content passed to the top bar's back button.
         backIcon = new f1.i_2(-19716443, backIconBody, false);
-        b0_2 body5 = new b0_2(5);
+        ScreenLambdas body5 = new ScreenLambdas(5);
         lambda5 = new f1.i_2(1475858417, body5, false);
-        b0_2 body6 = new b0_2(6);
+        ScreenLambdas body6 = new ScreenLambdas(6);
         lambda6 = new f1.i_2(1304119084, body6, false);
-        b0_2 body7 = new b0_2(7);
+        ScreenLambdas body7 = new ScreenLambdas(7);
         lambda7 = new f1.i_2(350917451, body7, false);
-        b0_2 body8 = new b0_2(8);
+        ScreenLambdas body8 = new ScreenLambdas(8);
         lambda8 = new f1.i_2(-602284182, body8, false);
-        b0_2 body9 = new b0_2(9);
+        ScreenLambdas body9 = new ScreenLambdas(9);
         lambda9 = new f1.i_2(-1555485815, body9, false);
-        b0_2 body10 = new b0_2(10);
+        ScreenLambdas body10 = new ScreenLambdas(10);
         lambda10 = new f1.i_2(1419532146, body10, false);
     }
 
@@ -507,7 +507,7 @@ public abstract class MeetingScreenKt {
                 Object transitionSpec = composer.L();
                 // The transition spec has no inputs, so it is built once.
                 if (transitionSpec == empty) {
-                    transitionSpec = new q5.i_2(4);
+                    transitionSpec = new app.work.constraints.DispatchLambda(4);
                     composer.h0(transitionSpec);
                 }
                 n.m_2.a(tab, null, (w7.c_2) transitionSpec, null, "meeting-view", null,
@@ -626,7 +626,7 @@ public abstract class MeetingScreenKt {
                     items == null ? (HelloState) meetings.getValue() instanceof Failed ? "Can't read meetings" : "Reading\u2026"
                     : items.isEmpty() ? "No recordings yet" : items.size() + " recording" + (items.size() == 1 ? "" : "s"), null,
                     "Recorded by the wall \u00b7 transcript, notes and commitments",
-                    f1.o_2.d(-1330099492, new i_2(tabActions, 0), composer), composer, 27654);
+                    f1.o_2.d(-1330099492, new ScreenHeaderContent(tabActions, 0), composer), composer, 27654);
             // The bar shows both during the first load and during a pull refresh of an already
             // loaded list.
             Components.LoadingBar((HelloState) meetings.getValue() instanceof Loading || refreshing, null, composer, 0);
@@ -770,7 +770,7 @@ public abstract class MeetingScreenKt {
             Object semantics = composer.L();
             // The semantics block has no inputs. It is built once and reused for every title.
             if (semantics == empty) {
-                semantics = new q5.i_2(1);
+                semantics = new app.work.constraints.DispatchLambda(1);
                 composer.h0(semantics);
             }
             x2_2.b(title, s2.n_2.a(titleModifier, false, (w7.c_2) semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,

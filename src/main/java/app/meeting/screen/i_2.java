@@ -11,8 +11,7 @@ import v0.e0_2;
 
 /**
  * The Meetings header's action, the settings button (kind 0). This is kind 0 of
- * ScreenHeaderContent (the same merged class), which waits for the other tabs' screens its other
- * kinds show.
+ * ScreenHeaderContent (the same merged class), which the Meetings screen calls now.
  */
 public final class i_2 implements Function3 {
     public final int kind;

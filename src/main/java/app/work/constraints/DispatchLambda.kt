@@ -19,7 +19,8 @@ import v8.z0_2
  * One Function1 shared by many call sites. kind picks the branch, and o must have the type that
  * branch casts to, or a ClassCastException is thrown.
  */
-class DispatchLambda(val kind: Int): Function1<Any?, Any?> {
+class DispatchLambda(val kind: Int): w7.c_2 {
+   override fun l(o: Any?): Any? = invoke(o)
 
 
    override fun invoke(o: Any?): Any? = when (kind) {
@@ -32,7 +33,7 @@ class DispatchLambda(val kind: Int): Function1<Any?, Any?> {
 
 
          1 -> {
-             s2.v_2.b(o as s2.x_2)
+             s2.v_2.b(s2.x_2.of(o as androidx.compose.ui.semantics.SemanticsPropertyReceiver))
              Unit
          }
 

@@ -18,6 +18,7 @@ import app.needs.Silent
 import app.needs.VbnClient
 import app.prefs.PreferenceStore
 import app.util.ItemSelector
+import com.talvanex.eddie.MainActivity
 import com.talvanex.eddie.R
 import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
@@ -115,7 +116,7 @@ class NeedsWorker(
                         body = fresh.take(3).joinToString(" · ") { it.title.ifEmpty { it.text } }
                     }
 
-                    val intent = Intent().setClassName(applicationContext, "com.talvanex.eddie.MainActivity").apply {
+                    val intent = Intent(applicationContext, MainActivity::class.java).apply {
                         putExtra("open_tab", "needs")
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
