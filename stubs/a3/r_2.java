@@ -5,6 +5,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** The outlined IllegalStateException(message) that checkNotNull-style checks throw. */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** prefix + value + suffix. */
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;

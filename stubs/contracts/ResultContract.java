@@ -39,6 +39,11 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
         return real.parseResult(resultCode, intent);
     }
 
+    /** parseResult(resultCode, intent), as a Boolean (RequestPermission). */
+    public Boolean parseResult(Object intent, int resultCode) {
+        return (Boolean) real.parseResult(resultCode, (Intent) intent);
+    }
+
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         return real.getSynchronousResult(context, input);

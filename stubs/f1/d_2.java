@@ -5,10 +5,23 @@ import okhttp3.Request;
 
 public final class d_2 {
     private final Request.Builder builder;
+    /** Class id 3 of the merge: MultiParagraphIntrinsics. */
+    private androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics;
 
     /** Request.Builder(); classId 4 is the request builder among the classes R8 merged here. */
     public d_2(int classId) {
         this.builder = new Request.Builder();
+    }
+
+    /** MultiParagraphIntrinsics(text, style, placeholders, density, resolver). */
+    public d_2(v2.g_2 text, v2.l0_2 style, java.util.List placeholders, h3.c_2 density, z2.h resolver) {
+        this.builder = null;
+        this.intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(text.real, style.real, placeholders, density, resolver.real);
+    }
+
+    /** hasStaleResolvedFonts. */
+    public boolean b() {
+        return intrinsics.getHasStaleResolvedFonts();
     }
 
     /** url(url). */

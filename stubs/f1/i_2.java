@@ -283,6 +283,54 @@ public class i_2 implements ComposableLambda, composables.ComposableBlock {
         }
 
     }
+    /** A private field of the real ComposableLambdaImpl: read, or set when set is true. */
+    private Object field(String name, boolean set, Object value) {
+        try {
+            java.lang.reflect.Field f = real.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            if (set) f.set(real, value);
+            return f.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The block (_block), as the decompiled code gave it. */
+    public Object getF() {
+        Object b = field("_block", false, null);
+        return b instanceof Block ? ((Block) b).block : b;
+    }
+
+    /** Sets the block (_block) without invalidating, as update's first step does. */
+    public void setF(Object block) {
+        field("_block", true, adapt(block));
+    }
+
+    /** tracked. */
+    public boolean getE() {
+        return (Boolean) field("tracked", false, null);
+    }
+
+    /** scope: the scope that last read this lambda. */
+    public v0.n1_2 getG() {
+        return v0.n1_2.view(field("scope", false, null));
+    }
+
+    public void setG(v0.n1_2 scope) {
+        field("scope", true, scope == null ? null : scope.real());
+    }
+
+    /** scopes: the other scopes that read it (a view of the real list). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<v0.n1_2> getH() {
+        java.util.List<Object> l = (java.util.List<Object>) field("scopes", false, null);
+        return l == null ? null : new java.util.AbstractList<v0.n1_2>() {
+            public v0.n1_2 get(int i) { return v0.n1_2.view(l.get(i)); }
+            public int size() { return l.size(); }
+            public v0.n1_2 remove(int i) { return v0.n1_2.view(l.remove(i)); }
+        };
+    }
+
     /** invoke(p1, p2, composer, changed), under the name the decompiled code calls it. */
     public Object f(Object p1, Object p2, Composer c, int changed) {
         return real.invoke(p1, p2, c, changed);

@@ -7,6 +7,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** text.repeat(n). */
+    public static String b0(String text, int n) {
+        return StringsKt.repeat(text, n);
+    }
+
     /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), with the arguments in the order R8 left them. */
     public static boolean a0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);

@@ -38,6 +38,11 @@ public final class y_2 {
     }
 
     /** scope.isActive. */
+    /** ensureActive(context). */
+    public static void k(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     public static boolean t(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }

@@ -30,6 +30,11 @@ public final class k_2 {
         androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node.real);
     }
 
+    /** node.invalidateMeasurement() on a node that is itself a real layout node. */
+    public static void n(l1.n_2 node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+    }
+
     /** node.invalidateDraw() on the real node a stand-in wraps. */
     public static void o(s0.e0_2 node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node.real);

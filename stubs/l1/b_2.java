@@ -8,6 +8,8 @@ public final class b_2 {
     public static final g_2 d = new g_2(Alignment.Companion.getTopStart());
     /** Alignment.TopCenter. */
     public static final g_2 e = new g_2(Alignment.Companion.getTopCenter());
+    /** Alignment.CenterStart. */
+    public static final g_2 g = new g_2(Alignment.Companion.getCenterStart());
     /** Alignment.Center. */
     public static final g_2 h = new g_2(Alignment.Companion.getCenter());
     /** Alignment.Top. */

@@ -12,4 +12,7 @@ public final class g1_2 {
 
     /** LocalDensity. */
     public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
+
+    /** LocalFontFamilyResolver. */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> k = CompositionLocalsKt.getLocalFontFamilyResolver();
 }

@@ -7,6 +7,11 @@ import java.util.concurrent.CancellationException;
 public final class a_2 extends CancellationException {
     public final transient Object owner;
 
+    /** owner. */
+    public Object getD() {
+        return owner;
+    }
+
     public a_2(Object owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;

@@ -11,8 +11,12 @@ public final class s_2 {
         this.real = real;
     }
 
-    /** requester.requestFocus(). */
+    /** requester.requestFocus() (Enter), reached by reflection: Kotlin hides it from javac. */
     public static void a(s_2 requester) {
-        requester.real.requestFocus();
+        try {
+            FocusRequester.class.getMethod("requestFocus").invoke(requester.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

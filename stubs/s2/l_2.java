@@ -11,6 +11,9 @@ public final class l_2 {
     /** OnLongClick. */
     public static final SemanticsPropertyKey c = SemanticsActions.INSTANCE.getOnLongClick();
 
+    /** ScrollByOffset. */
+    public static final SemanticsPropertyKey e = SemanticsActions.INSTANCE.getScrollByOffset();
+
     private l_2() {
     }
 }

@@ -13,6 +13,9 @@ public final class t_2 {
     /** SemanticsProperties.LiveRegion. */
     public static final SemanticsPropertyKey<LiveRegionMode> c = SemanticsProperties.INSTANCE.getLiveRegion();
 
+    /** SemanticsProperties.VerticalScrollAxisRange. */
+    public static final SemanticsPropertyKey<androidx.compose.ui.semantics.ScrollAxisRange> w = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+
     /** SemanticsProperties.TraversalIndex. */
     public static final SemanticsPropertyKey<Float> u = SemanticsProperties.INSTANCE.getTraversalIndex();
 

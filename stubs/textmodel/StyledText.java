@@ -12,4 +12,9 @@ public final class StyledText {
         this.real = real;
         this.text = real.getText();
     }
+
+    /** subSequence(start, end). */
+    public StyledText subSequence(int start, int end) {
+        return new StyledText(real.subSequence(start, end));
+    }
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public static Void d(String message) {
         return InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
     }
+
+    /** throwIllegalStateException(message). */
+    public static void b(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
+    }
 }

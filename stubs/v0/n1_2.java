@@ -24,6 +24,59 @@ public final class n1_2 extends runtime.RestartScope implements ScopeUpdateScope
         real.updateScope(new Restart(this));
     }
 
+    /** A view of a real scope (its update block left as it is); null for null. */
+    public static n1_2 view(Object scope) {
+        return scope == null ? null : new n1_2((ScopeUpdateScope) scope, true);
+    }
+
+    private n1_2(ScopeUpdateScope real, boolean view) {
+        this.real = real;
+    }
+
+    /** The real scope. */
+    public ScopeUpdateScope real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n1_2 && ((n1_2) o).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /** valid. */
+    public boolean b() {
+        return ((androidx.compose.runtime.RecomposeScopeImpl) real).getValid();
+    }
+
+    /** anchor. */
+    public Object getC() {
+        return ((androidx.compose.runtime.RecomposeScopeImpl) real).getAnchor();
+    }
+
+    /** owner (its composition), null once released. */
+    public Owner getA() {
+        androidx.compose.runtime.RecomposeScopeOwner o = ((androidx.compose.runtime.RecomposeScopeImpl) real).getOwner$runtime();
+        return o == null ? null : new Owner(o);
+    }
+
+    /** A scope's owner: s(scope, instance) = invalidate(scope, instance). */
+    public static final class Owner {
+        private final androidx.compose.runtime.RecomposeScopeOwner real;
+
+        Owner(androidx.compose.runtime.RecomposeScopeOwner real) {
+            this.real = real;
+        }
+
+        public Object s(n1_2 scope, Object instance) {
+            return real.invalidate((androidx.compose.runtime.RecomposeScopeImpl) scope.real, instance);
+        }
+    }
+
     /** release(): the scope leaves its composition. */
     public void d() {
         ((androidx.compose.runtime.RecomposeScopeImpl) real).release();

@@ -1,5 +1,4 @@
 import android.app.Activity
-import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.box.BoxServer
 import standin.keystore.AndroidKeyStoreProvider
@@ -92,22 +90,11 @@ class Start {
 
     /** Starts the activity for the intent: PairActivity for a pair link, else MainActivity. */
     private fun open(intent: Intent) {
-        val name = if (intent.data?.host == "pair") "com.talvanex.eddie.PairActivity" else "com.talvanex.eddie.MainActivity"
-        @Suppress("UNCHECKED_CAST")
-        val type = runCatching { Class.forName(name) as Class<Activity> }.getOrElse {
-            idle(1000)
-            return println("(${name.substringAfterLast('.')} is not in this build yet) " + appStatus())
-        }
-        activity = Robolectric.buildActivity(type, intent.setClassName("com.talvanex.eddie", name)).setup().get()
+        activity = if (intent.data?.host == "pair") start(com.talvanex.eddie.PairActivity::class.java, intent) else start(com.talvanex.eddie.MainActivity::class.java, intent)
     }
 
-    /** What the started app did: its notification channel, its start-up and its socket loop. */
-    private fun appStatus(): String {
-        val app = RuntimeEnvironment.getApplication() as com.talvanex.eddie.EddieApplication
-        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("needs_you")
-        return "EddieApplication started: channel ${channel?.id} \"${channel?.name}\"; " +
-            "start-up ran (paired: ${app.ready}); socket ${app.socket.state.value.javaClass.simpleName}"
-    }
+    private fun <T : Activity> start(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent.setClassName("com.talvanex.eddie", type.name)).setup().get()
 
     /** Lets the main looper and the servers run for about [millis]. */
     private fun idle(millis: Long) {

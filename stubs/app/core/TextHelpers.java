@@ -29,6 +29,11 @@ public final class TextHelpers {
     private TextHelpers() {
     }
 
+    /** ceilToIntPx: ceil(value).roundToInt(). */
+    public static int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
     /** CoreTextFieldRootBox(modifier, manager, content): the text field's root box, with its context menu. */
     public static void Container(l1.o_2 modifier, n0.x0_2 manager, f1.i_2 content, Composer composer, int changed) {
         try {

@@ -17,6 +17,12 @@ public final class m0_2 {
         return h0_2.wrap(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    /** flow.catchImpl(collector): the failure the flow ended with, or null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object g(Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation c) {
+        return FlowKt.catchImpl(flow, collector, c);
+    }
+
     /** MutableStateFlow(value). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static v0_2 b(Object value) {

@@ -11,6 +11,11 @@ public final class GraphicsFactory {
     private GraphicsFactory() {
     }
 
+    /** Paint(), over its framework paint. */
+    public static PaintHolder createPaint() {
+        return new PaintHolder(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint().asFrameworkPaint());
+    }
+
     /** modifier.graphicsLayer(block): block sets up the layer (GraphicsLayerScope). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static UiModifier decorate(Modifier modifier, Object block) {

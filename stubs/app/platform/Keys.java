@@ -9,6 +9,17 @@ public final class Keys {
     /** LocalUriHandler. */
     public static final ProvidableCompositionLocal<UriHandler> uriOpener = CompositionLocalsKt.getLocalUriHandler();
 
+    /** LocalTextInputService. */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.text.input.TextInputService> inputService = CompositionLocalsKt.getLocalTextInputService();
+
+    /** LocalLayoutDirection, seen as app.unit.DirectionInfo. */
+    public static final runtime.CompositionLocalKey direction = new runtime.CompositionLocalKey(
+        CompositionLocalsKt.getLocalLayoutDirection(), v -> new app.unit.DirectionInfo((androidx.compose.ui.unit.LayoutDirection) v));
+
+    /** LocalDensity, seen as app.unit.DensityInfo. */
+    public static final runtime.CompositionLocalKey density = new runtime.CompositionLocalKey(
+        CompositionLocalsKt.getLocalDensity(), v -> new app.unit.DensityInfo((androidx.compose.ui.unit.Density) v));
+
     private Keys() {
     }
 }

@@ -10,10 +10,13 @@ public final class LocationItem {
     public final NavBackStackEntry entry;
     public final Clock clock;
     public final Destination destination;
+    /** destination.route. */
+    public final String route;
 
     public LocationItem(NavBackStackEntry entry) {
         this.entry = entry;
         this.clock = new Clock(entry.getArguments());
         this.destination = new Destination(entry.getDestination());
+        this.route = entry.getDestination().getRoute();
     }
 }

@@ -35,9 +35,9 @@ final class s2_2 extends k2.z0_2 {
     @Override
     public final void g(l1.n_2 node) {
         t2_2 textNode = (t2_2) node;
-        h3.m_2 layoutDirection = k2.k_2.x(textNode).C;
+        h3.m_2 layoutDirection = h3.m_2.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(textNode));
         v2.l0_2 style = v2.c0_2.h(this.a, layoutDirection);
-        textNode.J0(style, (z2.h) k2.k_2.h(textNode, l2.g1_2.k));
+        textNode.J0(style, new z2.h((androidx.compose.ui.text.font.FontFamily.Resolver) k2.k_2.h(textNode, l2.g1_2.k)));
         r2_2 states = textNode.t;
         if (states == null) {
             u.b_2.b("Min size state is not set.");

@@ -39,7 +39,7 @@ public final class w_2 extends o7.i_2 implements Function2<Object, Object, Objec
     /**
      * Constructor for body 0, which prunes stale entries once the transition reaches its target.
      */
-    public w_2(q1_2 state, a0_2 host, c0_2 indices, j2_2 visibleEntries, i_2 navigator, m7.c_2 completion) {
+    public w_2(q1_2 state, a0_2 host, c0_2 indices, j2_2 visibleEntries, k0_2 navigator, m7.c_2 completion) {
         super(2, completion);
         h = 0;
         i = state;
@@ -60,7 +60,7 @@ public final class w_2 extends o7.i_2 implements Function2<Object, Object, Objec
                     // r builds a new instance bound to this completion, and t then runs the body
                     // on that copy.
                     w_2 job = (w_2) r(scope, completion);
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     job.t(unit);
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class w_2 extends o7.i_2 implements Function2<Object, Object, Objec
     public final m7.c_2 r(Object value, m7.c_2 completion) {
         switch (h) {
             case 0:
-                return new w_2((q1_2) this.i, (a0_2) j, (c0_2) k, (j2_2) l, (i_2) m, completion);
+                return new w_2((q1_2) this.i, (a0_2) j, (c0_2) k, (j2_2) l, (k0_2) m, completion);
             default:
                 {
                     // Body 1 keeps the incoming value in i so that t can later read it back as the
@@ -98,9 +98,9 @@ public final class w_2 extends o7.i_2 implements Function2<Object, Object, Objec
                     // Pruning runs only when the current value equals the target, and only when
                     // host's h() is null or also equals the target.
                     if (Intrinsics.areEqual(current, target.getValue())
-                            && ((o4.j_2) host.b.f.h() == null || Intrinsics.areEqual(target.getValue(), (o4.j_2) host.b.f.h()))) {
+                            && ((o4.j_2) kotlin.collections.CollectionsKt.lastOrNull(host.b.getF()) == null || Intrinsics.areEqual(target.getValue(), (o4.j_2) kotlin.collections.CollectionsKt.lastOrNull(host.b.getF())))) {
                         Iterable visible = (List) ((j2_2) l).getValue();
-                        k0_2 navigator = (i_2) this.m;
+                        k0_2 navigator = (k0_2) this.m;
                         for (o4.j_2 entry : (Iterable<o4.j_2>) visible) {
                             navigator.b().c(entry);
                         }
@@ -130,12 +130,12 @@ public final class w_2 extends o7.i_2 implements Function2<Object, Object, Objec
                                             int index = (group << 3) + slot;
                                             Object key = indices.b[index];
                                             float value = indices.c[index];
-                                            if (!Intrinsics.areEqual((String) key, ((o4.j_2) target.getValue()).i)) {
+                                            if (!Intrinsics.areEqual((String) key, ((o4.j_2) target.getValue()).getI())) {
                                                 // Removal decrements the count, writes 254 into the
                                                 // slot's byte and clears the key. The chained
                                                 // assignment stores the new word at two metadata
                                                 // positions.
-                                                indices.e--;
+                                                indices.real._size--;
                                                 long[] currentMetadata = indices.a;
                                                 int capacity = indices.d;
                                                 int wordIndex = index >> 3;

@@ -25,6 +25,38 @@ public final class l2_2 {
             this.h = new Value(sheet, true);
         }
 
+        /** The real anchoredDraggableState. */
+        public androidx.compose.material3.internal.AnchoredDraggableState<androidx.compose.material3.SheetValue> real() {
+            return sheet.real.getAnchoredDraggableState$material3();
+        }
+
+        /** requireOffset(). */
+        public float f() {
+            return real().requireOffset();
+        }
+
+        /** computeTarget(offset, currentValue, velocity) (private: by reflection). */
+        public m2 c(float offset, float velocity, m2 current) {
+            try {
+                java.lang.reflect.Method m = real().getClass().getDeclaredMethod("computeTarget", float.class, Object.class, float.class);
+                m.setAccessible(true);
+                return m2.of((androidx.compose.material3.SheetValue) m.invoke(real(), offset, current.real, velocity));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** confirmValueChange, taking m2. */
+        public kotlin.jvm.functions.Function1<Object, Boolean> getD() {
+            return v -> real().getConfirmValueChange$material3().invoke(((m2) v).real);
+        }
+
+        /** anchoredDrag(targetValue, priority, block). */
+        @SuppressWarnings("unchecked")
+        public Object a(m2 target, androidx.compose.foundation.MutatePriority priority, s0.d_2 block, Object c) {
+            return real().anchoredDrag(target.real, priority, block.real, (kotlin.coroutines.Continuation) c);
+        }
+
         /** anchors: each sheet value that has an anchor, mapped to its offset. */
         @SuppressWarnings({"rawtypes", "unchecked"})
         public s0.c0_2 d() {

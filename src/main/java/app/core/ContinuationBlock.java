@@ -11,7 +11,7 @@ import com.talvanex.eddie.data.box.MeetingList;
 import app.activity.CallbackHolder;
 import app.collections.Lists;
 import app.compat.BundleReader;
-import app.contract.ResultContract;
+import contracts.ResultContract;
 import app.draw.DrawBounds;
 import app.ui.LocationItem;
 import app.feedback.ErrorLambda;
@@ -29,7 +29,7 @@ import app.input.EditValue;
 import app.dispatch2.LambdaDispatcher;
 import app.input.ValueMapping;
 import app.intrinsics.BoolBox;
-import app.intrinsics.Checks;
+import lang.Checks;
 import app.intrinsics.FloatBox;
 import app.intrinsics.IntBox;
 import app.intrinsics.ObjectBox;
@@ -99,7 +99,7 @@ public final class ContinuationBlock implements Callback {
     public final Object l(Object arg) {
         int kind = variant;
         boolean result = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         InputServiceRef serviceRef = null;
         Object found = null;
         Object fifthArg = fifth;
@@ -133,7 +133,7 @@ public final class ContinuationBlock implements Callback {
                         TextLayoutMapper layout = layoutHolder.getLayout();
                         Rectangle cursorRect;
                         if (layout != null) {
-                            cursorRect = layout.result.getCursorRect(start);
+                            cursorRect = Rectangle.of(layout.layout.real.getCursorRect(start));
                         } else {
                             // Without a layout the cursor falls back to a zero rectangle, so it is
                             // drawn at the left edge with no height.

@@ -6,12 +6,12 @@ import java.util.List;
  * Renders each styled range of one text as its own layout node.
  */
 public abstract class MeetingItemList {
-    public static final core.ValuePair defaultStyle;
+    public static final kotlin.Pair defaultStyle;
 
     static {
-        collections.EmptyItems defaultValue;
+        List defaultValue;
         // Both halves of the default pair are the same empty-collection instance.
-        defaultStyle = new core.ValuePair(defaultValue = collections.EmptyItems.INSTANCE, defaultValue);
+        defaultStyle = new kotlin.Pair(defaultValue = collections.EmptyItems.INSTANCE, defaultValue);
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class MeetingItemList {
                     o = InlineLayout.POLICY;
                     composer.storeRemembered(o);
                 }
-                measure.LayoutPolicy stateHolder = (measure.LayoutPolicy) o;
+                androidx.compose.ui.layout.MeasurePolicy stateHolder = (androidx.compose.ui.layout.MeasurePolicy) o;
                 int hashCode = Long.hashCode(composer.compoundKey);
                 runtime.LocalsMap compositionLocals = composer.currentLocals();
                 ui.UiModifier materialized = ui.ModifierOps.materialize(ui.ModifierRoot.INSTANCE, composer);
@@ -75,7 +75,7 @@ public abstract class MeetingItemList {
         // same inputs.
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(i, 0, annotatedText, list);
+            scope.block = (c, changed) -> { renderItemList(annotatedText, list, (runtime.ComposeContext) c, v0.p_2.E(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -5,7 +5,7 @@ import app.platform.Keys;
 import app.richtext.AnnotatedText;
 import app.richtext.TextAppearance;
 import app.runtime.ComposeContext;
-import app.runtime.ExecutorLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.unit.DensityInfo;
 import app.unit.DirectionInfo;
 
@@ -19,11 +19,11 @@ public abstract class ParallelPolicy {
      * process.
      */
     public static Boolean parallelEnabled;
-    public static final ExecutorLocal executorLocal;
+    public static final ProvidableCompositionLocal<Executor> executorLocal;
 
     static {
         SerializerFactory factory = new SerializerFactory(1);
-        executorLocal = new ExecutorLocal(factory);
+        executorLocal = androidx.compose.foundation.text.BasicText_androidKt.getLocalBackgroundTextMeasurementExecutor(); // the library's own local (its default gives no executor)
     }
 
     public static final void prefetchInBackground(AnnotatedText text, TextAppearance style, Handle fontHandle, List inlineItems, ComposeContext composer) {

@@ -12,11 +12,11 @@ public final class TextInputGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.a0_2 pointerScope, m7.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Runs a mode-0 job through i8.y_2.i. The suspended marker is passed back as-is so the
         // caller suspends. Any other result becomes unit.
         Object result = i8.y_2.i(
-            new LaunchedEffectJob(pointerScope, callback, state, null), continuation);
-        return result == n7.a_2.COROUTINE_SUSPENDED ? result : i7.b0_2.a;
+            new LaunchedEffectJob((e2.a0_2) pointerScope, callback, state, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : i7.b0_2.a;
     }
 }

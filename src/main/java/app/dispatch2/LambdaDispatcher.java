@@ -167,7 +167,7 @@ import androidx.compose.ui.text.input.SetSelectionCommand;
 /**
  * Function whose body is chosen by {@link #id}; each case works on the captured object and the argument.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1<Object, Object>, w7.c_2 {
     public final int id;
     public final Object captured;
 
@@ -179,6 +179,12 @@ public final class LambdaDispatcher implements Function1 {
     public LambdaDispatcher(int id, Object captured, Object extra) {
         this.id = id;
         this.captured = captured;
+    }
+
+    /** invoke under the name callers that hold this as w7.c_2 use. */
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     /**

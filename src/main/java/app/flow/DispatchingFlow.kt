@@ -1,6 +1,7 @@
 package app.flow
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.flow2.c0_2
 import app.flow2.d0_2
 import app.flow2.h
@@ -12,7 +13,7 @@ import app.flow2.v_2
 // kind selects which flow operator this instance implements
 class DispatchingFlow(val kind: Int, val source: Any?, val argument: Any?) : h {
 
-    constructor(action: a4.o_2, upstream: v0_2) : this(1, upstream, action)
+    constructor(action: a4.o_2, upstream: v0_2<*>) : this(1, upstream, action)
 
     constructor(flows: Array<h>, transform: w7.h) : this(5, flows, transform as o7.i_2)
 
@@ -38,7 +39,7 @@ class DispatchingFlow(val kind: Int, val source: Any?, val argument: Any?) : h {
                 var shallRetry: Boolean
                 do {
                     shallRetry = false
-                    val cause = m0_2.g(source as c0_2, collector)
+                    val cause = suspendCoroutineUninterceptedOrReturn<Throwable?> { m0_2.g(source as c0_2, collector, it) }
                     if (cause != null) {
                         if ((argument as suspend (i_2, Throwable, Long) -> Boolean)(collector, cause, attempt)) {
                             shallRetry = true
@@ -65,9 +66,9 @@ class DispatchingFlow(val kind: Int, val source: Any?, val argument: Any?) : h {
             }
             // Kinds 4, 5 and any other value differ only in the v_2 variant passed along with the
             // flow array.
-            4 -> m8.c_2.a(collector, d0_2.d, v_2(null, argument, 1), source as Array<h>)
-            5 -> m8.c_2.a(collector, d0_2.d, v_2(null, argument as w7.h), source as Array<h>)
-            else -> m8.c_2.a(collector, d0_2.d, v_2(null, argument, 3), source as Array<h>)
+            4 -> suspendCoroutineUninterceptedOrReturn<Unit> { m8.c_2.a(collector, d0_2.d, v_2(null, argument, 1), source as Array<h>, it) }
+            5 -> suspendCoroutineUninterceptedOrReturn<Unit> { m8.c_2.a(collector, d0_2.d, v_2(null, argument as w7.h), source as Array<h>, it) }
+            else -> suspendCoroutineUninterceptedOrReturn<Unit> { m8.c_2.a(collector, d0_2.d, v_2(null, argument, 3), source as Array<h>, it) }
         }
     }
 }

@@ -16,7 +16,7 @@ import app.ui.state.InputState;
 /**
  * One-argument callback that runs one of several lambda bodies, chosen by {@link #switching_field}.
  */
-public final class SwitchLambda implements functions.Callback {
+public final class SwitchLambda implements functions.Callback, w7.c_2 {
     /**
      * Selects the body that invoke runs. Values 0 to 27 have their own case, and any other value
      * runs the typeface request cache body in the default case.
@@ -34,6 +34,12 @@ public final class SwitchLambda implements functions.Callback {
         this.switching_field = switch_field;
         this.switch_lambda_variable_0 = switch_variable_0;
         this.switch_lambda_variable_1 = switch_variable_1;
+    }
+
+    /** invoke under the name callers that hold this as w7.c_2 use. */
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     /**

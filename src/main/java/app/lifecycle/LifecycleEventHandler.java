@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import effects.StopAction;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
-import ui.meetings.MeetingNotesCompanion;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 
 import functions.Callback;
 
@@ -26,7 +26,7 @@ public final class LifecycleEventHandler implements t_2 {
     }
 
     @Override
-    public final void e(v_2 source, o_2 event) {
+    public final void e(v_2 source, Lifecycle.Event event) {
         // Kind 0 expects owner to be a LifecycleOwnerHolder and any other kind a
         // LifecycleOwnerWrapper; a mismatch throws ClassCastException.
         switch (kind) {
@@ -42,7 +42,7 @@ public final class LifecycleEventHandler implements t_2 {
                             state.value = callback.invoke(holder);
                             break;
                         case 3:
-                            MeetingNotesCompanion previous = (MeetingNotesCompanion) state.value;
+                            LifecyclePauseOrDisposeEffectResult previous = (LifecyclePauseOrDisposeEffectResult) state.value;
                             state.value = null;
                             break;
                     }
@@ -61,9 +61,9 @@ public final class LifecycleEventHandler implements t_2 {
                             state.value = callback.invoke(wrapper);
                             break;
                         case 4:
-                            StopAction previous = (StopAction) state.value;
+                            LifecycleStopOrDisposeEffectResult previous = (LifecycleStopOrDisposeEffectResult) state.value;
                             if (previous != null) {
-                                previous.run();
+                                previous.runStopOrDisposeEffect();
                             }
                             state.value = null;
                             break;

@@ -14,6 +14,11 @@ public final class LifecycleOwnerWrapper implements v_2 {
     }
 
     @Override
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
+        return owner.lifecycle;
+    }
+
+    @Override
     public final x_2 h() {
         return owner;
     }

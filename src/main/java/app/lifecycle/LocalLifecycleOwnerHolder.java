@@ -2,14 +2,14 @@ package app.lifecycle;
 
 import androidx.lifecycle.v_2;
 
-import core.Failure;
-import core.ResultKt;
-import core.UiAnnotation;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Deprecated;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CompositionLocal;
-import runtime.CompositionLocalImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -26,17 +26,17 @@ public abstract class LocalLifecycleOwnerHolder {
         Object result;
         try {
             ClassLoader classLoader = v_2.class.getClassLoader();
-            NullChecks.requireNonNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // A null parameter list selects the no-argument getter. The invoke below passes a null
             // receiver, which works only because the getter is static.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
             int i = 0;
-            // A getter carrying UiAnnotation is not used.
+            // A getter carrying @Deprecated is not used.
             while (true) {
                 if (i < length) {
-                    if (!(annotations[i] instanceof UiAnnotation)) {
+                    if (!(annotations[i] instanceof Deprecated)) {
                         i++;
                         continue;
                     }
@@ -56,13 +56,13 @@ public abstract class LocalLifecycleOwnerHolder {
             result = ResultKt.createFailure(e);
         }
         CompositionLocal local = (CompositionLocal) (!(result instanceof Failure) ? result : absent);
-        // Null also covers a getter that carries UiAnnotation or returns something that is not a
+        // Null also covers a getter that carries @Deprecated or returns something that is not a
         // CompositionLocal.
         if (local == null) {
             CompositionLocalDefaults defaults = new CompositionLocalDefaults(0);
             // The fallback uses index 0, so reading it without a provided value throws
             // IllegalStateException.
-            local = new CompositionLocalImpl(defaults);
+            local = CompositionLocalKt.staticCompositionLocalOf(defaults);
         }
         LocalLifecycleOwner = local;
     }

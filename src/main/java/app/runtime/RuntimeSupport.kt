@@ -17,7 +17,7 @@ fun shiftBits(index: Int, size: Int): Int = index shl ((size % 10) * 3 + 1)
 
 fun invokeContent(composer: e0_2, content: (e0_2, Int) -> Unit) = content(composer, 1)
 
-fun rememberKeyedHolder(key: Int, inputs: i7.e_2, composer: e0_2): f1.i_2 {
+fun rememberKeyedHolder(key: Int, inputs: Function<*>, composer: e0_2): f1.i_2 {
     var remembered = composer.L()
     // A new holder is created and stored only when the composer returns the v0.j_2.a sentinel.
     if (remembered === v0.j_2.a) {

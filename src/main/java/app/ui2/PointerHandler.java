@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.markup.PointerScope;
 
-import app.pointer.a0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import i7.b0_2;
 
@@ -29,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a0_2 scope, m7.c_2 continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         v0_2 pressRef = this.pressState;
         float dragThreshold = this.radius;
 
@@ -50,7 +50,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
         // A suspended result must be returned unchanged so the caller can resume later. Any other
         // result finishes with b0_2.a.
-        if (awaited == n7.a_2.COROUTINE_SUSPENDED) {
+        if (awaited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaited;
         }
 

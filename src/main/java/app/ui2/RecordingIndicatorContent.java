@@ -65,8 +65,8 @@ public final class RecordingIndicatorContent implements w7.g_2 {
 
         x7.i_2.e(animatedScope, "$this$AnimatedContent");
         l1.l_2 parentModifier = l1.l_2.a;
-        i7.b0_2 completionHolder = i7.b0_2.a;
-        v0.c_2 defaultValue = v0.j_2.a;
+        Object completionHolder = i7.b0_2.a;
+        Object defaultValue = v0.j_2.a;
 
         if (keep) {
             composerH.X(-797661104);
@@ -218,7 +218,7 @@ public final class RecordingIndicatorContent implements w7.g_2 {
         Object value = composerH.L();
 
         if (drag || value == defaultValue) {
-            value = new n0.c1_2(4, completion);
+            value = (w7.c_2) scope -> completion.a();
             composerH.h0(value);
         }
 
@@ -241,11 +241,11 @@ public final class RecordingIndicatorContent implements w7.g_2 {
 
         // This has no inputs, so it is created once and kept for the life of the composition.
         if (value3 == defaultValue) {
-            value3 = new TalkCallbacks(4);
+            value3 = new MessageSerializer(4);
             composerH.h0(value3);
         }
 
-        l1.o_2 completionCallback = s2.n_2.a(dragGestureModifier, false, (w7.c_2) value3);
+        l1.o_2 completionCallback = s2.n_2.a(dragGestureModifier, false, (kotlin.jvm.functions.Function1) value3);
         // enabled is passed both here and to the placeholder choice, so the field and the
         // placeholder wording always agree.
         c0.p_2.a(density, this.onDragEnd, completionCallback, enabled, style, textOptions, cardShape,

@@ -14,13 +14,13 @@ import v0.v0_2
  */
 fun socketWatcher(
     threshold: Float,
-    isEnabled: v0_2,
-    onSwipeChange: v0_2,
-    onRelease: v0_2,
+    isEnabled: v0_2<*>,
+    onSwipeChange: v0_2<*>,
+    onRelease: v0_2<*>,
 ): suspend k0_2.() -> Unit = watch@{
     // Consumes the down event before the enabled check, so a disabled watcher still claims it and
     // returns.
-    val down = v2_2.b(this, 2) as w_2
+    val down = with(v2_2) { b(2) } as w_2
     down.a()
     if (!(isEnabled.value as () -> Boolean)()) {
         return@watch

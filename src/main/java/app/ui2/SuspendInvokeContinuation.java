@@ -18,6 +18,6 @@ public final class SuspendInvokeContinuation extends o7.c_2 {
         this.result = result;
         // The sign bit is set on every resume before sync.a is re-entered with this continuation.
         this.labelState |= Integer.MIN_VALUE;
-        return this.sync.a(null, this);
+        return this.sync.emit(null, this);
     }
 }

@@ -43,8 +43,8 @@ public final class TalkContentLambda implements w7.e_2 {
         // instead, so the captured value never reaches TalkContent.
         int changed = v0.p_2.E(196609);
 
-        VoiceScreenKt.VoiceDraftScreen(this.unit, this.onMessage, this.recording, this.enabled, this.onDragStart, this.density,
-                this.onStop, this.onSend, this.onCancel, composer,
+        VoiceScreenKt.VoiceDraftScreen(this.unit.real, v -> { this.onMessage.l(new b0_2(v)); return kotlin.Unit.INSTANCE; }, this.recording, this.enabled, (kotlin.jvm.functions.Function0) this.onDragStart, this.density.real,
+                (kotlin.jvm.functions.Function0) this.onStop, (kotlin.jvm.functions.Function0) this.onSend, (kotlin.jvm.functions.Function1) this.onCancel, composer,
                 changed);
 
         return i7.b0_2.a;

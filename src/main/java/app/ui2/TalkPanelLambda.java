@@ -39,8 +39,8 @@ public final class TalkPanelLambda implements w7.e_2 {
         // was captured.
         int changed = v0.p_2.E(this.changed | 1);
 
-        VoiceScreenKt.EddyButton(this.expanded, this.recording, this.onDismiss, this.enabled,
-                this.onClose, this.onSelect, this.onPick, composer, changed);
+        VoiceScreenKt.EddyButton(this.expanded, this.recording, (kotlin.jvm.functions.Function0) this.onDismiss, this.enabled,
+                (kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onPick, composer, changed);
 
         return b0_2.a;
     }

@@ -59,10 +59,10 @@ public final class PullToRefreshWrapper implements Function3 {
             final c0_2 palette = this.palette;
             boolean ch4 = ch3 | composer.h(palette);
             Object mouseListener = composer.L();
-            // A new z1_2 is built and stored when any of the five checks is true or L() returns
+            // A new ContinuationBlock (kind 3) is built and stored when any of the five checks is true or L() returns
             // v0.j_2.a; otherwise the stored object is passed on.
             if (ch4 || mouseListener == v0.j_2.a) {
-                z1_2 created = new z1_2(state, viewModel, view, onClickCallback, palette, 3);
+                app.core.ContinuationBlock created = new app.core.ContinuationBlock(state, viewModel, view, onClickCallback, palette, 3);
                 composer.h0(created);
                 mouseListener = created;
             }

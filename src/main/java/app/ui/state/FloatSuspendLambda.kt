@@ -13,7 +13,7 @@ import app.ui.state.l2_2
  * Two shapes. Kind 0 holds an l2_2 and a fixed value. Kind 1 holds an r2.c_2 and takes value from
  * invoke's first argument.
  */
-class FloatSuspendLambda: SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class FloatSuspendLambda: SuspendLambda, Function2<Any?, Any?, Any?> {
     var label = 0
 
     val kind: Int
@@ -68,7 +68,7 @@ class FloatSuspendLambda: SuspendLambda, Function2<Any?, Any?, Any?> {
                     val current = draggable.g.value
                     val next = draggable.c(draggable.f(), f, current)
                     val accepted = draggable.d.invoke(next) as Boolean
-                    val priority = q.c1_2.Default
+                    val priority = androidx.compose.foundation.MutatePriority.Default
                     // When d rejects next, a is called with current, so the target stays where it
                     // is.
                     val a1 = if (accepted) {
@@ -102,8 +102,8 @@ class FloatSuspendLambda: SuspendLambda, Function2<Any?, Any?, Any?> {
                         val packed = (0f.toRawBits().toLong() shl 32) or (s.toRawBits().toLong() and 0xffffffffL)
                         val offset = r1.b_2(packed)
                         label = 1
-                        outcome = k.invoke(offset, this)
-                        // Suspension returns early; the resumed r1.b_2 arrives through branch 1.
+                        outcome = k.invoke(offset.real(), this)
+                        // Suspension returns early; the resumed Offset arrives through branch 1.
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -117,7 +117,7 @@ class FloatSuspendLambda: SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Only the low 32 bits are read back as a Float; for example, low bits 0x3FC00000
                 // give 1.5f.
-                Float.fromBits(((outcome as r1.b_2).a and 0xffffffffL).toInt())
+                Float.fromBits(((outcome as androidx.compose.ui.geometry.Offset).packedValue and 0xffffffffL).toInt())
             }
         }
     }
