@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import standin.box.BoxServer
 import standin.keystore.AndroidKeyStoreProvider
 import standin.updates.UpdateServer
@@ -35,6 +37,7 @@ import standin.vbn.VbnServer
  * type <text> (into the text field), wait <seconds>. After each step the screen's texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
 class Start {
     companion object {
         private const val KEY = "Kq3_example-pairing-key_0123456789abcdef"
@@ -64,6 +67,7 @@ class Start {
     }
 
     private var activity: Activity? = null
+    private var controller: ActivityController<out Activity>? = null
 
     @Test
     fun run() {
@@ -84,28 +88,46 @@ class Start {
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
             idle(300)
+            // a closed activity goes away, and the one it started (the app, after Connect) opens
+            activity?.takeIf { it.isFinishing }?.let { closed ->
+                val next = shadowOf(closed).nextStartedActivity
+                controller?.pause()?.stop()?.destroy()
+                println("(${closed.javaClass.simpleName} closed)")
+                if (next != null) open(next).also { idle(300) }
+            }
             println("== $step\n" + texts().joinToString("\n") { "  $it" })
         }
     }
 
     /** Starts the activity for the intent: PairActivity for a pair link, else MainActivity. */
     private fun open(intent: Intent) {
-        activity = if (intent.data?.host == "pair") start(com.talvanex.eddie.PairActivity::class.java, intent) else start(com.talvanex.eddie.MainActivity::class.java, intent)
+        if (activity?.isFinishing == false) controller?.pause()?.stop()?.destroy()
+        controller = if (intent.data?.host == "pair") start(com.talvanex.eddie.PairActivity::class.java, intent) else start(com.talvanex.eddie.MainActivity::class.java, intent)
+        activity = controller?.get()
     }
 
-    private fun <T : Activity> start(type: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(type, intent.setClassName("com.talvanex.eddie", type.name)).setup().get()
+    private fun <T : Activity> start(type: Class<T>, intent: Intent): ActivityController<T> =
+        Robolectric.buildActivity(type, intent.setClassName("com.talvanex.eddie", type.name)).setup()
 
     /** Lets the main looper and the servers run for about [millis]. */
     private fun idle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // Compose measures and lays out while drawing, which Robolectric does not do
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
     }
 
     private fun nodes(): List<SemanticsNode> {
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun roots(): List<RootForTest> {
         val roots = ArrayList<RootForTest>()
         fun find(view: View) {
             if (view is RootForTest) roots += view else if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
@@ -116,10 +138,7 @@ class Start {
             (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>)
                 .filterIsInstance<View>().filter { it.isAttachedToWindow }.forEach(::find)
         }
-        val all = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
+        return roots
     }
 
     private fun textsOf(node: SemanticsNode): List<String> =
