@@ -2,6 +2,9 @@
 package s0
 
 import android.net.ConnectivityManager
+import androidx.compose.foundation.relocation.BringIntoViewResponder
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.NetworkRequestConstraintController
 import app.constraints.ConstraintsCallback
@@ -21,6 +24,8 @@ import kotlinx.coroutines.launch
  * kind 2 (a = the constraints tracker, which holds its controllers in items, b = app.work.store.o_2,
  * c = ConstraintsCallback): the body of WorkConstraintsTracker.listen, which reports each change of
  * the spec's combined state.
+ * kind 8 (a = z.g_2 BringIntoViewResponderNode, b = k2.i1_2 child coordinates, c = e2.d_2 bounds):
+ * BringIntoViewResponderNode.bringIntoView's first launch, responder.bringChildIntoView { localRect() }.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class r_2(private val a: Any?, private val b: Any?, private val c: Any?, completion: Continuation<*>?, private val kind: Int) :
@@ -34,7 +39,14 @@ class r_2(private val a: Any?, private val b: Any?, private val c: Any?, complet
         (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, continuation)
 
     private suspend fun run(receiver: Any?) {
-        if (kind == 1) {
+        if (kind == 8) {
+            // The node's class is internal to foundation: reached by reflection.
+            val node = z.g_2::class.java.getField("real").get(a)
+            val localRect = node.javaClass.getMethod("access\$bringIntoView\$localRect",
+                node.javaClass, LayoutCoordinates::class.java, Function0::class.java)
+            val responder = node.javaClass.getMethod("getResponder").invoke(node) as BringIntoViewResponder
+            responder.bringChildIntoView { localRect.invoke(null, node, (b as k2.i1_2).real, (c as e2.d_2).real) as Rect? }
+        } else if (kind == 1) {
             val scope = receiver as ProducerScope<Any?>
             val cm = b!!.javaClass.getField("connectivityManager").get(b) as ConnectivityManager
             val real = NetworkRequestConstraintController(cm)

@@ -34,7 +34,7 @@ import standin.vbn.VbnServer
  * opens. Run: mvn -q test -Dtest=Start -Dsteps="open pair; tap Connect; wait 3; tap Needs you"
  * Steps (separated by ';'): open pair (the pair link for these servers), open <eddieapp:// link>,
  * open <tab> (today, needs, meetings, whatsnew: MainActivity with open_tab), tap <text>,
- * type <text> (into the text field), wait <seconds>. After each step the screen's texts are printed.
+ * type <text> (into the text field), send (the keyboard's send key), wait <seconds>. After each step the screen's texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -84,14 +84,16 @@ class Start {
                 })
                 "tap" -> act(arg, SemanticsActions.OnClick) { it.action?.invoke() }
                 "type" -> act(null, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(arg)) }
+                "send" -> act(null, SemanticsActions.OnImeAction) { it.action?.invoke() }
                 "wait" -> idle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
             idle(300)
             // a closed activity goes away, and the one it started (the app, after Connect) opens
-            activity?.takeIf { it.isFinishing }?.let { closed ->
+            activity?.takeIf { it.isFinishing && controller != null }?.let { closed ->
                 val next = shadowOf(closed).nextStartedActivity
                 controller?.pause()?.stop()?.destroy()
+                controller = null
                 println("(${closed.javaClass.simpleName} closed)")
                 if (next != null) open(next).also { idle(300) }
             }

@@ -11,4 +11,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 interface k0_2 : AwaitPointerEventScope {
     /** awaitPointerEvent(pass), seen as decompiled code holds the event. */
     suspend fun a(pass: PointerEventPass): n_2 = n_2(awaitPointerEvent(pass))
+
+    /** A k0_2 over the real scope whose lambda is running (for Java callers). */
+    class Over(real: AwaitPointerEventScope) : k0_2, AwaitPointerEventScope by real
 }

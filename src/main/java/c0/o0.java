@@ -28,7 +28,7 @@ public final class o0 implements w7.c_2 {
                 final x7.p_2 previousValue = (x7.p_2) this.e;
                 final s.i1_2 scrollable = (s.i1_2) this.f;
                 final s.j2_2 scrollScope = (s.j2_2) this.g;
-                final z1_2 shouldCancel = (z1_2) this.h;
+                final app.core.ContinuationBlock shouldCancel = (app.core.ContinuationBlock) this.h;
                 final o.i_2 animation = (o.i_2) argument;
                 final float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
                 // previousValue advances only when scrolling used the whole delta. A leftover

@@ -102,11 +102,12 @@ class ComposeScreen private constructor(val activity: ComponentActivity) {
         }
     }
 
-    /** The first node showing exactly [text]. */
+    /** The first node showing exactly [text], or an icon described as [text]. */
     fun node(text: String): SemanticsNode =
-        nodes().firstOrNull { text in textsOf(it) } ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+        nodes().firstOrNull { text in textsOf(it) || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
 
-    /** Taps the node showing [text] (or the nearest clickable node around it). */
+    /** Taps the node showing [text] or the icon described so (or the nearest clickable node around it). */
     fun tap(text: String) {
         var node: SemanticsNode? = node(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent

@@ -30,7 +30,7 @@ import app.popup.PopupHost
 import app.positioning.PositionDispatcher
 import app.snapshot.VersionBox
 import app.tasks.ScopeOps
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.unit.PackedSize
 import app.util.SizeConversions
 import app.window.MetricsCalculatorApi30

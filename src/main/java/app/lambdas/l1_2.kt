@@ -1,5 +1,8 @@
 package app.lambdas
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.relocation.bringIntoView
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -9,10 +12,16 @@ import kotlinx.coroutines.delay
  * 8, the recording timer (a LaunchedEffect while a hold lasts): the whole seconds since the hold
  * started (first, a v0.c1_2 holding the start in epoch ms) go into second (a v0.c1_2), which the
  * composer shows as m:ss, each time a second is complete.
+ * 20, BringIntoViewResponderNode.bringIntoView's second launch: asks the node's parents (first, a
+ * z.g_2) to bring the rect of second (a w7.a_2 giving the rect in the parent) into view.
  */
-class l1_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, kind: Int) : w7.e_2<Any?, Any?, Any?> {
+class l1_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) : w7.e_2<Any?, Any?, Any?> {
     init {
-        require(kind == 8) { "No lambda of kind $kind" }
+        require(kind == 8 || kind == 20) { "No lambda of kind $kind" }
+    }
+
+    private val parent: suspend () -> Unit = {
+        (z.g_2::class.java.getField("real").get(first) as DelegatableNode).bringIntoView { (second as w7.a_2).a() as Rect? }
     }
 
     private val timer: suspend () -> Unit = {
@@ -27,5 +36,5 @@ class l1_2(private val first: Any?, private val second: Any?, completion: Contin
 
     /** invoke(scope, continuation): runs the body as the LaunchedEffect's coroutine. */
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = timer.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    override fun h(a: Any?, b: Any?): Any? = (if (kind == 20) parent else timer).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

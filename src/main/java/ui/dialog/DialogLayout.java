@@ -70,7 +70,7 @@ public final class DialogLayout extends l2.a_2 implements u3.f_2 {
         if (content.O(flags & 1, (flags & 3) != 2)) {
             ((w7.e_2) contentState.getValue()).h(content, 0);
         } else {
-            com.talvanex.eddie.R();
+            content.R();
         }
         final n1_2 scope = content.r();
         if (scope != null) {

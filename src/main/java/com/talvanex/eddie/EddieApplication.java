@@ -101,6 +101,8 @@ public final class EddieApplication extends Application implements b_2, g7.b_2 {
         notificationChannel.setDescription(getString(R.string.channel_needs_about));
         notificationChannel.enableVibration(true);
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
+        // The network monitor the talk screen reads follows the default network from the start on.
+        ((app.device.NetworkMonitor) ((AppComponent) ((ComponentBase) this.componentManager.d())).keyStore.get()).watch(this);
         v_2 coroutineScope = this.scope;
         if (coroutineScope == null) {
             i_2.k("scope");
