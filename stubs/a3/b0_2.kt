@@ -7,6 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 class b0_2(@JvmField val real: TextFieldValue) {
     @JvmField val a = v2.g_2(real.annotatedString)
     @JvmField val b: Long = v2.k0_2.pack(real.selection)
+    @JvmField val composition: Any? = real.composition
 
     /**
      * TextFieldValue(text, selection, composition) as R8 left its default constructor: the mask
@@ -15,6 +16,11 @@ class b0_2(@JvmField val real: TextFieldValue) {
      */
     constructor(mask: Int, selection: Long, text: String) : this(
         TextFieldValue(text, if (mask and 2 != 0) androidx.compose.ui.text.TextRange.Zero else v2.k0_2.range(selection), null),
+    )
+
+    /** TextFieldValue(text, selection, composition) with the selection packed, the composition a TextRange or null. */
+    constructor(text: androidx.compose.ui.text.AnnotatedString, selection: Long, composition: Any?) : this(
+        TextFieldValue(text, v2.k0_2.range(selection), composition as androidx.compose.ui.text.TextRange?),
     )
 
     override fun equals(other: Any?): Boolean = other is b0_2 && other.real == real

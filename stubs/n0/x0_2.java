@@ -37,6 +37,18 @@ public final class x0_2 {
         };
     }
 
+    /** deselect(position), whose JVM name is mangled for its value class. */
+    public void g(androidx.compose.ui.geometry.Offset position) {
+        try {
+            java.lang.invoke.MethodHandles.publicLookup().findVirtual(TextFieldSelectionManager.class, "deselect-_kEHs6E$foundation_release",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.geometry.Offset.class)).invoke(real, position);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** currentDragPosition (null when nothing is dragged). */
     public r1.b_2 i() {
         try {

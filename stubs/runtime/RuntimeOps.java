@@ -39,6 +39,11 @@ public final class RuntimeOps {
         v0.p_2.C(value, composer, block);
     }
 
+    /** updateChangedFlags(flags) (v0.p_2.E). */
+    public static int updateFlags(int flags) {
+        return v0.p_2.E(flags);
+    }
+
     /** Updater.reconcile(block): the block is applied to the node (v0.p_2.y). */
     public static void initNode(Composer composer, Function1 block) {
         v0.p_2.y(composer, block);

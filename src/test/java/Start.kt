@@ -1,4 +1,6 @@
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import testing.ComposeScreen
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -108,8 +110,12 @@ class Start {
         activity = controller?.get()
     }
 
-    private fun <T : Activity> start(type: Class<T>, intent: Intent): ActivityController<T> =
-        Robolectric.buildActivity(type, intent.setClassName("com.talvanex.eddie", type.name)).setup()
+    /** Starts [type] as ComposeScreen does, with animations that never end held still. */
+    private fun <T : Activity> start(type: Class<T>, intent: Intent): ActivityController<T> {
+        lateinit var made: ActivityController<T>
+        ComposeScreen.start { Robolectric.buildActivity(type, intent.setClassName("com.talvanex.eddie", type.name)).setup().also { made = it }.get() as ComponentActivity }
+        return made
+    }
 
     /** Lets the main looper and the servers run for about [millis]. */
     private fun idle(millis: Long) {

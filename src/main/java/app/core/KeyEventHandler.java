@@ -29,9 +29,9 @@ public final class KeyEventHandler implements w7.c_2 {
         switch (kind) {
             case 0: {
                 // Back key while selecting clears the selection
-                KeyEvent event = ((c2.b_2) arg).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 n0.x0_2 selectionController = (n0.x0_2) target;
-                if (((InputMode) owner).currentMode() != SelectionMode.Selection || event.getKeyCode() != 4) {
+                if (((InputMode) owner).currentMode() != androidx.compose.foundation.text.HandleState.Selection || event.getKeyCode() != 4) {
                     return false;
                 }
                 // Both checks must pass before the selection is cleared. Otherwise the event stays
@@ -44,7 +44,7 @@ public final class KeyEventHandler implements w7.c_2 {
             }
             case 1: {
                 // Arrow keys move focus, the centre key triggers the confirmable
-                KeyEvent event = ((c2.b_2) arg).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 q1.l_2 focusController = (q1.l_2) target;
                 InputDevice device = event.getDevice();
                 // Events failing any of these device and source checks return false, so other
@@ -69,23 +69,23 @@ public final class KeyEventHandler implements w7.c_2 {
                 if (!KeyMatch.isKey(23, event)) {
                     return false;
                 }
-                l2.e2_2 confirmable = ((InputMode) owner).confirmable;
+                androidx.compose.ui.platform.SoftwareKeyboardController confirmable = ((InputMode) owner).confirmable;
                 // Key 23 is consumed even when no confirmable is set.
                 if (confirmable != null) {
-                    ((l2.h1_2) confirmable).b();
+                    confirmable.show();
                 }
                 return true;
             }
             case 2: {
-                j1.m_2 event = (j1.m_2) arg;
+                androidx.compose.runtime.snapshots.SnapshotIdSet event = (androidx.compose.runtime.snapshots.SnapshotIdSet) arg;
                 long id;
                 // The shared counter is read and incremented under the lock, so two threads never
                 // get the same id.
                 synchronized (j1.p_2.c) {
-                    id = j1.p_2.e;
-                    j1.p_2.e = 1 + id;
+                    id = j1.p_2.e();
+                    j1.p_2.e(1 + id);
                 }
-                return new j1.c_2(id, event, (w7.c_2) owner, (w7.c_2) target);
+                return new androidx.compose.runtime.snapshots.MutableSnapshot(id, event, (kotlin.jvm.functions.Function1) owner, (kotlin.jvm.functions.Function1) target);
             }
             case 3: {
                 // A non-Number arg fails the cast, and an out-of-range index throws from List.get.
@@ -93,25 +93,25 @@ public final class KeyEventHandler implements w7.c_2 {
             }
             case 4: {
                 Throwable error = (Throwable) arg;
-                if (error instanceof r5.x_2) {
-                    q5.w_2 status = (q5.w_2) owner;
-                    int reason = ((r5.x_2) error).d;
+                if (error instanceof androidx.work.impl.WorkerStoppedException) {
+                    androidx.work.ListenableWorker status = (androidx.work.ListenableWorker) owner;
+                    int reason = ((androidx.work.impl.WorkerStoppedException) error).getReason();
                     // The reason is recorded only while the field still holds -256, so the first
                     // one wins. The target is cancelled for any throwable.
-                    status.c.compareAndSet(-256, reason);
+                    status.stop(reason);
                 }
-                ((z6.a_2) target).cancel(false);
+                ((java.util.concurrent.Future) target).cancel(false);
                 return i7.b0_2.a;
             }
             case 5: {
                 return ((q5.i_2) owner).l(((List) target).get(((Number) arg).intValue()));
             }
             case 6: {
-                keyEvent = ((c2.b_2) arg).a;
+                keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 v0.v0_2 state = (v0.v0_2) target;
                 // Always returns FALSE, so the event is never consumed. It only clears the state
-                // when j3_2.b() is false.
-                if (!((j3_2) owner).b()) {
+                // while the tooltip is not visible.
+                if (!((j3_2) owner).isVisible()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
@@ -129,14 +129,14 @@ public final class KeyEventHandler implements w7.c_2 {
                 i8.g_2 job = (i8.g_2) target;
                 // Removal happens under host.b, the same lock object used for host.c here.
                 synchronized (lock) {
-                    ((ArrayList) host.c).remove(job);
+                    host.c.remove(job);
                 }
                 return i7.b0_2.a;
             }
             default: {
                 int index = ((Number) arg).intValue();
                 // The same index selects the element and is passed along with it.
-                return ((v2.x_2) owner).h(index, ((List) target).get(index));
+                return ((v2.x_2) owner).invoke(index, ((List) target).get(index));
             }
         }
     }

@@ -49,14 +49,14 @@ public final class ModeOption implements w7.e_2 {
                     composer.R();
                     return i7.b0_2.a;
                 }
-                b2.a_2 listHandler = segment.b.a;
+                androidx.compose.foundation.lazy.layout.IntervalList listHandler = x.h.intervalContent(segment).getIntervals();
                 int index = this.index;
-                y.i_2 bucket = listHandler.b(index);
+                androidx.compose.foundation.lazy.layout.IntervalList.Interval bucket = listHandler.get(index);
                 // The bucket works with local positions: global index 7 in a bucket starting at 5
                 // becomes 2.
-                int adjustedIndex = index - bucket.a;
-                f1.i_2 itemHandler = (f1.i_2) bucket.c.d;
-                itemHandler.p(segment.c, adjustedIndex, composer, 0);
+                int adjustedIndex = index - bucket.getStartIndex();
+                kotlin.jvm.functions.Function4 itemHandler = ((androidx.compose.foundation.lazy.LazyListInterval) bucket.getValue()).getItem();
+                itemHandler.invoke(segment.getItemScope(), adjustedIndex, composer, 0);
                 return i7.b0_2.a;
             }
         }

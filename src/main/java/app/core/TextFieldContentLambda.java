@@ -9,20 +9,20 @@ public final class TextFieldContentLambda implements functions.Lambda2 {
     public final functions.Lambda1 onValueChange;
     public final ui.UiModifier modifier;
     public final textmodel.TextLook textStyle;
-    public final editing.KeyboardSettings keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
     public final functions.Lambda1 onImeAction;
-    public final graphics.BrushSpec colors;
+    public final androidx.compose.ui.graphics.Brush colors;
     public final boolean enabled;
     public final int maxLines;
     public final int minLines;
-    public final editing.InputSource interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final NullableCallback clickHandler;
     public final boolean readOnly;
     public final functions.Lambda3 decorationBox;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldContentLambda(editing.FieldValue annotatedText, functions.Lambda1 onValueChange, ui.UiModifier modifier, textmodel.TextLook textStyle, editing.KeyboardSettings keyboardOptions, functions.Lambda1 onImeAction, graphics.BrushSpec colors, boolean enabled, int maxLines, int minLines, editing.InputSource interactionSource, NullableCallback clickHandler, boolean readOnly, functions.Lambda3 decorationBox, int changedBits, int defaultBits) {
+    public TextFieldContentLambda(editing.FieldValue annotatedText, functions.Lambda1 onValueChange, ui.UiModifier modifier, textmodel.TextLook textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, functions.Lambda1 onImeAction, androidx.compose.ui.graphics.Brush colors, boolean enabled, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, NullableCallback clickHandler, boolean readOnly, functions.Lambda3 decorationBox, int changedBits, int defaultBits) {
         this.annotatedText = annotatedText;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
