@@ -11,6 +11,11 @@ public final class j0_2 {
         this.real = real;
     }
 
+    /** TextInputSession(textInputService, platformTextInputService). */
+    public j0_2(c0_2 service, u_2 platform) {
+        this(new TextInputSession(service.real, platform.real));
+    }
+
     /** updateState(oldValue, newValue). */
     public boolean a(b0_2 oldValue, b0_2 newValue) {
         return real.updateState(oldValue == null ? null : oldValue.real, newValue.real);

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (kind 2: TextAnnotatorScope.replaceStyle's range mapper) under the name the decompiled code uses.
+// Stand-in for an R8 lambda group (kind 2: TextAnnotatorScope.replaceStyle's range mapper; kind 3: a legacy text field's onEditCommand) under the name the decompiled code uses.
 package a4;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -30,6 +30,16 @@ public final class y0_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object range) {
+        if (kind == 3) {
+            // onEditCommand: apply the edits, update the session if one was started, report the value.
+            a3.b0_2 value = ((l0.k_2) first).h((java.util.List) range);
+            Object session = ((x7.s_2) third).d;
+            if (session != null) {
+                ((a3.j0_2) session).a(null, value);
+            }
+            ((Function1) second).invoke(value.real);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("lambda kind " + kind);
         }

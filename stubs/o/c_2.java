@@ -33,6 +33,17 @@ public final class c_2 {
         return real.asState();
     }
 
+    /** clampToBounds(value) (private in the real class). */
+    public static Object a(c_2 animatable, Object value) {
+        try {
+            java.lang.reflect.Method m = Animatable.class.getDeclaredMethod("clampToBounds", Object.class);
+            m.setAccessible(true);
+            return m.invoke(animatable.real, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** value. */
     public Object d() {
         return real.getValue();

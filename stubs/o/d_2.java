@@ -11,6 +11,17 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** updateState(scope, state). */
+    @SuppressWarnings("unchecked")
+    public static void u(i_2 scope, k_2 state) {
+        androidx.compose.animation.core.SuspendAnimationKt.updateState(scope.real, (androidx.compose.animation.core.AnimationState) state.real);
+    }
+
+    /** durationScale of a coroutine context. */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
     /** Animatable(initialValue) with the default visibility threshold. */
     @SuppressWarnings("unchecked")
     public static c_2 a(float initialValue) {

@@ -31,6 +31,36 @@ public final class e0_2 {
         real.run$animation_core(composer, changed);
     }
 
+    /** startTimeNanos (private in the real class). */
+    public long c() {
+        return (Long) field(real, "startTimeNanos");
+    }
+
+    public void c(long startTime) {
+        try {
+            Field f = InfiniteTransition.class.getDeclaredField("startTimeNanos");
+            f.setAccessible(true);
+            f.setLong(real, startTime);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The isRunning state (private in the real class). */
+    public v0.v0_2 d() {
+        return v0.v0_2.wrap((androidx.compose.runtime.MutableState) field(real, "isRunning$delegate"));
+    }
+
+    static Object field(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The real transition's animations, as decompiled code adds to them. */
     public static final class Animations {
         private final InfiniteTransition real;
@@ -43,6 +73,16 @@ public final class e0_2 {
         @SuppressWarnings("unchecked")
         public void b(c0_2 animation) {
             real.addAnimation$animation_core((InfiniteTransition.TransitionAnimationState) animation.real);
+        }
+
+        /** _animations, each wrapped as c0_2. */
+        public w0.b_2 v() {
+            androidx.compose.runtime.collection.MutableVector<?> items = (androidx.compose.runtime.collection.MutableVector<?>) field(real, "_animations");
+            Object[] wrapped = new Object[items.getSize()];
+            for (int i = 0; i < wrapped.length; i++) {
+                wrapped[i] = new c0_2(items.getContent()[i]);
+            }
+            return new w0.b_2(wrapped, wrapped.length);
         }
     }
 }

@@ -54,6 +54,23 @@ public final class f_2 {
         controller.navigate(route, navOptions);
     }
 
+    /** addEntryToBackStack(node, args, entry, restoredEntries). */
+    public void a(o4.u_2 node, android.os.Bundle args, o4.j_2 entry, List<o4.j_2> restored) {
+        List<NavBackStackEntry> entries = new ArrayList<>();
+        for (o4.j_2 e : restored) {
+            entries.add(e.entry);
+        }
+        try {
+            Object impl = impl();
+            Method add = impl.getClass().getDeclaredMethod("addEntryToBackStack", androidx.navigation.NavDestination.class,
+                    android.os.Bundle.class, NavBackStackEntry.class, List.class);
+            add.setAccessible(true);
+            add.invoke(impl, node.real, args, entry.entry, entries);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** graph. */
     public o4.w_2 g() {
         return new o4.w_2(controller.getGraph());

@@ -153,7 +153,8 @@ class Start {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.StateDescription))
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.StateDescription)) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { "[switch $it]" })
 
     private fun texts(): List<String> = if (activity?.isFinishing != false) listOf("(${activity?.javaClass?.simpleName} closed)") else nodes().flatMap(::textsOf)
 

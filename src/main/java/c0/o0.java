@@ -87,18 +87,18 @@ public final class o0 implements w7.c_2 {
                 // playTime comes from the override when one is set, but the start time below is
                 // always taken from the frame time.
                 final long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
-                final long startTime = transition.c;
-                final w0.b_2 animations = transition.a;
+                final long startTime = transition.c();
+                final w0.b_2 animations = transition.a.v();
                 // Long.MIN_VALUE means not started. A start or a changed duration scale resets the
                 // start time and marks every animation to rebase its own start on the next frame.
-                if (startTime == Long.MIN_VALUE || durationScale.d != o.d_2.o(scope.t())) {
-                    transition.c = frameTime;
+                if (startTime == Long.MIN_VALUE || durationScale.d != o.d_2.o(scope.getCoroutineContext())) {
+                    transition.c(frameTime);
                     final Object[] items = animations.d;
                     final int count = animations.f;
                     for (int index = 0; index < count; index++) {
-                        ((o.c0_2) items[index]).i = true;
+                        ((o.c0_2) items[index]).i(true);
                     }
-                    durationScale.d = o.d_2.o(scope.t());
+                    durationScale.d = o.d_2.o(scope.getCoroutineContext());
                 }
                 final float scale = durationScale.d;
                 // With a zero scale every animation jumps to its target, which also avoids
@@ -110,34 +110,34 @@ public final class o0 implements w7.c_2 {
                         final o.c0_2 animation = (o.c0_2) items[index];
                         final Object target = animation.g.c;
                         animation.f.setValue(target);
-                        animation.i = true;
+                        animation.i(true);
                     }
                 } else {
                     // Elapsed time is divided by the scale: play time 1000, start 200 and scale 2
                     // give 400.
-                    final long scaledTime = (long) ((playTime - transition.c) / scale);
+                    final long scaledTime = (long) ((playTime - transition.c()) / scale);
                     final Object[] items = animations.d;
                     final int count = animations.f;
                     boolean finished = true;
                     for (int index = 0; index < count; index++) {
                         final o.c0_2 animation = (o.c0_2) items[index];
-                        if (!animation.h) {
+                        if (!animation.h()) {
                             animation.k.b.setValue(Boolean.FALSE);
-                            if (animation.i) {
-                                animation.i = false;
-                                animation.j = scaledTime;
+                            if (animation.i()) {
+                                animation.i(false);
+                                animation.j(scaledTime);
                             }
-                            final long elapsed = scaledTime - animation.j;
+                            final long elapsed = scaledTime - animation.j();
                             final Object current = animation.g.b(elapsed);
                             animation.f.setValue(current);
-                            animation.h = animation.g.g(elapsed);
+                            animation.h(animation.g.g(elapsed));
                         }
-                        if (!animation.h) {
+                        if (!animation.h()) {
                             finished = false;
                         }
                     }
                     // d is true while any animation has not yet finished.
-                    transition.d.setValue(!finished);
+                    transition.d().setValue(!finished);
                 }
                 return i7.b0_2.a;
             }
@@ -147,14 +147,14 @@ public final class o0 implements w7.c_2 {
                 final w7.c_2 callback = (w7.c_2) this.g;
                 final x7.o_2 clamped = (x7.o_2) this.h;
                 final o.i_2 animation = (o.i_2) argument;
-                o.d_2.u(animation, animatable.c);
+                o.d_2.u(animation, new o.k_2(animatable.real.getInternalState$animation_core()));
                 final v0.e1_2 valueState = animation.e;
                 final Object bounded = o.c_2.a(animatable, valueState.getValue());
                 // When bounding changed the value, the animatable and the end state both take the
                 // bounded value, the callback runs, and only then is the animation cancelled and
                 // clamped set. The callback runs in both paths.
                 if (!x7.i_2.a(bounded, valueState.getValue())) {
-                    animatable.c.e.setValue(bounded);
+                    new o.k_2(animatable.real.getInternalState$animation_core()).e.setValue(bounded);
                     endState.e.setValue(bounded);
                     if (callback != null) {
                         callback.l(animatable);
@@ -172,19 +172,19 @@ public final class o0 implements w7.c_2 {
                 final a3.b0_2 value = (a3.b0_2) this.g;
                 final a3.m_2 options = (a3.m_2) this.h;
                 if (state.b()) {
-                    final l0.k_2 processor = state.d;
-                    final i0_2 onValueChange = state.v;
-                    final i0_2 onAction = state.w;
+                    final l0.k_2 processor = new l0.k_2(state.real.getProcessor());
+                    final kotlin.jvm.functions.Function1 onValueChange = state.real.getOnValueChange();
+                    final kotlin.jvm.functions.Function1 onAction = state.real.getOnImeActionPerformed();
                     final x7.s_2 sessionRef = new x7.s_2();
                     // The listener gets sessionRef before the session exists; its d is filled in
                     // once the session is created below.
                     final a4.y0_2 listener = new a4.y0_2(processor, onValueChange, sessionRef, 3);
-                    final a3.u_2 platform = inputService.a;
+                    final a3.u_2 platform = inputService.a();
                     platform.a(value, options, listener, onAction);
                     final a3.j0_2 session = new a3.j0_2(inputService, platform);
-                    inputService.b.set(session);
+                    inputService.b().set(session.real);
                     sessionRef.d = session;
-                    state.e = session;
+                    state.real.setInputSession(session.real);
                 }
                 // A fresh s0_2 is returned even when state.b() was false and no session was
                 // started.
