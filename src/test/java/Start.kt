@@ -1,4 +1,6 @@
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import androidx.activity.ComponentActivity
 import testing.ComposeScreen
 import android.content.Intent
@@ -12,9 +14,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.talvanex.eddie.EddieApplication
+import com.talvanex.eddie.data.needs.NeedsWorker
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -22,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -36,7 +47,9 @@ import standin.vbn.VbnServer
  * opens. Run: mvn -q test -Dtest=Start -Dsteps="open pair; tap Connect; wait 3; tap Needs you"
  * Steps (separated by ';'): open pair (the pair link for these servers), open <eddieapp:// link>,
  * open <tab> (today, needs, meetings, whatsnew: MainActivity with open_tab), tap <text>,
- * type <text> (into the text field), send (the keyboard's send key), wait <seconds>. After each step the screen's texts are printed.
+ * type <text> (into the text field), send (the keyboard's send key), wait <seconds>, check needs (leaves the app and runs
+ * NeedsWorker as WorkManager would; prints its result and the notifications posted), tap notification (opens the
+ * last notification's intent). After each step the screen's texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -74,6 +87,8 @@ class Start {
     @Test
     fun run() {
         AndroidKeyStoreProvider.install()
+        // the user allows what the app asks for (notifications, the microphone)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO")
         val steps = System.getProperty("steps").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         if (steps.firstOrNull()?.startsWith("open ") != true) open(Intent())
         for (step in steps) {
@@ -84,10 +99,12 @@ class Start {
                     arg.startsWith("eddieapp:") -> Intent(Intent.ACTION_VIEW, Uri.parse(arg))
                     else -> Intent().putExtra("open_tab", arg)
                 })
-                "tap" -> act(arg, SemanticsActions.OnClick) { it.action?.invoke() }
+                "tap" -> if (arg == "notification") open(shadowOf((shadowOf(notifications()).allNotifications.lastOrNull() ?: throw AssertionError("No notification")).contentIntent).savedIntent)
+                    else act(arg, SemanticsActions.OnClick) { it.action?.invoke() }
                 "type" -> act(null, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(arg)) }
                 "send" -> act(null, SemanticsActions.OnImeAction) { it.action?.invoke() }
                 "wait" -> idle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
+                "check" -> checkNeeds()
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
             idle(300)
@@ -108,6 +125,30 @@ class Start {
         if (activity?.isFinishing == false) controller?.pause()?.stop()?.destroy()
         controller = if (intent.data?.host == "pair") start(com.talvanex.eddie.PairActivity::class.java, intent) else start(com.talvanex.eddie.MainActivity::class.java, intent)
         activity = controller?.get()
+    }
+
+    private fun notifications() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+
+    /** Runs NeedsWorker as WorkManager would: made by the app's worker factory, with the parameters WorkManager gives. */
+    private fun checkNeeds() {
+        // the user leaves the app first: on screen, the worker keeps quiet (the list shows the needs)
+        activity?.takeIf { !it.isFinishing }?.run { finish(); controller?.pause()?.stop()?.destroy(); controller = null }
+        idle(1000)
+        val app = RuntimeEnvironment.getApplication() as EddieApplication
+        val factory = app.workManagerConfiguration.workerFactory
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, listOf(NeedsWorker::class.java.name),
+            WorkerParameters.RuntimeExtras(), 1, 0, executor, Dispatchers.Default,
+            WorkManagerTaskExecutor(executor), factory,
+            { _, _, _ -> throw UnsupportedOperationException("progress") }, { _, _, _ -> throw UnsupportedOperationException("foreground") })
+        val result = factory.createWorkerWithDefaultFallback(app, NeedsWorker::class.java.name, params)!!.startWork()
+        // the worker asks the main thread whether the app is on screen
+        while (!result.isDone) idle(50)
+        executor.shutdown()
+        println("NeedsWorker: ${result.get()}")
+        shadowOf(notifications()).allNotifications.forEach {
+            println("Notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+        }
     }
 
     /** Starts [type] as ComposeScreen does, with animations that never end held still. */
