@@ -4,13 +4,19 @@ import android.app.NotificationManager
 import androidx.activity.ComponentActivity
 import testing.ComposeScreen
 import android.content.Intent
+import android.media.AudioFormat
+import android.media.AudioRecord
+import android.media.MediaRecorder
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -36,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
 import standin.box.BoxServer
 import standin.keystore.AndroidKeyStoreProvider
 import standin.updates.UpdateServer
@@ -47,9 +54,12 @@ import standin.vbn.VbnServer
  * opens. Run: mvn -q test -Dtest=Start -Dsteps="open pair; tap Connect; wait 3; tap Needs you"
  * Steps (separated by ';'): open pair (the pair link for these servers), open <eddieapp:// link>,
  * open <tab> (today, needs, meetings, whatsnew: MainActivity with open_tab), tap <text>,
- * type <text> (into the text field), send (the keyboard's send key), wait <seconds>, check needs (leaves the app and runs
+ * type <text> (into the text field), send (the keyboard's send key), hold <seconds> (presses the Talk tab's eddy that
+ * long while the app records, then lets go; where Robolectric's microphone gives only silence, a tone WAV made here is
+ * fed through its AudioRecord source), wait <seconds>, check needs (leaves the app and runs
  * NeedsWorker as WorkManager would; prints its result and the notifications posted), tap notification (opens the
- * last notification's intent). After each step the screen's texts are printed.
+ * last notification's intent), work (prints the state of WorkManager's unique work "needs-you"). After each step the
+ * screen's texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -103,8 +113,10 @@ class Start {
                     else act(arg, SemanticsActions.OnClick) { it.action?.invoke() }
                 "type" -> act(null, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(arg)) }
                 "send" -> act(null, SemanticsActions.OnImeAction) { it.action?.invoke() }
+                "hold" -> hold((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 "wait" -> idle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 "check" -> checkNeeds()
+                "work" -> println("Work needs-you: " + androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("needs-you").get().joinToString { "${it.state} ${it.tags}" }.ifEmpty { "none" })
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
             idle(300)
@@ -158,6 +170,54 @@ class Start {
         return made
     }
 
+    /** Presses the eddy (the Talk tab's big button: a button around the "Eddie" mark) for [millis], then lets go. */
+    private fun hold(millis: Long) {
+        feedMicrophone(millis)
+        val (root, eddy) = roots().flatMap { root -> nodesOf(root).map { root to it } }.firstOrNull { (_, node) ->
+            node.config.getOrNull(SemanticsProperties.Role) == Role.Button && node.children.any { "Eddie" in textsOf(it) }
+        } ?: throw AssertionError("No eddy to hold: ${texts()}")
+        val at = eddy.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+            .also { (root as View).dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN)
+        idle(millis)
+        touch(MotionEvent.ACTION_UP)
+    }
+
+    /**
+     * Robolectric's AudioRecord (the microphone) reads as silence: then a tone WAV made here, [millis] long, is fed
+     * through its source at the microphone's pace (16 kHz mono 16-bit), silence after it.
+     */
+    private fun feedMicrophone(millis: Long) {
+        val probe = AudioRecord(MediaRecorder.AudioSource.MIC, 16_000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, 4096)
+        val heard = ByteArray(1280).also { probe.startRecording(); probe.read(it, 0, it.size); probe.stop(); probe.release() }
+        if (heard.any { it != 0.toByte() }) return println("(the microphone: Robolectric's AudioRecord)")
+        val samples = (16 * millis).toInt()
+        val pcm = java.nio.ByteBuffer.allocate(samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        repeat(samples) { pcm.putShort((8000 * Math.sin(2 * Math.PI * 440 * it / 16_000.0)).toInt().toShort()) }
+        val wav = File("target/hold-tone.wav").apply { writeBytes(wavHeader(pcm.capacity()) + pcm.array()) }
+        println("(Robolectric's AudioRecord gives only silence: feeding ${wav.path}, ${millis} ms of a 440 Hz tone, through ShadowAudioRecord.setSource)")
+        val data = wav.readBytes().copyOfRange(44, wav.length().toInt())
+        var sent = 0
+        var start = 0L
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                if (sent == 0) start = System.nanoTime()
+                // as fast as a microphone gives it: 32,000 bytes a second
+                Thread.sleep(maxOf(0L, (sent + sizeInBytes) / 32L - (System.nanoTime() - start) / 1_000_000))
+                for (i in 0 until sizeInBytes) audioData[offsetInBytes + i] = data.getOrElse(sent + i) { 0 }
+                sent += sizeInBytes
+                return sizeInBytes
+            }
+        })
+    }
+
+    private fun wavHeader(size: Int): ByteArray = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()); putInt(36 + size); put("WAVEfmt ".toByteArray()); putInt(16); putShort(1); putShort(1)
+        putInt(16_000); putInt(32_000); putShort(2); putShort(16); put("data".toByteArray()); putInt(size)
+    }.array()
+
     /** Lets the main looper and the servers run for about [millis]. */
     private fun idle(millis: Long) {
         val end = System.currentTimeMillis() + millis
@@ -169,10 +229,12 @@ class Start {
         } while (System.currentTimeMillis() < end)
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(): List<SemanticsNode> = roots().flatMap(::nodesOf)
+
+    private fun nodesOf(root: RootForTest): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return all
     }
 

@@ -225,8 +225,9 @@ final class BoxSocket extends NanoWSD.WebSocket {
         }
         String name = ((JsonPrimitive) args.get(0)).getContent();
         JsonObject payload = args.size() > 1 ? Js.asObject(args.get(1)) : null;
-        log("in " + name);
         final JsonObject p = payload == null ? Js.obj() : payload;
+        // a message names its mode and whether spoken replies were asked
+        log("in " + name + (name.startsWith("browser_") ? " (mode " + Js.str(p, "mode") + (p.containsKey("speak") ? ", speak " + p.get("speak") : "") + ")" : ""));
         switch (name) {
             case "browser_chat":
                 submit(() -> chat(p));

@@ -37,6 +37,8 @@ class NavScreenViewModel internal constructor(
             if (store.pairing.first() != null) needs.refresh()
         }
         viewModelScope.launch { runCatching { updates.checkPeriodically() } }
+        // An update the page offers is downloaded at once; a failed download waits for the next check.
+        viewModelScope.launch { updates.state.collect { if (it is UpdateState.UpdateAvailable) runCatching { updates.downloadApk() } } }
     }
 
     private companion object {

@@ -66,6 +66,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -358,8 +359,9 @@ fun EddyButton(
                             while (true) {
                                 // Only the pointer that went down is followed. If it vanishes from
                                 // the event, the loop ends and the hold finishes with whatever
-                                // cancel state it had reached.
-                                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                                // cancel state it had reached. Events are read before the eddy inside
+                                // sees them, so the release can be consumed (below).
+                                val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { it.id == down.id } ?: break
                                 // Distance is measured in a straight line from the down position,
                                 // not along the path. Sliding back inside the radius disarms the
                                 // cancel again.
@@ -372,8 +374,8 @@ fun EddyButton(
                                 }
                                 // The release event is checked only after its position updates the
                                 // cancel state, so where the finger lifts decides whether the hold
-                                // is cancelled.
-                                if (!change.pressed) break
+                                // is cancelled. The release is consumed: the hold is no tap for the eddy inside.
+                                if (!change.pressed) { change.consume(); break }
                             }
                             // Every hold that started ends here exactly once. Cancelled is true
                             // when the finger was beyond cancelDistance at the last event.
