@@ -54,7 +54,7 @@ import standin.vbn.VbnServer
  * opens. Run: mvn -q test -Dtest=Start -Dsteps="open pair; tap Connect; wait 3; tap Needs you"
  * Steps (separated by ';'): open pair (the pair link for these servers), open <eddieapp:// link>,
  * open <tab> (today, needs, meetings, whatsnew: MainActivity with open_tab), tap <text>,
- * type <text> (into the text field), send (the keyboard's send key), hold <seconds> (presses the Talk tab's eddy that
+ * type <text> (into the text field), send (the keyboard's send key), hold <seconds> [away] (presses the Talk tab's eddy that
  * long while the app records, then lets go; where Robolectric's microphone gives only silence, a tone WAV made here is
  * fed through its AudioRecord source), wait <seconds>, check needs (leaves the app and runs
  * NeedsWorker as WorkManager would; prints its result and the notifications posted), tap notification (opens the
@@ -111,9 +111,11 @@ class Start {
                 })
                 "tap" -> if (arg == "notification") open(shadowOf((shadowOf(notifications()).allNotifications.lastOrNull() ?: throw AssertionError("No notification")).contentIntent).savedIntent)
                     else act(arg, SemanticsActions.OnClick) { it.action?.invoke() }
+                        .also { shadowOf(activity).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_VIEW && it.component == null }
+                            ?.let { println("Started: ${shadowOf(activity).nextStartedActivity}") } }
                 "type" -> act(null, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(arg)) }
                 "send" -> act(null, SemanticsActions.OnImeAction) { it.action?.invoke() }
-                "hold" -> hold((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
+                "hold" -> hold((arg.substringBefore(" ").toDoubleOrNull() ?: 1.0).times(1000).toLong(), arg.endsWith("away"))
                 "wait" -> idle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 "check" -> checkNeeds()
                 "work" -> println("Work needs-you: " + androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("needs-you").get().joinToString { "${it.state} ${it.tags}" }.ifEmpty { "none" })
@@ -171,18 +173,19 @@ class Start {
     }
 
     /** Presses the eddy (the Talk tab's big button: a button around the "Eddie" mark) for [millis], then lets go. */
-    private fun hold(millis: Long) {
+    private fun hold(millis: Long, away: Boolean = false) {
         feedMicrophone(millis)
         val (root, eddy) = roots().flatMap { root -> nodesOf(root).map { root to it } }.firstOrNull { (_, node) ->
             node.config.getOrNull(SemanticsProperties.Role) == Role.Button && node.children.any { "Eddie" in textsOf(it) }
         } ?: throw AssertionError("No eddy to hold: ${texts()}")
         val at = eddy.boundsInRoot.center
         val down = SystemClock.uptimeMillis()
-        fun touch(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+        fun touch(action: Int, dx: Float = 0f) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x + dx, at.y, 0)
             .also { (root as View).dispatchTouchEvent(it); it.recycle() }
         touch(MotionEvent.ACTION_DOWN)
         idle(millis)
-        touch(MotionEvent.ACTION_UP)
+        if (away) { touch(MotionEvent.ACTION_MOVE, 400f); idle(100) }
+        touch(MotionEvent.ACTION_UP, if (away) 400f else 0f)
     }
 
     /**
