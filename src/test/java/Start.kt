@@ -58,7 +58,8 @@ import standin.vbn.VbnServer
  * long while the app records, then lets go; where Robolectric's microphone gives only silence, a tone WAV made here is
  * fed through its AudioRecord source), wait <seconds>, check needs (leaves the app and runs
  * NeedsWorker as WorkManager would; prints its result and the notifications posted), tap notification (opens the
- * last notification's intent), work (prints the state of WorkManager's unique work "needs-you"). After each step the
+ * last notification's intent), work (prints the state of WorkManager's unique work "needs-you"),
+ * box stop / box start (the stand-in box goes away / comes back on its port). After each step the
  * screen's texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,13 +70,17 @@ class Start {
         private val TOKEN = "ab".repeat(32)
         private val servers = ArrayList<() -> Unit>()
         private lateinit var pairLink: String
+        private lateinit var box: BoxServer
+        private lateinit var boxData: File
 
         @BeforeClass
         @JvmStatic
         fun startServers() {
             assumeTrue("run with -Dsteps=...", System.getProperty("steps") != null)
             fun data(from: String) = Files.createTempDirectory("start").toFile().also { File(from).copyRecursively(it) }
-            val box = BoxServer.start(data("stubs/box-data"), 0, KEY).also { servers += it::stop }
+            boxData = data("stubs/box-data")
+            box = BoxServer.start(boxData, 0, KEY)
+            servers += { box.stop() }
             val vbn = VbnServer.start(data("stubs/vbn-data"), 0, TOKEN).also { servers += it::stop }
             val updates = UpdateServer.start(data("stubs/update-data"), 0).also { servers += it::stop }
             System.setProperty("eddie.box.home", "http://127.0.0.1:${box.port()}")
@@ -116,6 +121,7 @@ class Start {
                 "type" -> act(null, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(arg)) }
                 "send" -> act(null, SemanticsActions.OnImeAction) { it.action?.invoke() }
                 "hold" -> hold((arg.substringBefore(" ").toDoubleOrNull() ?: 1.0).times(1000).toLong(), arg.endsWith("away"))
+                "box" -> if (arg == "stop") box.stop() else box = BoxServer.start(boxData, box.port(), KEY)
                 "wait" -> idle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 "check" -> checkNeeds()
                 "work" -> println("Work needs-you: " + androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("needs-you").get().joinToString { "${it.state} ${it.tags}" }.ifEmpty { "none" })
