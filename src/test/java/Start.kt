@@ -127,7 +127,7 @@ class Start {
                 "work" -> println("Work needs-you: " + androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("needs-you").get().joinToString { "${it.state} ${it.tags}" }.ifEmpty { "none" })
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
-            idle(300)
+            idle(150)
             // a closed activity goes away, and the one it started (the app, after Connect) opens
             activity?.takeIf { it.isFinishing && controller != null }?.let { closed ->
                 val next = shadowOf(closed).nextStartedActivity
