@@ -23,40 +23,8 @@ public interface MutableState<T> extends v0.v0_2<T> {
         if (state == null || state instanceof MutableState) {
             return (MutableState<T>) state;
         }
-        return new Wrapper<>(new androidx.compose.runtime.MutableState<T>() {
-            @Override
-            public T getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(T value) {
-                throw new UnsupportedOperationException("a read-only State");
-            }
-
-            @Override
-            public T component1() {
-                return state.getValue();
-            }
-
-            @Override
-            public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-                return value -> {
-                    setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return state.equals(other);
-            }
-
-            @Override
-            public int hashCode() {
-                return state.hashCode();
-            }
-        });
+        // v0_2.readOnly holds the read-only logic; this only sees it under the readable name
+        return new Wrapper<>(v0.v0_2.readOnly(state));
     }
 
     /** Hands every call on to the real state; equal when the real states are. */

@@ -1,43 +1,30 @@
 package app.wiki
 
-import android.content.Intent
-import auth.pairing.Pairing
-import auth.pairing.VbnConfig
-import com.talvanex.eddie.EddieApplication
 import com.talvanex.eddie.MainActivity
 import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.box.BoxServer
-import standin.keystore.AndroidKeyStoreProvider
 import testing.ComposeScreen
+import testing.PairedApp
 
 /** The Today tab as a person opens it: MainActivity with the real DI graph, paired with the stand-in box. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class TodayScreenTest {
     companion object {
-        private const val KEY = "Kq3_example-pairing-key_0123456789abcdef"
         private lateinit var box: BoxServer
 
         /** A copy of the box's data folder whose "What he learned" the box could not read. */
         @BeforeClass
         @JvmStatic
         fun startBox() {
-            val data = Files.createTempDirectory("box").toFile().also { File("stubs/box-data").copyRecursively(it) }
-            File(data, "today/learned.json").writeText("""{"error": "the memory file is locked"}""")
-            box = BoxServer.start(data, 0, KEY)
-            System.setProperty("eddie.box.home", "http://127.0.0.1:${box.port()}")
-            System.setProperty("eddie.box.tailnet", "http://127.0.0.1:${box.port()}")
+            box = PairedApp.startBox { File(it, "today/learned.json").writeText("""{"error": "the memory file is locked"}""") }
         }
 
         @AfterClass
@@ -46,11 +33,7 @@ class TodayScreenTest {
     }
 
     private fun today(): ComposeScreen {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as EddieApplication
-        runBlocking { app.settingsStore.save(Pairing(VbnConfig("https://pc.ts.net", "ab".repeat(32)), KEY)) }
-        val intent = Intent().setClassName("com.talvanex.eddie", MainActivity::class.java.name).putExtra("open_tab", "today")
-        return ComposeScreen.start { Robolectric.buildActivity(MainActivity::class.java, intent).setup().get() }
+        return PairedApp.open("today")
     }
 
     @Test

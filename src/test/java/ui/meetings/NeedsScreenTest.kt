@@ -1,33 +1,24 @@
 package ui.meetings
 
-import android.content.Intent
-import auth.pairing.Pairing
 import auth.pairing.VbnConfig
-import com.talvanex.eddie.EddieApplication
-import com.talvanex.eddie.MainActivity
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.box.BoxServer
-import standin.keystore.AndroidKeyStoreProvider
 import standin.vbn.VbnServer
-import testing.ComposeScreen
+import testing.PairedApp
 
 /** The Needs tab as a phone opens it, paired with the stand-in box and the stand-in vbn over https. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class NeedsScreenTest {
     companion object {
-        private const val KEY = "Kq3_example-pairing-key_0123456789abcdef"
         private const val TOKEN = "abababababababababababababababababababababababababababababababab"
         private val data: File = Files.createTempDirectory("vbn").toFile().also { File("stubs/vbn-data").copyRecursively(it) }
         private lateinit var box: BoxServer
@@ -37,9 +28,7 @@ class NeedsScreenTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            box = BoxServer.start(Files.createTempDirectory("box").toFile().also { File("stubs/box-data").copyRecursively(it) }, 0, KEY)
-            System.setProperty("eddie.box.home", "http://127.0.0.1:${box.port()}")
-            System.setProperty("eddie.box.tailnet", "http://127.0.0.1:${box.port()}")
+            box = PairedApp.startBox()
             vbn = VbnServer.start(data, 0, TOKEN)
         }
 
@@ -53,11 +42,7 @@ class NeedsScreenTest {
 
     @Test
     fun listsTheNeedsInTheirTabsAndAnswersAQuestion() {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as EddieApplication
-        runBlocking { app.settingsStore.save(Pairing(VbnConfig("https://pc.ts.net:${vbn.port()}", TOKEN), KEY)) }
-        val intent = Intent().setClassName("com.talvanex.eddie", MainActivity::class.java.name).putExtra("open_tab", "needs")
-        val screen = ComposeScreen.start { Robolectric.buildActivity(MainActivity::class.java, intent).setup().get() }
+        val screen = PairedApp.open("needs", VbnConfig("https://pc.ts.net:${vbn.port()}", TOKEN))
         screen.waitFor("the question") { "Ship the garden-sensor update tonight?" in it && "1 question, 1 task" in it && "Renew the home domain" !in it }
         screen.tap("Tasks")
         screen.waitFor("the task") { "Renew the home domain" in it && "Ship the garden-sensor update tonight?" !in it }
