@@ -89,7 +89,7 @@ public final class KeyEventHandler implements w7.c_2 {
             }
             case 3: {
                 // A non-Number arg fails the cast, and an out-of-range index throws from List.get.
-                return ((q5.i_2) owner).l(((List) target).get(((Number) arg).intValue()));
+                return ((app.work.constraints.DispatchLambda) owner).l(((List) target).get(((Number) arg).intValue()));
             }
             case 4: {
                 Throwable error = (Throwable) arg;
@@ -104,7 +104,7 @@ public final class KeyEventHandler implements w7.c_2 {
                 return i7.b0_2.a;
             }
             case 5: {
-                return ((q5.i_2) owner).l(((List) target).get(((Number) arg).intValue()));
+                return ((app.work.constraints.DispatchLambda) owner).l(((List) target).get(((Number) arg).intValue()));
             }
             case 6: {
                 keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();

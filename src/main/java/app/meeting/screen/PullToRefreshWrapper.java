@@ -4,8 +4,6 @@ import android.view.View;
 
 import app.markup.MarkupHelpers;
 
-import app.core.z1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
