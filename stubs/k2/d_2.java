@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A node setter as decompiled code holds it: hands invoke on to the real setter. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Function2<ComposeUiNode, Object, Unit> {
+public class d_2 implements Function2<ComposeUiNode, Object, Unit> {
     /** The real setter. */
     public final Function2 real;
 

@@ -1,33 +1,12 @@
 // Stand-in for the type of ComposeUiNode's setters (SetModifier, SetMeasurePolicy, ...: a Function2 over node and value) under the name the decompiled code uses.
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A node setter as this decompiled code holds it: hands invoke on to the real setter. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter implements Function2<ComposeUiNode, Object, Unit> {
-    /** The real setter. */
-    public final Function2 real;
-
+/** A node setter as this decompiled code holds it: the same as k2.d_2, which hands invoke on to the real setter. */
+@SuppressWarnings("rawtypes")
+public final class NodeSetter extends k2.d_2 {
     public NodeSetter(Function2 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Unit invoke(ComposeUiNode node, Object value) {
-        return (Unit) real.invoke(node, value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NodeSetter ? real.equals(((NodeSetter) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }
