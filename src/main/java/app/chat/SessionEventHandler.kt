@@ -168,7 +168,7 @@ internal class SessionEventHandler(
                     stage = "",
                     mode = event.get("mode_used") ?: active.mode,
                     sources = sources.ifEmpty { active.sources },
-                    exchangeId = event.get("exchangeId") ?: active.exchangeId,
+                    exchangeId = event.get("exchange_id") ?: event.get("exchangeId") ?: active.exchangeId,
                     error = if (turnError) rawResponse.ifBlank { "Something went wrong on Eddie's side." }
                             else active.error,
                     // The transcript is the exchange's last word: the turn is no longer in flight.
