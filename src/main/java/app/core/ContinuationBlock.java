@@ -129,7 +129,7 @@ public final class ContinuationBlock implements Callback {
                         // The cursor sits at the selection start, which is kept in the high 32
                         // bits of the packed selection.
                         int start = (int) (selection >> 32);
-                        offsetMapper.mapOffset(start);
+                        start = offsetMapper.mapOffset(start);
                         TextLayoutMapper layout = layoutHolder.getLayout();
                         Rectangle cursorRect;
                         if (layout != null) {
