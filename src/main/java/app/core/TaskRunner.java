@@ -407,7 +407,7 @@ implements w7.a_2 {
                                             if (layoutHolder2 != null) {
                                                 v2.g_2 layoutText = new v2.g_2(layoutHolder2.real.getTextDelegate().getText());
                                                 if (layoutText != null) {
-                                                    selectionController.b.a(n2);
+                                                    n2 = selectionController.b.a(n2);
                                                     // The offset is clamped to 0..text length, so an
                                                     // out-of-range index still maps to a line.
                                                     int offset = h9.d_2.r(n2, 0, layoutText.e.length());
