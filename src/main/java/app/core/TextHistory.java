@@ -65,6 +65,7 @@ public final class TextHistory {
         if (node == null) {
             return;
         }
+        totalChars -= ((a3.b0_2) next.e).a.e.length();
         node.d = null;
     }
 }
