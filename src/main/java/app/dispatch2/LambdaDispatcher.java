@@ -617,11 +617,11 @@ public final class LambdaDispatcher implements Function1<Object, Object>, w7.c_2
                             }
                             // Reuse the cached bitmap only if it is big enough and of the needed config.
                             if (recreateBitmap == null || updateBitmap == null
-                                    || Float.intBitsToFloat((int) (scope.cacheParams.size() >> 32)) > recreateBitmap.bitmap.getWidth()
-                                    || Float.intBitsToFloat((int) (scope.cacheParams.size() & 0xFFFFFFFFL)) > recreateBitmap.bitmap.getHeight()
+                                    || (int) (newSize >> 32) > recreateBitmap.bitmap.getWidth()
+                                    || (int) (newSize & 0xFFFFFFFFL) > recreateBitmap.bitmap.getHeight()
                                     || !configMatches) {
-                                // A new bitmap is sized to the path bounds, but the reuse check
-                                // above compares the scope size. Changing either side changes how
+                                // A new bitmap is sized to the path bounds, which the reuse check
+                                // above also compares. Changing either side changes how
                                 // often bitmaps are recreated.
                                 recreateBitmap = Painter.createBitmap((int) (newSize >> 32), (int) (newSize & 0xFFFFFFFFL), bitmapConfig);
                                 bitmapCache.bitmap = recreateBitmap;
