@@ -86,7 +86,7 @@ class EddieClient(
                     .build()
                 val (code, body) = slowClient.newCall(req).await()
                 // Update helloState from a live /hello.
-                if (path == "/api/eddie/app/hello" && code == 200) {
+                if (path == "/api/eddie/app/hello" && code == 200 && secrets.pairing.first() != null) {
                     // Stored before the status check, so any caller of this path updates the
                     // snapshot, not only hello().
                     helloState.value = HelloParser.parseHello(body)
