@@ -659,12 +659,13 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                         break lookup;
                                     }
                                 }
-                                // The load runs without the cache lock held. The result is stored
-                                // in a second locked block once the load has finished.
+                                // The load runs without the cache lock held. A result that did not
+                                // throw is stored in a second locked block once the load has finished.
                                 try {
                                     loaded = loader.loadBlocking(chosen);
                                 } catch (Exception exception) {
                                     loaded = fallback.invoke(request);
+                                    break lookup;
                                 }
                                 font.FontCacheKey key = new font.FontCacheKey(chosen);
                                 synchronized ((workdb.SyncLock) cache.lock) {
