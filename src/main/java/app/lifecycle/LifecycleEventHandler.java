@@ -36,13 +36,17 @@ public final class LifecycleEventHandler implements t_2 {
                     int ordinal = event.ordinal();
                     ValueHolder state = this.state;
                     switch (ordinal) {
-                        // Ordinal 2 stores the callback result and ordinal 3 clears it. Other
-                        // events leave the stored value unchanged.
+                        // Ordinal 2 stores the callback result. Ordinal 3 runs the stored pause
+                        // effect, if there is one, then clears it. Other events leave the stored
+                        // value unchanged.
                         case 2:
                             state.value = callback.invoke(holder);
                             break;
                         case 3:
                             LifecyclePauseOrDisposeEffectResult previous = (LifecyclePauseOrDisposeEffectResult) state.value;
+                            if (previous != null) {
+                                previous.runPauseOrOnDisposeEffect();
+                            }
                             state.value = null;
                             break;
                     }
