@@ -2,6 +2,7 @@ package app.needs
 
 import app.flow.FlowRepository
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -57,6 +58,10 @@ internal class VbnAnswerSender(
       onSuccess = { null },
       onFailure = { error ->
         when (error) {
+          is CancellationException -> {
+            stateFlow.update { it.copy(loading = false) }
+            throw error
+          }
           is IOException -> "vbn can't be reached. Is Tailscale on, and the PC awake?"
           is RuntimeException -> "vbn sent something this app can't read."
           else -> throw error
@@ -91,6 +96,11 @@ internal class VbnAnswerSender(
       }
     }.getOrElse { error ->
       when (error) {
+        // A cancelled send leaves sending, so the need can be answered again.
+        is CancellationException -> {
+          stateFlow.update { it.copy(answering = it.answering - need.id) }
+          throw error
+        }
         is IOException -> "vbn can't be reached. Is Tailscale on, and the PC awake?"
         is RuntimeException -> "That answer couldn't be sent."
         else -> throw error

@@ -9,6 +9,7 @@ import app.prefs.PreferenceStore
 import auth.pairing.Pairing
 import auth.pairing.VbnConfigFactory
 import java.io.File
+import java.net.ServerSocket
 import java.nio.file.Files
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -35,6 +36,7 @@ class MeetingListViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var data: File
     private lateinit var vbn: VbnServer
+    private lateinit var secrets: FlowRepository
     private lateinit var model: MeetingListViewModel
 
     @Before
@@ -43,7 +45,7 @@ class MeetingListViewModelTest {
         File("stubs/vbn-data").copyRecursively(data)
         vbn = VbnServer.start(data, 0, token)
         AndroidKeyStoreProvider.install()
-        val secrets = FlowRepository(app)
+        secrets = FlowRepository(app)
         val config = VbnConfigFactory.parseVbnConfig("https://pc.ts.net:${vbn.port()}", token)!!
         runBlocking { secrets.save(Pairing(config, "Kq3_example-pairing-key_0123456789abcdef")) }
         model = MeetingListViewModel(VbnAnswerSender(VbnClient(OkHttpClient()), secrets), secrets, PreferenceStore(app))
@@ -85,6 +87,29 @@ class MeetingListViewModelTest {
         assertEquals("Answered \u201cShip the garden-sensor update tonight?\u201d: Ship tonight.", state.answered[question.id])
         assertTrue(state.answering.isEmpty())
         assertTrue(File(data, "answers.jsonl").readText().contains("\"choice\":\"Ship tonight (Recommended)\""))
+    }
+
+    @Test
+    fun anAnswerCutShortCanBeGivenAgain() {
+        await(model.refresh())
+        val question = model.state.value.questionNeeds().single()
+        // A vbn that takes the connection and never answers keeps the send in flight.
+        ServerSocket(0).use { silent ->
+            val config = VbnConfigFactory.parseVbnConfig("https://pc.ts.net:${silent.localPort}", token)!!
+            runBlocking { secrets.save(Pairing(config, "Kq3_example-pairing-key_0123456789abcdef")) }
+            val job = model.answer(question, question.choices.first())
+            val until = System.currentTimeMillis() + 5_000
+            while (question.id !in model.state.value.answering && System.currentTimeMillis() < until) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            assertTrue(question.id in model.state.value.answering)
+            job.cancel()
+            await(job)
+        }
+        val state = model.state.value
+        assertTrue(state.answering.isEmpty())
+        assertEquals(null, state.answered[question.id])
     }
 
     @Test
