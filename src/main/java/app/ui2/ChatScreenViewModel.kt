@@ -200,9 +200,12 @@ class ChatScreenViewModel(
         current = null
         recording.value = false
         viewModelScope.launch {
-            ending.loop.cancelAndJoin()
-            runCatching { ending.record.stop() }
-            ending.record.release()
+            try {
+                ending.loop.cancelAndJoin()
+            } finally {
+                runCatching { ending.record.stop() }
+                ending.record.release()
+            }
             if (cancelled) return@launch
             val pcm = ending.recorder.buffer.toByteArray()
             if (pcm.size < MIN_RECORDING_BYTES) {
