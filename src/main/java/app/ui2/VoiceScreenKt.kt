@@ -3,6 +3,7 @@
 package app.ui2
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -521,7 +522,7 @@ fun VoiceScreen(draft: String?, onDraftUsed: () -> Unit, viewModel: ChatScreenVi
             { field = it },
             state.recording,
             !state.talk.meetingLock,
-            { tapAction() },
+            onEddyTap,
             focusRequester,
             {
                 // The text is sent before the field is reset. Swapping the two lines would send an
@@ -621,7 +622,10 @@ fun EddieResponseCard(turn: Turn, eddy: EddyState, onEddyTap: () -> Unit, modifi
                         "\u2197 ".plus(source.title),
                         Modifier.fillMaxWidth()
                             .hapticClickable(view) {
-                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.href)))
+                                try {
+                                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.href)))
+                                } catch (_: ActivityNotFoundException) {
+                                }
                             }
                             .padding(vertical = 6.dp),
                         maxLines = 1,
