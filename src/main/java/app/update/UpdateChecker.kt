@@ -7,6 +7,7 @@ import app.net.eddieJson
 import app.prefs.PreferenceStore
 import com.talvanex.eddie.data.update.Manifest
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,6 +48,9 @@ class UpdateChecker(
             else UpdateState.UpToDate(System.currentTimeMillis())
         } catch (e: IOException) {
             UpdateState.UpdateError("Couldn't check for updates (no connection to updates.example).", null)
+        } catch (e: CancellationException) {
+            _state.value = UpdateState.Idle
+            throw e
         } catch (e: RuntimeException) {
             // Decode failures from the codec surface as RuntimeException. The manifest stays null,
             // so downloadApk does nothing afterwards.

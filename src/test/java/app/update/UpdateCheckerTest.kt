@@ -3,8 +3,12 @@ package app.update
 import android.app.Application
 import app.prefs.PreferenceStore
 import java.io.File
+import java.net.ServerSocket
 import java.nio.file.Files
 import java.security.MessageDigest
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -51,6 +55,19 @@ class UpdateCheckerTest {
         val state = checker.state.value
         assertTrue("$state", state is UpdateState.UpdateAvailable)
         assertEquals(3, (state as UpdateState.UpdateAvailable).manifest.versionCode)
+    }
+
+    @Test
+    fun aCheckCutShortShowsNoError() = runBlocking {
+        // A page that takes the connection and never answers keeps the check in flight.
+        ServerSocket(0).use { silent ->
+            System.setProperty("eddie.update.host", "http://127.0.0.1:${silent.localPort}")
+            val check = launch { checker.checkForUpdate() }
+            delay(300)
+            assertEquals(UpdateState.Checking, checker.state.value)
+            check.cancelAndJoin()
+        }
+        assertEquals(UpdateState.Idle, checker.state.value)
     }
 
     @Test
