@@ -162,6 +162,7 @@ public final class AnswerItem {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.device);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.user);
             beginStructure.encodeStringElement(serialDescriptor, 3, value.assistant);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
