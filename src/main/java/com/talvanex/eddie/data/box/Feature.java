@@ -229,6 +229,7 @@ public final class Feature {
             // open goes through the nullable path, so a null open reaches the encoder instead of
             // failing the non-null string call.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.open);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
