@@ -208,6 +208,7 @@ public final class LearnedItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.kind);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.source);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
