@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -158,7 +159,8 @@ public final class MeetingDetail {
             x7.i_2.e(encoder, "encoder");
             x7.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r4.i_2 composite = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            r4.i_2 composite = r4.i_2.wrap(structure);
             i7.h[] serializers = MeetingDetail.lazySerializers;
             // All eight fields are handed to the encoder on every call, in index order, whether or
             // not they hold a default.
@@ -171,6 +173,7 @@ public final class MeetingDetail {
             composite.w(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.speakers);
             composite.w(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.segments);
             composite.w(serialDescriptor, 7, MeetingNotes.$serializer.INSTANCE, value.notes);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
