@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -83,7 +84,9 @@ public final class MeetingList {
             x7.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             // The list is handed to the encoder on every call, even when it is the s_2.d default.
-            r4.i_2.wrap(encoder.beginStructure(serialDescriptor)).w(serialDescriptor, 0, (KSerializer) MeetingList.lazySerializers[0].getValue(), value.meetings);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            r4.i_2.wrap(composite).w(serialDescriptor, 0, (KSerializer) MeetingList.lazySerializers[0].getValue(), value.meetings);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
