@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -127,7 +128,8 @@ public final class MeetingNotes {
             x7.i_2.e(encoder, "encoder");
             x7.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r4.i_2 composite = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            r4.i_2 composite = r4.i_2.wrap(structure);
             i7.h[] serializers = MeetingNotes.lazySerializers;
             composite.v(serialDescriptor, 0, n1_2.a, value.summary);
             composite.w(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.keyPoints);
@@ -136,6 +138,7 @@ public final class MeetingNotes {
             composite.w(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.openQuestions);
             // All six fields are written on every call, in index order, including defaults.
             composite.q(serialDescriptor, 5, value.isFinal);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
