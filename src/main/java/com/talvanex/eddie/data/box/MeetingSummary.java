@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -144,12 +145,14 @@ public final class MeetingSummary {
         public final void serialize(Encoder encoder, MeetingSummary value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             // Indices written here must match the descriptor built in the static block.
-            final r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final r4.i_2 output = r4.i_2.wrap(composite);
             output.x(descriptor, 0, value.id);
             output.v(descriptor, 1, StringSerializer.INSTANCE, value.title);
             output.v(descriptor, 2, StringSerializer.INSTANCE, value.startedAt);
             output.v(descriptor, 3, StringSerializer.INSTANCE, value.status);
             output.v(descriptor, 4, DoubleSerializer.INSTANCE, value.durationSeconds);
+            composite.endStructure(descriptor);
         }
 
         @Override
