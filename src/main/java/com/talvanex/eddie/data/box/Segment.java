@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -166,7 +167,8 @@ public final class Segment {
 
         public final void serialize(Encoder encoder, Segment value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final r4.i_2 output = r4.i_2.wrap(composite);
             // u takes the index first and the descriptor last, unlike the other calls here; keep
             // that order when editing.
             output.u(0, value.id, descriptor);
@@ -176,6 +178,7 @@ public final class Segment {
             output.v(descriptor, 4, StringSerializer.INSTANCE, value.speaker);
             output.x(descriptor, 5, value.text);
             output.q(descriptor, 6, value.uncertain);
+            composite.endStructure(descriptor);
         }
 
         @Override
