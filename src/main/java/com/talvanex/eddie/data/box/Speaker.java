@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -196,7 +197,8 @@ public final class Speaker {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(speaker, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r4.i_2 compositeEncoder = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            r4.i_2 compositeEncoder = r4.i_2.wrap(structure);
             // Element indices passed here must stay in step with the addElement order in the
             // static block.
             compositeEncoder.u(0, speaker.id, serialDescriptor);
@@ -206,6 +208,7 @@ public final class Speaker {
             compositeEncoder.q(serialDescriptor, 3, speaker.confirmed);
             compositeEncoder.v(serialDescriptor, 4, arg5, speaker.suggestion);
             compositeEncoder.u(5, speaker.lines, serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
