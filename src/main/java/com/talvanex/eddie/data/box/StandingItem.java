@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -226,7 +227,8 @@ public final class StandingItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(standingItem, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r4.i_2 compositeEncoder = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            r4.i_2 compositeEncoder = r4.i_2.wrap(structureEncoder);
             StringSerializer arg5 = StringSerializer.INSTANCE;
             // Indices 0..6 here must match the addElement order in the static block. Each field
             // goes through its nullable element, including number with IntSerializer.
@@ -237,6 +239,7 @@ public final class StandingItem {
             compositeEncoder.v(serialDescriptor, 4, arg5, standingItem.nextRun);
             compositeEncoder.v(serialDescriptor, 5, arg5, standingItem.waitingReason);
             compositeEncoder.v(serialDescriptor, 6, arg5, standingItem.lastResult);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override
