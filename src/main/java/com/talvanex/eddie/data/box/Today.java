@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -224,7 +225,8 @@ public final class Today {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(today, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r4.i_2 compositeEncoder = r4.i_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            r4.i_2 compositeEncoder = r4.i_2.wrap(structureEncoder);
             Lazy[] arrlazy = Today.$childSerializers;
             // Indices 0..6 must match the addElement order below and the slots of
             // $childSerializers.
@@ -235,6 +237,7 @@ public final class Today {
             compositeEncoder.w(serialDescriptor, 4, (KSerializer)arrlazy[4].getValue(), today.actions);
             compositeEncoder.w(serialDescriptor, 5, (KSerializer)arrlazy[5].getValue(), today.wiki);
             compositeEncoder.w(serialDescriptor, 6, (KSerializer)arrlazy[6].getValue(), today.learned);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override
