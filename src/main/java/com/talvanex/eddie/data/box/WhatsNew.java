@@ -170,6 +170,7 @@ public final class WhatsNew {
             output.encodeStringElement(desc, 1, value.updated);
             output.encodeStringElement(desc, 2, value.note);
             output.encodeSerializableElement(desc, 3, (KSerializer) lazies[3].getValue(), value.features);
+            output.endStructure(desc);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
