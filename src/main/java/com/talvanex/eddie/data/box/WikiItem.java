@@ -164,6 +164,7 @@ public final class WikiItem {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.kind);
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.newest);
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.line);
+            output.endStructure(desc);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
