@@ -182,6 +182,7 @@ public final class WikiPage {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.builtAt);
             output.encodeBooleanElement(desc, 4, value.stale);
             output.encodeStringElement(desc, 5, value.markdown);
+            output.endStructure(desc);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
