@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -147,7 +148,8 @@ public final class Manifest {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(manifest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.wrap(compositeEncoder);
             LazyRef[] lazySerializers = Manifest.$childSerializers;
             // Elements are written in index order 0 to 6. Every property is written, even when it
             // holds its default.
@@ -161,6 +163,7 @@ public final class Manifest {
             structureEncoder.writeStringElement(serialDescriptor, 4, manifest.md5);
             structureEncoder.writeStringElement(serialDescriptor, 5, manifest.apk);
             structureEncoder.writeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), manifest.notes);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // plugin.PluginSerializer
