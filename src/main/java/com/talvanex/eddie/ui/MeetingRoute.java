@@ -10,6 +10,7 @@ import encoding.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -86,9 +87,11 @@ public final class MeetingRoute {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(meetingRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.wrap(compositeEncoder);
             structureEncoder.writeStringElement(serialDescriptor, 0, meetingRoute.id);
             structureEncoder.writeStringElement(serialDescriptor, 1, meetingRoute.title);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // plugin.PluginSerializer
@@ -154,6 +157,7 @@ public final class MeetingRoute {
     public MeetingRoute(String id, String title) {
         // This direct construction path bypasses the seenMask check used on decode.
         Checks.requireParameter(id, "id");
+        Checks.requireParameter(title, "title");
         this.id = id;
         this.title = title;
     }
