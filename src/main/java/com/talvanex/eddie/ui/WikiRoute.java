@@ -10,6 +10,7 @@ import encoding.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -87,9 +88,11 @@ public final class WikiRoute {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(wikiRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.wrap(compositeEncoder);
             structureEncoder.writeStringElement(serialDescriptor, 0, wikiRoute.slug);
             structureEncoder.writeStringElement(serialDescriptor, 1, wikiRoute.title);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // plugin.PluginSerializer
