@@ -127,6 +127,7 @@ public final class ActionItem {
             output.v(descriptor, 1, stringSerializer, value.owner);
             output.q(descriptor, 2, value.ownerIsSam);
             output.v(descriptor, 3, stringSerializer, value.extra);
+            output.endStructure(descriptor);
         }
 
         @Override

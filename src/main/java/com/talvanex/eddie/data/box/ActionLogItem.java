@@ -130,6 +130,7 @@ public final class ActionLogItem {
             output.x(descriptor, 1, value.kind);
             output.x(descriptor, 2, value.summary);
             output.v(descriptor, 3, n1_2.a, value.detail);
+            output.endStructure(descriptor);
         }
 
         @Override

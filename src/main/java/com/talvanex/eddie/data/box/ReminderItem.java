@@ -119,6 +119,7 @@ public final class ReminderItem {
             // source is written with the plain string call like label; only at goes through the
             // nullable-aware call.
             output.x(descriptor, 2, value.source);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -178,6 +178,7 @@ public final class Section<T> {
             // non-nullable read.
             output.w(descriptor, 3, new v8.c_2(typeSerial0, 0), value.items);
             output.v(descriptor, 4, IntSerializer.INSTANCE, value.count);
+            output.endStructure(descriptor);
         }
 
         @Override
