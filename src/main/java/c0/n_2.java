@@ -25,7 +25,7 @@ public final class n_2 implements w7.c_2 {
 
     @Override
     public final Object l(final Object argument) {
-        final kotlin.Unit unit = i7.b0_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object second = f;
         final Object first = e;
         // Every branch casts first, second and argument without checks, so a kind paired with the

@@ -36,14 +36,14 @@ public final class o0 implements w7.c_2 {
                 if (!s.j1_2.a(delta)) {
                     if (!s.j1_2.a(delta - scrollable.e(scrollScope, delta))) {
                         animation.a();
-                        return i7.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     previousValue.d += delta;
                 }
                 if ((Boolean) shouldCancel.l(previousValue.d)) {
                     animation.a();
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final x7.p_2 previousValue = (x7.p_2) this.e;
@@ -62,7 +62,7 @@ public final class o0 implements w7.c_2 {
                     animation.a();
                 }
                 listener.getClass();
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final x7.o_2 navigated = (x7.o_2) this.e;
@@ -75,7 +75,7 @@ public final class o0 implements w7.c_2 {
                 // call runs.
                 navigated.d = true;
                 controller.a(destination, bundle, entry, j7.s_2.d);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final v0.j2_2 playTimeState = (v0.v0_2) this.e;
@@ -139,7 +139,7 @@ public final class o0 implements w7.c_2 {
                     // d is true while any animation has not yet finished.
                     transition.d().setValue(!finished);
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final o.c_2 animatable = (o.c_2) this.e;
@@ -164,7 +164,7 @@ public final class o0 implements w7.c_2 {
                 } else if (callback != null) {
                     callback.l(animatable);
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final m1_2 state = (m1_2) this.e;

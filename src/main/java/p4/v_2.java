@@ -1,6 +1,6 @@
 package p4;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import app.needs.Need;
 import app.needs.NeedsState;

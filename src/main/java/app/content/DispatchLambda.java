@@ -40,7 +40,7 @@ import com.talvanex.eddie.data.box.Today;
 import i2.k1_2;
 import i2.l1_2;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -110,7 +110,7 @@ public final class DispatchLambda implements w7.c_2 {
         placementScope.d = true;
         k1_2.j(placementScope, placeable, z7.a_2.I(offsetX), z7.a_2.I(offsetY));
         placementScope.d = false;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onConfirmResult(Object arg) {
@@ -123,7 +123,7 @@ public final class DispatchLambda implements w7.c_2 {
         app.markup.MarkupRenderers.perform(view, result.booleanValue() ? app.markup.HapticType.Reject : app.markup.HapticType.Confirm);
         onResult.l(result);
         showDialog.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildLazyList(Object arg) {
@@ -155,7 +155,7 @@ public final class DispatchLambda implements w7.c_2 {
         MeetingSummaryItems turnContent = new MeetingSummaryItems(turns, talkState, talkUiState, onAction, 1);
         scope.b(size, keyFactory, contentType, new f1.i_2(802480018, turnContent, true));
         x.f_2.a(scope, "end", TalkScreenLambdas.SessionStatusLambda, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class DispatchLambda implements w7.c_2 {
         try {
             // Every failure in any branch is rethrown unchanged, checked exceptions included.
             int selectedBranch = branch;
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             int flag = 0;
             int one = 1;
             Object extraValue = extra;

@@ -47,7 +47,7 @@ public final class ComposeCallbackWrapper implements w7.e_2 {
             // Any kind other than 0 to 12 ends up here.
             default: { y.y0_2 y0 = (y.y0_2) target; f1.i_2 r = (f1.i_2) handler; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); int changed = v0.p_2.E(changedFlags | 1); y0.a(arg, r, c, changed); break; }
         }
-        return i7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -62,7 +62,7 @@ public final class ForegroundWorkerTask implements l3.j_2, v0.a2_2 {
                 l3.h future = completer.c;
                 if (future != null) future.a(rWrapper, q5.m_2.INSTANCE);
                 exec.execute(new e4.l_2(isDone, completer, supplier, 3));
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

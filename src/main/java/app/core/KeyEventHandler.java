@@ -101,7 +101,7 @@ public final class KeyEventHandler implements w7.c_2 {
                     status.stop(reason);
                 }
                 ((java.util.concurrent.Future) target).cancel(false);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 return ((app.work.constraints.DispatchLambda) owner).l(((List) target).get(((Number) arg).intValue()));
@@ -131,7 +131,7 @@ public final class KeyEventHandler implements w7.c_2 {
                 synchronized (lock) {
                     host.c.remove(job);
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) arg).intValue();

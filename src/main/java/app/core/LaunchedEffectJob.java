@@ -35,13 +35,13 @@ public final class LaunchedEffectJob extends o7.i_2 implements w7.e_2<Object, Ob
                 // Each run goes through a fresh copy built by r, so per-run input never leaks
                 // between invocations.
                 LaunchedEffectJob job = (LaunchedEffectJob) r((i8.v_2) scope, (m7.c_2) continuation);
-                job.t(i7.b0_2.a);
-                return i7.b0_2.a;
+                job.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LaunchedEffectJob job = (LaunchedEffectJob) r((i8.v_2) scope, (m7.c_2) continuation);
-                job.t(i7.b0_2.a);
-                return i7.b0_2.a;
+                job.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -75,7 +75,7 @@ public final class LaunchedEffectJob extends o7.i_2 implements w7.e_2<Object, Ob
                     new AnimationSuspendBlock(pointerScope, (AnimationCallback) callback, null, 0), 1);
                 i8.y_2.w(scope, null, i8.w_2.UNDISPATCHED,
                     new a4.d_2(pointerScope, (n0.x0_2) state, null, 6), 1);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i7.a_2.e(result);
@@ -88,7 +88,7 @@ public final class LaunchedEffectJob extends o7.i_2 implements w7.e_2<Object, Ob
                     q1.s_2.a((q1.s_2) pointerScope);
                     ((w7.a_2) callback).a();
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

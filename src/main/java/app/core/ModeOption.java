@@ -29,7 +29,7 @@ public final class ModeOption implements w7.e_2 {
                 l1.o_2 targetModifier = (l1.o_2) this.target;
                 v0.e0_2 composer = (v0.e0_2) composerNode;
                 MeetingDetailCompanion.Content(targetModifier, composer, v0.p_2.E(1), this.index);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l1.o_2 targetModifier = (l1.o_2) this.target;
@@ -37,7 +37,7 @@ public final class ModeOption implements w7.e_2 {
                 // Bit 0 is always set before E, so index 0 gives 1 and index 2 gives 3.
                 int flags = v0.p_2.E(this.index | 1);
                 v.m_2.a(targetModifier, composer, flags);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.h segment = (x.h) this.target;
@@ -47,7 +47,7 @@ public final class ModeOption implements w7.e_2 {
                 // is false only when the low two bits are 2.
                 if (!(composer.O(updatedChanged & 1, (updatedChanged & 3) != 2))) {
                     composer.R();
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.foundation.lazy.layout.IntervalList listHandler = x.h.intervalContent(segment).getIntervals();
                 int index = this.index;
@@ -57,7 +57,7 @@ public final class ModeOption implements w7.e_2 {
                 int adjustedIndex = index - bucket.getStartIndex();
                 kotlin.jvm.functions.Function4 itemHandler = ((androidx.compose.foundation.lazy.LazyListInterval) bucket.getValue()).getItem();
                 itemHandler.invoke(segment.getItemScope(), adjustedIndex, composer, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,25 +25,25 @@ public final class Result implements w7.c_2 {
         switch (kind) {
             case 0: {
                 k1_2.n(scope, state, 0, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l1_2 placeable = state;
                 k1_2.n(scope, placeable, 0, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l1_2 placeable = state;
                 k1_2.j(scope, placeable, 0, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k1_2.j(scope, state, 0, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 k1_2.n(scope, state, 0, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 l1_2 layer = state;
@@ -55,24 +55,24 @@ public final class Result implements w7.c_2 {
                     // a runs before i0 on both paths.
                     k1_2.a(scope, layer);
                     layer.i0(pivot, 0.0f, null);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long origin = j_2.c(0, layer.h_2);
                 k1_2.a(scope, layer);
                 layer.i0(origin, 0.0f, null);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 k1_2.n(scope, state, 0, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 k1_2.n(scope, state, 0, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k1_2.j(scope, state, 0, 0);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

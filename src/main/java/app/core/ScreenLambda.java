@@ -45,7 +45,7 @@ public final class ScreenLambda implements w7.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        kotlin.Unit unit = i7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = v0.j_2.a;
         l1.l_2 emptyModifier = l1.l_2.a;
         int kind = this.kind;

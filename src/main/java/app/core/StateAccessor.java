@@ -59,30 +59,30 @@ public final class StateAccessor implements w7.a_2, w7.Function0<Object> {
             }
             case 5:
                 this.state.setValue(null);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return (i2.b0_2) this.state.getValue();
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 w7.a_2 supplier = (w7.a_2) this.state.getValue();
                 Boolean value = (Boolean) supplier.a();
@@ -93,7 +93,7 @@ public final class StateAccessor implements w7.a_2, w7.Function0<Object> {
             case 15:
                 // Toggle. Unboxing throws if the state holds null.
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 // Item count, length of the last turn's answer and its error
                 TalkState talkState = (TalkState) this.state.getValue();

@@ -24,7 +24,7 @@ public final class StateForwarder implements app.function.Callback {
                 if (owner != null) owner.cache.setValue(value);
                 w7.c_2 callback = this.next;
                 if (callback != null) callback.l(value);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) arg;

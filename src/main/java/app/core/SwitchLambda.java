@@ -50,19 +50,19 @@ public final class SwitchLambda implements w7.e_2 {
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
                 c0.c0_2.i(manager, composer, v0.p_2.E(1));
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.x1_2 callback = (c0.x1_2) this.captured;
                 callback.e(((r1.b_2) second).a);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.z2_2 content = (c0.z2_2) this.captured;
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
                 content.a(v0.p_2.E(1), composer);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Finds the earliest index at or after intValue where any string in list occurs
@@ -260,7 +260,7 @@ public final class SwitchLambda implements w7.e_2 {
                             if (subscription.c()) {
                                 subscription.a.l(new a0.g_2(21, subscription));
                             }
-                            return i7.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -315,14 +315,14 @@ public final class SwitchLambda implements w7.e_2 {
                 x7.r_2 holder = (x7.r_2) this.captured;
                 ((e2.w_2) first).a();
                 holder.d = ((r1.b_2) second).a;
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 o.e0_2 content = (o.e0_2) this.captured;
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
                 content.a(v0.p_2.E(1), composer);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String slug = (String) first;
@@ -331,21 +331,21 @@ public final class SwitchLambda implements w7.e_2 {
                 x7.i_2.e(slug, "slug");
                 x7.i_2.e(title, "title");
                 AppNavigation.navigateTo((app.ui.a0_2) this.captured, new WikiRoute(slug, title));
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 p4.p_2 content = (p4.p_2) this.captured;
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
                 a.a_2.c(content, composer, v0.p_2.E(1));
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r0.p0 content = (r0.p0) this.captured;
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
                 content.b(v0.p_2.E(1), composer);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r0.m2 partiallyExpanded = r0.m2.PartiallyExpanded;
@@ -401,7 +401,7 @@ public final class SwitchLambda implements w7.e_2 {
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
                 ui.meetings.MeetingScreenKt.needsScreen(content, composer, v0.p_2.E(1));
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.d2_2 owner = (s.d2_2) this.captured;
@@ -418,7 +418,7 @@ public final class SwitchLambda implements w7.e_2 {
                 // When composer.O(...) is false, composer.R() is called and nothing is drawn.
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 x1.f_2 icon;
                 // Each icon is built on first use and stored in a static field, h9.l_2.b or
@@ -528,14 +528,14 @@ public final class SwitchLambda implements w7.e_2 {
                 r0.g0_2.b(icon,
                         spokenReplies ? "Spoken replies on. Tap to mute." : "Spoken replies muted. Tap to hear them.",
                         null, spokenReplies ? ColorTokens.Active : ColorTokens.Muted, composer, 0, 4);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 EarlierTurn callType = (EarlierTurn) this.captured;
                 v0.e0_2 composer = (v0.e0_2) first;
                 ((Integer) second).getClass();
                 VoiceScreenKt.CallTypeHeader(callType, composer, v0.p_2.E(1));
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Turn turn = (Turn) this.captured;
@@ -543,14 +543,14 @@ public final class SwitchLambda implements w7.e_2 {
                 int changed = (Integer) second;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String thinking = turn.thinking;
                 v2.l0_2 textStyle = ((k3_2) composer.j(l3_2.a)).l;
                 long color = ColorTokens.Muted;
                 r0.x2_2.b(thinking, v.c_2.x(l1.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 432, 0, 131064);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 l1.g_2 alignment = (l1.g_2) this.captured;
@@ -582,14 +582,14 @@ public final class SwitchLambda implements w7.e_2 {
                 if (second instanceof v0.n1_2) {
                     ((v0.n1_2) second).d();
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 v0.e0_2 composer = (v0.e0_2) first;
                 int changed = (Integer) second;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw null;
             }
@@ -651,7 +651,7 @@ public final class SwitchLambda implements w7.e_2 {
                                 int slots = 8 - (~(group - lastHandleGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((k8.v_2) handleKeys[(group << 3) + slot]).h(i7.b0_2.a);
+                                        ((k8.v_2) handleKeys[(group << 3) + slot]).h(kotlin.Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -667,7 +667,7 @@ public final class SwitchLambda implements w7.e_2 {
                     }
                     observerScope.d.b();
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 v0.t1_2 recomposer = (v0.t1_2) this.captured;
@@ -726,9 +726,9 @@ public final class SwitchLambda implements w7.e_2 {
                 // The continuation from recomposer.y() is resumed only after the lock on
                 // recomposer.c is released.
                 if (continuation != null) {
-                    ((i8.g_2) continuation).k(i7.b0_2.a);
+                    ((i8.g_2) continuation).k(kotlin.Unit.INSTANCE);
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 v0.b2_2 scopeHandle = (v0.b2_2) this.captured;
@@ -774,14 +774,14 @@ public final class SwitchLambda implements w7.e_2 {
                 }
                 // target.h runs outside the lock, at most once per call.
                 if (target != null) {
-                    target.h(i7.b0_2.a);
+                    target.h(kotlin.Unit.INSTANCE);
                 }
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 w7.c_2 callback = (w7.c_2) this.captured;
                 callback.l(first);
-                return i7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a3.l0_2 comparator = (a3.l0_2) this.captured;

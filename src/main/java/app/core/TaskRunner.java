@@ -99,7 +99,7 @@ implements w7.a_2 {
                             n2++;
                         }
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     a3.o_2 pipeline = (a3.o_2)this.first;
@@ -108,11 +108,11 @@ implements w7.a_2 {
                     if (((f1.a_2)pipeline.b).get() == 0) {
                         action.a();
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     ((w7.c_2)this.first).l((String)this.second);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     ChatScreenViewModel chatScreen = (ChatScreenViewModel)this.first;
@@ -125,7 +125,7 @@ implements w7.a_2 {
                         i8.y_2.w(androidx.lifecycle.o0.g(chatScreen), null, null, new s.l1_2(chatScreen, string, null, 12), 3);
                         mutableState.setValue(new a3.b0_2(6, 0L, ""));
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     Context context = (Context)this.first;
@@ -138,7 +138,7 @@ implements w7.a_2 {
                     catch (Throwable throwable) {
                         i7.a_2.b(throwable);
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     s.p0 callbackKey = (s.p0)this.first;
@@ -158,13 +158,13 @@ implements w7.a_2 {
                             u5.g_2.e = false;
                         }
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
                     String string = ((ModeInfo)this.second).id;
                     i8.y_2.w(androidx.lifecycle.o0.g(settingsViewModel), null, null, new s.l1_2(settingsViewModel, string, null, 6), 3);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     Context context = (Context)this.first;
@@ -199,18 +199,18 @@ implements w7.a_2 {
                     // On success the reader is closed before the text is published to the state.
                     bufferedReader.close();
                     mutableState.setValue(text);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     i8.v_2 coroutineScope = (i8.v_2)this.first;
                     j3_2 scrollState = (j3_2)this.second;
                     i8.y_2.w(coroutineScope, null, null, new s0.q_2(scrollState, null, 0), 3);
-                    // This branch returns Boolean true rather than i7.b0_2.a.
+                    // This branch returns Boolean true rather than kotlin.Unit.INSTANCE.
                     return true;
                 }
                 case 20: {
                     ((w7.c_2)this.first).l(this.second);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     r5.u_2 workManager = (r5.u_2)this.first;
@@ -301,7 +301,7 @@ implements w7.a_2 {
                             }
                         }
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     r0.l2_2 sheetState = (r0.l2_2)this.first;
@@ -318,21 +318,21 @@ implements w7.a_2 {
                     String id = (String)this.second;
                     x7.i_2.e(id, "id");
                     i8.y_2.w(androidx.lifecycle.o0.g(screenModel), null, null, new a4.g_2(screenModel, id, null, 8), 3);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     ((x7.s_2)this.first).d = k2.k_2.h(((q.i0_2)this.second).real, i2.j1_2.a);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     q.n_2 layouter = (q.n_2)this.first;
                     k2.k0_2 measureScope = (k2.k0_2)this.second;
                     layouter.x = layouter.s.a(app.draw.DrawContext.of(measureScope).size(), measureScope.getLayoutDirection(), measureScope);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     ((p4.p_2)this.first).e((o4.j_2)this.second, false);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     o4.m_2 registry = (o4.m_2)this.first;
@@ -354,11 +354,11 @@ implements w7.a_2 {
                         }
                         flow.k(null, list);
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     ((k8.i_2)this.first).h(this.second);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     n0.x0_2 selectionController = (n0.x0_2)this.first;
@@ -449,7 +449,7 @@ implements w7.a_2 {
                     i8.v_2 coroutineScope = (i8.v_2)this.first;
                     o7.i_2 block = (o7.i_2)this.second;
                     i8.y_2.w(coroutineScope, null, i8.w_2.UNDISPATCHED, new LambdaCoroutine((w7.c_2)block, null), 1);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     k1.e_2 searchState = (k1.e_2)this.first;
@@ -554,13 +554,13 @@ implements w7.a_2 {
                     } else {
                         pendingIntent.send();
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     f0.d_2 observerRegistry = (f0.d_2)this.first;
                     f0.g_2 observer = (f0.g_2)this.second;
                     observerRegistry.d.l(observer);
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     long value = z7.a_2.H(((j0.d_2)this.first).o((i2.b0_2)((w7.a_2)this.second).a()));
@@ -568,11 +568,11 @@ implements w7.a_2 {
                 }
                 case 5: {
                     ((x7.s_2)this.first).d = ((w7.a_2)this.second).a();
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     ((d.d_2)this.first).d = (w7.e_2)this.second;
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     Activity activity = (PairActivity)this.first;
@@ -582,7 +582,7 @@ implements w7.a_2 {
                     if (!(Boolean)state.getValue()) {
                         activity.finish();
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Context context = (Context)this.first;
@@ -617,7 +617,7 @@ implements w7.a_2 {
                             // a link that cannot be opened is ignored
                         }
                     }
-                    return i7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 0: {
                     TimelineState timelineState = (TimelineState)this.first;

@@ -17,6 +17,6 @@ public final class TextInputGestureHandler implements PointerInputEventHandler {
         // caller suspends. Any other result becomes unit.
         Object result = i8.y_2.i(
             new LaunchedEffectJob((e2.a0_2) pointerScope, callback, state, null), continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : i7.b0_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.theme.AppTheme;
 
 import com.talvanex.eddie.MainActivity;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import v0.e0_2;
 
@@ -32,7 +32,7 @@ public final class MainContent implements w7.e_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 composer2 = (e0_2) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -52,7 +52,7 @@ public final class MainContent implements w7.e_2 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -142,7 +142,7 @@ public final class PairActionLambda implements w7.a_2 {
             transition.i(true);
          }
 
-         return i7.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          l2_2 target = (l2_2)this.first;
@@ -168,12 +168,12 @@ public final class PairActionLambda implements w7.a_2 {
             if (anchors.a.containsKey(partial)) {
                y_2.w(scope, null, null, new a2_2(animatable, null, 13), 3);
                y_2.w(scope, null, null, new a1_2(sheet, null, 0), 3);
-               return i7.b0_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          y_2.w(scope, null, null, new a1_2(sheet, null, 1), 3).z(new c1_2(1, onDismiss));
-         return i7.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          View view = (View)this.first;
@@ -240,11 +240,11 @@ public final class PairActionLambda implements w7.a_2 {
          intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
          intent.putExtra("KEY_GENERATION", generationalId.b);
          context.startService(intent);
-         // This kind returns null, while every other kind returns i7.b0_2.a.
+         // This kind returns null, while every other kind returns kotlin.Unit.INSTANCE.
          return null;
       }
       }
 
-      return i7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

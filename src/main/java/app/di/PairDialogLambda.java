@@ -23,7 +23,7 @@ import com.talvanex.eddie.PairActivity;
 import i2.g0_2;
 import i2.x0_2;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import app.ui.a0_2;
 
@@ -91,7 +91,7 @@ public final class PairDialogLambda implements w7.e_2 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       Object empty = v0.j_2.a;
-      Object unit = b0_2.a;
+      Object unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          PairActivity activity = (PairActivity)this.first;

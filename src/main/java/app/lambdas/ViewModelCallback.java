@@ -5,7 +5,7 @@ import androidx.lifecycle.o0;
 import app.needs3.NeedsWorkerToggle;
 import app.needs3.SettingsViewModel;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import i8.y_2;
 
@@ -31,7 +31,7 @@ public final class ViewModelCallback implements w7.c_2 {
                 if ((Boolean) result) {
                     y_2.w(o0.g(settings), null, null, new NeedsWorkerToggle(settings, true, 0), 3);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ViewModelCallback kind " + this.kind + " has no body");

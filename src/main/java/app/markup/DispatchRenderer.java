@@ -2,7 +2,7 @@ package app.markup;
 
 import com.talvanex.eddie.data.box.Feature;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import l1.o_2;
 

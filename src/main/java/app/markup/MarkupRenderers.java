@@ -137,7 +137,7 @@ public final class MarkupRenderers {
             o_2 captured = modifier;
             scope.d = (w7.Function2<Object, Object, Object>) (again, ignored) -> {
                 styled(text, captured, content, (e0_2) again, v0.p_2.E(changed | 1), defaults);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

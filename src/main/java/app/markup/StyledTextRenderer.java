@@ -1,6 +1,6 @@
 package app.markup;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import l1.o_2;
 

@@ -2,7 +2,7 @@ package app.markup;
 
 import android.view.View;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import w7.Function0;
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import o4.j_2;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.di.SharedTransitionContent;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import n.a2_2;
 import n.x1_2;

@@ -9,7 +9,7 @@ import app.runtime.i_2;
 
 import h9.l_2;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import app.ui.a0_2;
 import app.ui.x_2;

@@ -5,7 +5,7 @@ import com.talvanex.eddie.ui.MeetingRoute;
 
 import h9.l_2;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import app.ui.a0_2;
 import app.ui.d0_2;

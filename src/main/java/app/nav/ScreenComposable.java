@@ -8,7 +8,7 @@ import app.wiki.WikiScreensKt;
 import com.talvanex.eddie.ui.MeetingRoute;
 import com.talvanex.eddie.ui.WikiRoute;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import n.p_2;
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import s2.v_2;
 import s2.x_2;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.markup.MarkupRenderers;
 import app.markup.HapticType;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import w7.Function0;
 import w7.Function1;

@@ -4,7 +4,7 @@ import app.components.Components;
 import app.core.StateAccessor;
 import app.ui2.TalkUiState;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import app.ui.state.s1_2;
 
@@ -44,7 +44,7 @@ public final class SettingsActionHandler implements w7.e_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0_2 composer = (e0_2) obj;
@@ -59,7 +59,7 @@ public final class SettingsActionHandler implements w7.e_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 composer = (e0_2) obj;
@@ -73,7 +73,7 @@ public final class SettingsActionHandler implements w7.e_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

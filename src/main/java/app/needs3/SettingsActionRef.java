@@ -7,7 +7,7 @@ import app.update.ui.UpdateViewModel;
 import app.ui2.ChatScreenViewModel;
 import app.lambdas.CoroutineBlock;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import i8.y_2;
 
@@ -46,6 +46,6 @@ public final class SettingsActionRef extends x7.a_2 implements w7.a_2 {
                 y_2.w(o0.g(screenViewModel), null, null, new LaunchLambda(screenViewModel, null, 22), 3);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.eddie.client.Hello;
 import auth.pairing.Pairing;
 import app.prefs.Settings;
 
-import i7.b0_2;
+import kotlin.Unit;
 import i7.q_2;
 
 /**
@@ -32,7 +32,7 @@ public final class SettingsCombineSuspend extends o7.i_2 implements w7.g_2 {
         settingsCombineSuspend.settings = settingsValue;
         settingsCombineSuspend.pairing = pairingValue;
         settingsCombineSuspend.hello = helloValue;
-        return settingsCombineSuspend.t(b0_2.a);
+        return settingsCombineSuspend.t(Unit.INSTANCE);
     }
 
     @Override

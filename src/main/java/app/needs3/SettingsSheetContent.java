@@ -23,7 +23,7 @@ import app.update.UpdateState;
 
 import f8.n_2;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -76,7 +76,7 @@ public final class SettingsSheetContent implements w7.f_2 {
     }
 
     /**
-     * Takes the column scope, the composer and the changed-flags int. Always returns b0_2.a.
+     * Takes the column scope, the composer and the changed-flags int. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -325,7 +325,7 @@ public final class SettingsSheetContent implements w7.f_2 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

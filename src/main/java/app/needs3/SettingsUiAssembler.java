@@ -6,7 +6,7 @@ import app.prefs.Settings;
 import app.socket.SocketState;
 import app.update.UpdateState;
 
-import i7.b0_2;
+import kotlin.Unit;
 import i7.q_2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class SettingsUiAssembler extends o7.i_2 implements w7.h {
         settingsUiAssembler.socket = socketValue;
         settingsUiAssembler.modes = list;
         settingsUiAssembler.update = updateValue;
-        return settingsUiAssembler.t(b0_2.a);
+        return settingsUiAssembler.t(Unit.INSTANCE);
     }
 
     @Override

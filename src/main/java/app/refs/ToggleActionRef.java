@@ -5,7 +5,7 @@ import androidx.lifecycle.o0;
 import app.needs3.NeedsWorkerToggle;
 import app.needs3.SettingsViewModel;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import i8.y_2;
 
@@ -31,7 +31,7 @@ public final class ToggleActionRef extends x7.a_2 implements w7.c_2 {
                 boolean spoken = (Boolean) arg;
                 // Variant 1 of the toggle only writes the preference; nothing is scheduled.
                 y_2.w(o0.g(viewModel), null, null, new NeedsWorkerToggle(viewModel, spoken, 1), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ToggleActionRef kind " + this.kind + " has no body");

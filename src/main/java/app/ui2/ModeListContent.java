@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat.EarlierTurn;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class ModeListContent implements w7.g_2 {
             composerH.R();
         }
 
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

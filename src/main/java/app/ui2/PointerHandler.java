@@ -6,7 +6,7 @@ import app.markup.PointerScope;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import v0.v0_2;
 
@@ -49,11 +49,11 @@ public final class PointerHandler implements PointerInputEventHandler {
         );
 
         // A suspended result must be returned unchanged so the caller can resume later. Any other
-        // result finishes with b0_2.a.
+        // result finishes with Unit.INSTANCE.
         if (awaited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaited;
         }
 
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class RecordingIndicatorContent implements w7.g_2 {
 
         x7.i_2.e(animatedScope, "$this$AnimatedContent");
         l1.l_2 parentModifier = l1.l_2.a;
-        Object completionHolder = i7.b0_2.a;
+        Object completionHolder = kotlin.Unit.INSTANCE;
         Object defaultValue = v0.j_2.a;
 
         if (keep) {

@@ -47,6 +47,6 @@ public final class TalkContentLambda implements w7.e_2 {
                 (kotlin.jvm.functions.Function0) this.onStop, (kotlin.jvm.functions.Function0) this.onSend, (kotlin.jvm.functions.Function1) this.onCancel, composer,
                 changed);
 
-        return i7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import v0.e0_2;
 
@@ -42,6 +42,6 @@ public final class TalkPanelLambda implements w7.e_2 {
         VoiceScreenKt.EddyButton(this.expanded, this.recording, (kotlin.jvm.functions.Function0) this.onDismiss, this.enabled,
                 (kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onPick, composer, changed);
 
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.wiki;
 
 import com.talvanex.eddie.data.box.Section;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import app.markup.MarkupComponents;
 
@@ -61,7 +61,7 @@ public final class SectionItemContent implements f_2 {
                 } else {
                     composer.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.c_2 itemScope2 = (x.c_2) obj;
                 e0_2 composer2 = (e0_2) obj2;
@@ -83,7 +83,7 @@ public final class SectionItemContent implements f_2 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 r1_2 rowScope = (r1_2) obj;
                 e0_2 composer3 = (e0_2) obj2;
@@ -113,7 +113,7 @@ public final class SectionItemContent implements f_2 {
                 } else {
                     composer3.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

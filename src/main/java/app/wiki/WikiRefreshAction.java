@@ -1,6 +1,6 @@
 package app.wiki;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 /** Asks the wiki view model to refresh. */
 public final class WikiRefreshAction implements w7.a_2 {
@@ -21,10 +21,10 @@ public final class WikiRefreshAction implements w7.a_2 {
         switch (i) {
             case 0:
                 wikiViewModel.refresh();
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 wikiViewModel.refresh();
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -384,7 +384,7 @@ public abstract class MeetingScreenKt {
                 composer.h0(startEffect);
             }
             w7.e_2 effect = (w7.e_2) startEffect;
-            p_2.g(i7.b0_2.a, composer, effect);
+            p_2.g(kotlin.Unit.INSTANCE, composer, effect);
             boolean actionChanged = composer.h(coroutineScope) | composer.h(model) | composer.h(context);
             Object actionSlot = composer.L();
             if (actionChanged || actionSlot == emptySlot) {

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import com.talvanex.eddie.data.box.Feature;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import w7.a_2;
 import w7.c_2;
@@ -42,7 +42,7 @@ public final class FeatureActionCallback implements a_2 {
                     break;
                 }
         }
-        // Both paths return b0_2.a after calling the callback.
-        return b0_2.a;
+        // Both paths return Unit.INSTANCE after calling the callback.
+        return Unit.INSTANCE;
     }
 }

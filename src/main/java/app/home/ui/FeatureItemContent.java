@@ -2,7 +2,7 @@ package app.home.ui;
 
 import com.talvanex.eddie.data.box.Feature;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -49,6 +49,6 @@ public final class FeatureItemContent implements g_2 {
         } else {
             c.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import f8.n_2;
 
 import h9.l_2;
 
-import i7.b0_2;
+import kotlin.Unit;
 import i7.k_2;
 
 import j7.x_2;
@@ -129,7 +129,7 @@ public abstract class FeatureScreens {
                 effect = new w0_2(_id, spinProgress, null);
                 composer.h0(effect);
             }
-            p_2.g(b0_2.a, composer, (w7.e_2)effect);
+            p_2.g(Unit.INSTANCE, composer, (w7.e_2)effect);
             a0_2 fillWidth = u1_2.a;
             boolean layerChanged = composer.h(spinProgress);
             Object layer = composer.L();

@@ -1,6 +1,6 @@
 package app.work.store;
 
-import i7.b0_2;
+import kotlin.Unit;
 
 import w7.c_2;
 
@@ -58,8 +58,8 @@ public final class WorkSpecUpdater implements c_2 {
                     } finally {
                         _stmt.close();
                     }
-                    // This mode returns b0_2.a because its callers ignore the result.
-                    return b0_2.a;
+                    // This mode returns Unit.INSTANCE because its callers ignore the result.
+                    return Unit.INSTANCE;
                 }
         }
     }
