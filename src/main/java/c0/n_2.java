@@ -122,7 +122,7 @@ public final class n_2 implements w7.c_2 {
                 final o4.a0_2 controller = (o4.a0_2) first;
                 final androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
                 controller.getClass();
-                x7.i_2.e(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 final r4.f_2 impl = controller.b;
                 final f5.a_2 observer = impl.r;
                 // Re-registers only when the owner changes. The observer is removed from the old
@@ -150,7 +150,7 @@ public final class n_2 implements w7.c_2 {
                 final o4.u_2 destination = (o4.u_2) first;
                 final r4.f_2 impl = ((o4.a0_2) second).b;
                 final o4.d0_2 builder = (o4.d0_2) argument;
-                x7.i_2.e(builder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 final e3_2 animations = builder.a;
                 animations.a = 0;
                 animations.b = 0;
@@ -169,7 +169,7 @@ public final class n_2 implements w7.c_2 {
                         }
                         parent = (o4.u_2) iterator.next();
                         current = impl.f();
-                    } while (!x7.i_2.a(parent, current != null ? current.getF() : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.getF() : null));
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class n_2 implements w7.c_2 {
                         throw new IllegalStateException("Unreachable");
                     }
                     final c.b0_2 callback = callbackHolder.a_3;
-                    x7.i_2.e(callback, "onBackPressedCallback");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                     final c.c0_2 cancellable = new c.c0_2(null, callback);
                     final c.a0_2 wrapped = new c.a0_2(callback, cancellable);
                     callback.a.add(wrapped);
@@ -324,7 +324,7 @@ public final class n_2 implements w7.c_2 {
                 s1.h path;
                 // A path is built only when the laid-out text is the same as the scope's text.
                 // Otherwise path stays null and graphics is left unchanged.
-                if (x7.i_2.a(text, layoutText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                     final v2.i0_2 current = (v2.i0_2) layoutState.getValue();
                     if (current != null) {
                         final v2.n_2 paragraphs = current.b;
@@ -445,7 +445,7 @@ public final class n_2 implements w7.c_2 {
                 final w7.c_2 callback = (w7.c_2) second;
                 final a3.b0_2 value = (a3.b0_2) argument;
                 // The callback fires only when the new value differs from the current one.
-                if (!x7.i_2.a(current, value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(current, value)) {
                     callback.l(value);
                 }
                 return unit;

@@ -70,7 +70,7 @@ public final class o0 implements w7.c_2 {
                 final o4.u_2 destination = (o4.u_2) this.g;
                 final Bundle bundle = (Bundle) this.h;
                 final o4.j_2 entry = (o4.j_2) argument;
-                x7.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before the controller call, so it is already true while that
                 // call runs.
                 navigated.d = true;
@@ -153,7 +153,7 @@ public final class o0 implements w7.c_2 {
                 // When bounding changed the value, the animatable and the end state both take the
                 // bounded value, the callback runs, and only then is the animation cancelled and
                 // clamped set. The callback runs in both paths.
-                if (!x7.i_2.a(bounded, valueState.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(bounded, valueState.getValue())) {
                     new o.k_2(animatable.real.getInternalState$animation_core()).e.setValue(bounded);
                     endState.e.setValue(bounded);
                     if (callback != null) {

@@ -21,7 +21,7 @@ import v0.v0_2;
 import w7.Function2;
 import w7.Function4;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable lambdas in one class: d picks the body, and f, g, h, i and e are read as

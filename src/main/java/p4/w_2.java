@@ -22,7 +22,7 @@ import v0.j2_2;
 
 import w7.Function2;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda with two bodies chosen by h. Every field except i is final, so each run works on

@@ -15,7 +15,7 @@ public abstract class ConstraintsTrackerKt {
     static {
         // The prefix added by tagWithPrefix lets log filters on that prefix include this tag.
         String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
-        x7.i_2.d(tag, "tagWithPrefix(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(...)");
         TAG = tag;
     }
 
@@ -23,9 +23,9 @@ public abstract class ConstraintsTrackerKt {
      * Tracking of the spec runs on the given dispatcher and reports to the listener.
      */
     public static final q1_2 trackConstraints(PathBuilder pathBuilder, o_2 cancelRequest, CoroutineDispatcher dispatcher, ConstraintsCallback listener) {
-        x7.i_2.e(pathBuilder, "<this>");
-        x7.i_2.e(dispatcher, "dispatcher");
-        x7.i_2.e(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         return y_2.w(y_2.b(dispatcher), null, null, new s0.r_2(pathBuilder, cancelRequest, listener, null, 2), 3);
     }
 }

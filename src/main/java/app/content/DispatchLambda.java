@@ -1236,7 +1236,7 @@ public final class DispatchLambda implements w7.c_2 {
                             // The wiki rows need onOpenPage, so this section gets its own row
                             // content instead of a shared row.
                             WikiScreensKt.addSection(scope, "Wiki", wiki, "No wiki pages yet.", new app.runtime.i_2(-887229125, wikiRow, true));
-                        } else if (!x7.i_2.a(state, Loading.INSTANCE)) {
+                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(state, Loading.INSTANCE)) {
                             throw new i7.f_2();
                         }
                         x.f_2.a(scope, null, WikiScreensKt.WikiSingletonB, 3);

@@ -33,7 +33,7 @@ public final class CursorStateProvider implements w7.a_2 {
             default: {
                 TextFieldState owner = this.owner;
                 // Kind 2 needs a non-null owner. A null value or layout leaves currentInput null
-                // for x7.i_2.a.
+                // for kotlin.jvm.internal.Intrinsics.areEqual.
                 v2.g_2 lastValue = owner.text;
                 v2.i0_2 value = (v2.i0_2) owner.valueState.getValue();
                 v2.g_2 currentInput = null;
@@ -41,7 +41,7 @@ public final class CursorStateProvider implements w7.a_2 {
                     v2.h0_2 layout = value.a;
                     if (layout != null) currentInput = layout.a;
                 }
-                return x7.i_2.a(lastValue, currentInput);
+                return kotlin.jvm.internal.Intrinsics.areEqual(lastValue, currentInput);
             }
         }
     }

@@ -70,7 +70,7 @@ public final class SwitchLambda implements w7.e_2 {
                 List list = (List) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int intValue = (Integer) second;
-                x7.i_2.e(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 Object result = null;
                 i7.k_2 match;
                 search: {
@@ -176,7 +176,7 @@ public final class SwitchLambda implements w7.e_2 {
                 char[] chars = (char[]) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int intValue = (Integer) second;
-                x7.i_2.e(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Any single char from chars at or after intValue ends the search, so the match
                 // length is always 1.
                 int indexOfAny = f8.n_2.p0(charSequence, chars, intValue, false);
@@ -328,8 +328,8 @@ public final class SwitchLambda implements w7.e_2 {
                 String slug = (String) first;
                 String title = (String) second;
                 // Both strings are checked before the route is built.
-                x7.i_2.e(slug, "slug");
-                x7.i_2.e(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 AppNavigation.navigateTo((app.ui.a0_2) this.captured, new WikiRoute(slug, title));
                 return kotlin.Unit.INSTANCE;
             }

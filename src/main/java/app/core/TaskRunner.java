@@ -172,7 +172,7 @@ implements w7.a_2 {
                     // The whole asset is read into one string through f8.a_2.a in 8192-char
                     // chunks. read returns -1 at end of stream, which ends the loop.
                     InputStream inputStream = context.getAssets().open("licenses/google-sans-flex-OFL.txt");
-                    x7.i_2.d(inputStream, "open(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                     Charset charset = f8.a_2.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -184,7 +184,7 @@ implements w7.a_2 {
                             writer.write(cArray, 0, n);
                         }
                         text = writer.toString();
-                        x7.i_2.d(text, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     }
                     catch (Throwable throwable) {
                         try {
@@ -250,13 +250,13 @@ implements w7.a_2 {
                             // id, so the update replaces the stored work under that same id.
                             y5.o_2 newWorkSpec = y5.o_2.b(request.b, idAndState.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                             r5.e_2 processor = workManager.f;
-                            x7.i_2.d(processor, "getProcessor(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
                             WorkDatabase database = workManager.c;
-                            x7.i_2.d(database, "getWorkDatabase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
                             q5.c_2 configuration = workManager.b;
-                            x7.i_2.d(configuration, "<get-configuration>(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(configuration, "<get-configuration>(...)");
                             List schedulers = workManager.e;
-                            x7.i_2.d(schedulers, "getSchedulers(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(schedulers, "getSchedulers(...)");
                             Set tags = request.c;
                             String string = "OneTime";
                             String workSpecId = newWorkSpec.a;
@@ -316,7 +316,7 @@ implements w7.a_2 {
                 case 17: {
                     MeetingDetailViewModel screenModel = (MeetingDetailViewModel)this.first;
                     String id = (String)this.second;
-                    x7.i_2.e(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     i8.y_2.w(androidx.lifecycle.o0.g(screenModel), null, null, new a4.g_2(screenModel, id, null, 8), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -345,9 +345,9 @@ implements w7.a_2 {
                         ArrayList list = new ArrayList<>();
                         // keep the entries before the given one
                         for (Object item : current) {
-                            // Items are matched with x7.i_2.a. When nothing matches, the whole
+                            // Items are matched with kotlin.jvm.internal.Intrinsics.areEqual. When nothing matches, the whole
                             // list is copied and nothing is removed.
-                            if (x7.i_2.a(new o4.j_2((androidx.navigation.NavBackStackEntry)item), entry)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(new o4.j_2((androidx.navigation.NavBackStackEntry)item), entry)) {
                                 break;
                             }
                             list.add(item);
@@ -587,11 +587,11 @@ implements w7.a_2 {
                 case 2: {
                     Context context = (Context)this.first;
                     c4.a_2 preferences = (c4.a_2)this.second;
-                    x7.i_2.b(context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                     String name = preferences.a;
-                    x7.i_2.e(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     String fileName = name.concat(".preferences_pb");
-                    x7.i_2.e(fileName, "fileName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // Example: name "settings" gives filesDir/datastore/settings.preferences_pb,
                     // always under the application context.
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));

@@ -1,7 +1,7 @@
 package app.core;
 
 import l0.k_2;
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singly linked history with the newest node at currentNode and older nodes reached through d.
@@ -19,7 +19,7 @@ public final class TextHistory {
         // changed is reset on every call, even when nothing is stored.
         changed = false;
         k_2 head = currentNode;
-        if (i_2.a(entry, head != null ? (a3.b0_2) head.e : null)) {
+        if (Intrinsics.areEqual(entry, head != null ? (a3.b0_2) head.e : null)) {
             return;
         }
         CharSequence charSequence = entry.a.e;
@@ -27,7 +27,7 @@ public final class TextHistory {
         k_2 current = currentNode;
         if (current != null && (headEntry = (a3.b0_2) current.e) != null) {
         }
-        if (i_2.a(charSequence, headEntry != null ? headEntry.a.e : null)) {
+        if (Intrinsics.areEqual(charSequence, headEntry != null ? headEntry.a.e : null)) {
             // same text: replace the newest entry in place
             k_2 newest = currentNode;
             if (newest != null) {

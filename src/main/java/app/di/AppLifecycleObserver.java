@@ -37,7 +37,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2 {
             eddieApplication.dataStore = y_2.w(scope, null, null, new SocketStartup(eddieApplication, null, 1), 3);
         } else {
             // An unset scope is reported and then throws, so scope must be set before j runs.
-            x7.i_2.k("scope");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }

@@ -97,7 +97,7 @@ public final class PairActionLambda implements w7.a_2 {
          // while the launch is prepared.
          inProgress.setValue(Boolean.TRUE);
          x_2 lifecycle = activity.d_3;
-         x7.i_2.e(lifecycle, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "<this>");
          y0_2 scopeHolder = lifecycle.a;
          androidx.lifecycle.q_2 scope;
          // Reuse the lifecycle's coroutine scope, creating and publishing it once if missing.

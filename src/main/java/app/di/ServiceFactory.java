@@ -83,7 +83,7 @@ public final class ServiceFactory implements h7.d_2 {
                         // seconds each.
                         z8.q_2 builder = new z8.q_2();
                         TimeUnit timeUnit = TimeUnit.SECONDS;
-                        x7.i_2.e(timeUnit, "unit");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.w = a9.b_2.b("timeout", 5L, timeUnit);
                         builder.x = a9.b_2.b("timeout", 20L, timeUnit);
                         builder.y = a9.b_2.b("timeout", 20L, timeUnit);

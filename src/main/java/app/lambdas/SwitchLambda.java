@@ -447,7 +447,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                             Object candidate = fonts.get(i);
                             // The first pass keeps fonts whose weight equals the requested weight
                             // exactly.
-                            if (internal.Intrinsics.areEqual(((font.Font) candidate).weight, fontWeight) && style == 0) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, fontWeight) && style == 0) {
                                 matched.add(candidate);
                             }
                         }
@@ -481,17 +481,17 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                 for (int i = 0; i < total; i++) {
                                     font.FontWeight candidateWeight = ((font.Font) fonts.get(i)).weight;
                                     int candidateValue = candidateWeight.value;
-                                    if (internal.Intrinsics.compare(candidateValue, target) < 0) {
-                                        if (lower == null || internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) < 0) {
+                                        if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
-                                        if (internal.Intrinsics.compare(candidateValue, target) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) <= 0) {
                                             lower = candidateWeight;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                        if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
                                             higher = candidateWeight;
                                         }
                                     }
@@ -506,7 +506,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                 int resultCount = fonts.size();
                                 for (int i = 0; i < resultCount; i++) {
                                     Object candidate = fonts.get(i);
-                                    if (internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
                                         matched.add(candidate);
                                     }
                                 }
@@ -520,17 +520,17 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                     for (int i = 0; i < total; i++) {
                                         font.FontWeight candidateWeight = ((font.Font) fonts.get(i)).weight;
                                         int candidateValue = candidateWeight.value;
-                                        if (internal.Intrinsics.compare(candidateValue, target) < 0) {
-                                            if (lower == null || internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) < 0) {
+                                            if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
-                                            if (internal.Intrinsics.compare(candidateValue, target) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) <= 0) {
                                                 lower = candidateWeight;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                            if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
                                                 higher = candidateWeight;
                                             }
                                         }
@@ -547,7 +547,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                     int resultCount = fonts.size();
                                     for (int i = 0; i < resultCount; i++) {
                                         Object candidate = fonts.get(i);
-                                        if (internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
                                             matched.add(candidate);
                                         }
                                     }
@@ -561,19 +561,19 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                         // Only weights at or below Medium take part in this pass.
                                         // Inside that range, the closest heavier weight is
                                         // preferred over the closest lighter one.
-                                        if (internal.Intrinsics.compare(candidateWeight.value, medium.value) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight.value, medium.value) <= 0) {
                                             int candidateValue = candidateWeight.value;
-                                            if (internal.Intrinsics.compare(candidateValue, target) < 0) {
-                                                if (lower == null || internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) < 0) {
+                                                if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
                                                     lower = candidateWeight;
                                                 }
                                             } else {
-                                                if (internal.Intrinsics.compare(candidateValue, target) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) <= 0) {
                                                     lower = candidateWeight;
                                                     higher = lower;
                                                     break;
                                                 }
-                                                if (higher == null || internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                                if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
                                                     higher = candidateWeight;
                                                 }
                                             }
@@ -587,7 +587,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                     int resultCount = fonts.size();
                                     for (int i = 0; i < resultCount; i++) {
                                         Object candidate = fonts.get(i);
-                                        if (internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
                                             matched.add(candidate);
                                         }
                                     }
@@ -602,19 +602,19 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                         font.FontWeight higherMatch = null;
                                         for (int i = 0; i < boundTotal; i++) {
                                             font.FontWeight candidateWeight = ((font.Font) fonts.get(i)).weight;
-                                            if (lowerBound == null || internal.Intrinsics.compare(candidateWeight.value, lowerBound.value) >= 0) {
+                                            if (lowerBound == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight.value, lowerBound.value) >= 0) {
                                                 int candidateValue = candidateWeight.value;
-                                                if (internal.Intrinsics.compare(candidateValue, target) < 0) {
-                                                    if (lowerMatch == null || internal.Intrinsics.compare(candidateValue, lowerMatch.value) > 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) < 0) {
+                                                    if (lowerMatch == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lowerMatch.value) > 0) {
                                                         lowerMatch = candidateWeight;
                                                     }
                                                 } else {
-                                                    if (internal.Intrinsics.compare(candidateValue, target) <= 0) {
+                                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) <= 0) {
                                                         lowerMatch = candidateWeight;
                                                         higherMatch = lowerMatch;
                                                         break;
                                                     }
-                                                    if (higherMatch == null || internal.Intrinsics.compare(candidateValue, higherMatch.value) < 0) {
+                                                    if (higherMatch == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, higherMatch.value) < 0) {
                                                         higherMatch = candidateWeight;
                                                     }
                                                 }
@@ -628,7 +628,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                         int boundCount = fonts.size();
                                         for (int i = 0; i < boundCount; i++) {
                                             Object candidate = fonts.get(i);
-                                            if (internal.Intrinsics.areEqual(((font.Font) candidate).weight, lowerMatch)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, lowerMatch)) {
                                                 matched.add(candidate);
                                             }
                                         }

@@ -1,6 +1,6 @@
 package app.markup;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two bullets are equal exactly when both text and depth match.

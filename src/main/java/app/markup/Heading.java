@@ -1,6 +1,6 @@
 package app.markup;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two headings are equal exactly when both level and text match.

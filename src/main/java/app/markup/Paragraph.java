@@ -1,6 +1,6 @@
 package app.markup;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash rest only on text.

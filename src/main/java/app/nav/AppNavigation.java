@@ -54,7 +54,7 @@ import v0.v0_2;
 import w7.Function0;
 import kotlin.jvm.functions.Function2;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.Reflection;
 
 /**

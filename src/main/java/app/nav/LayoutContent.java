@@ -16,7 +16,7 @@ import v0.v0_2;
 
 import w7.Function3;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the padded body. Any other kind is the content nested inside it, which receives

@@ -18,7 +18,7 @@ import v0.v0_2;
 
 import w7.Function1;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.Reflection;
 
 /**

@@ -12,7 +12,7 @@ import app.ui.d0_2;
 
 import w7.Function1;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four callbacks, chosen by kind: 0 opens a meeting, 1 opens a route by name, 2

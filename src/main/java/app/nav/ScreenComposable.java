@@ -22,7 +22,7 @@ import w7.Function1;
 import w7.Function2;
 import w7.Function4;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.Reflection;
 
 /**

@@ -7,7 +7,7 @@ import s2.x_2;
 
 import w7.Function1;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLabel implements Function1 {
     public final NavItem label;

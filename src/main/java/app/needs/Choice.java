@@ -21,7 +21,7 @@ public final class Choice {
         if (this == obj) return true;
         if (!(obj instanceof Choice)) return false;
         Choice other = (Choice) obj;
-        return x7.i_2.a(this.label, other.label) && x7.i_2.a(this.value, other.value) && this.recommended == other.recommended;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value) && this.recommended == other.recommended;
     }
     @Override
     public int hashCode() {

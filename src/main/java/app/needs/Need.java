@@ -72,7 +72,7 @@ public final class Need {
 
     /** JSON answer for one of this need's choices; throws unless the need is on the questions tab and offers the choice. */
     public String answerQuery(Choice choice) {
-        x7.i_2.e(choice, "choice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "choice");
         // The lookup uses Choice.equals, so a caller's copy with the same label, value and flag
         // passes, and a differing recommended flag fails.
         if (tab != NeedTab.QUESTIONS || !choices.contains(choice)) {

@@ -23,11 +23,11 @@ public final class NeedsState {
      * problem alone may be null; hashCode maps a null problem to 0.
      */
     public NeedsState(boolean loaded, boolean loading, List<Need> needs, Quiet quiet, boolean meeting, String problem, List<String> failed, Set<String> answering, Map<String, String> answered, long refreshedAt) {
-        x7.i_2.e(needs, "needs");
-        x7.i_2.e(quiet, "quiet");
-        x7.i_2.e(failed, "failed");
-        x7.i_2.e(answering, "answering");
-        x7.i_2.e(answered, "answered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(needs, "needs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quiet, "quiet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failed, "failed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answering, "answering");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answered, "answered");
         this.loaded = loaded;
         this.loading = loading;
         this.needs = needs;
@@ -45,7 +45,7 @@ public final class NeedsState {
         if (this == o) return true;
         if (!(o instanceof NeedsState)) return false;
         NeedsState other = (NeedsState) o;
-        return this.loaded == other.loaded && this.loading == other.loading && x7.i_2.a(this.needs, other.needs) && x7.i_2.a(this.quiet, other.quiet) && this.meeting == other.meeting && x7.i_2.a(this.problem, other.problem) && x7.i_2.a(this.failed, other.failed) && x7.i_2.a(this.answering, other.answering) && x7.i_2.a(this.answered, other.answered) && this.refreshedAt == other.refreshedAt;
+        return this.loaded == other.loaded && this.loading == other.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.needs, other.needs) && kotlin.jvm.internal.Intrinsics.areEqual(this.quiet, other.quiet) && this.meeting == other.meeting && kotlin.jvm.internal.Intrinsics.areEqual(this.problem, other.problem) && kotlin.jvm.internal.Intrinsics.areEqual(this.failed, other.failed) && kotlin.jvm.internal.Intrinsics.areEqual(this.answering, other.answering) && kotlin.jvm.internal.Intrinsics.areEqual(this.answered, other.answered) && this.refreshedAt == other.refreshedAt;
     }
     @Override
     public int hashCode() {
@@ -114,11 +114,11 @@ public final class NeedsState {
         long refreshed = (mask & 0x200) != 0 ? state.refreshedAt : j;
         // These checks run on the merged values, so an argument whose bit is set is never examined
         // and may be null.
-        x7.i_2.e(needsList, "needs");
-        x7.i_2.e(quiet, "quiet");
-        x7.i_2.e(failedList, "failed");
-        x7.i_2.e(answeringSet, "answering");
-        x7.i_2.e(answered, "answered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(needsList, "needs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quiet, "quiet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedList, "failed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answeringSet, "answering");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answered, "answered");
         return new NeedsState(loaded, loading, needsList, quiet, meeting, problem, failedList, answeringSet, answered, refreshed);
     }
 

@@ -17,7 +17,7 @@ public final class Quiet {
         if (this == obj) return true;
         if (!(obj instanceof Quiet)) return false;
         Quiet other = (Quiet) obj;
-        return x7.i_2.a(from, other.from) && x7.i_2.a(to, other.to) && on == other.on;
+        return kotlin.jvm.internal.Intrinsics.areEqual(from, other.from) && kotlin.jvm.internal.Intrinsics.areEqual(to, other.to) && on == other.on;
     }
     @Override
     public int hashCode() {

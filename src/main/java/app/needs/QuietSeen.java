@@ -16,7 +16,7 @@ public final class QuietSeen implements AlertDecision {
         if (!(obj instanceof QuietSeen)) return false;
         QuietSeen other = (QuietSeen) obj;
         // Equality rests on the seen set alone.
-        return x7.i_2.a(this.seen, other.seen);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.seen, other.seen);
     }
     @Override
     public int hashCode() {

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorMath;
 import graphics.Graphics;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.util.Locale;

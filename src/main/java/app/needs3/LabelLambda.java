@@ -2,7 +2,7 @@ package app.needs3;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -84,7 +84,7 @@ public final class SettingsSheetContent implements w7.f_2 {
         t_2 columnScope = (t_2) obj;
         e0_2 composer = (e0_2) obj2;
         int changed = (Integer) obj3;
-        x7.i_2.e(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body runs only when composer.O returns true. Otherwise the else branch calls
         // composer.R() and emits nothing.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -124,14 +124,14 @@ public final class SettingsSheetContent implements w7.f_2 {
                 // Locale.ROOT keeps the lower-casing the same on every device locale, for example
                 // Turkish dotted and dotless i.
                 String transport = ((SocketConnected) socket).route.kind.label.toLowerCase(Locale.ROOT);
-                x7.i_2.d(transport, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(transport, "toLowerCase(...)");
                 connection = "Connected over the ".concat(transport);
             } else if (socket instanceof SocketFailed) {
                 connection = ((SocketFailed) socket).message;
-            } else if (x7.i_2.a(socket, SocketConnecting.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(socket, SocketConnecting.INSTANCE)) {
                 connection = "Connecting…";
             } else {
-                if (!x7.i_2.a(socket, SocketDisconnected.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(socket, SocketDisconnected.INSTANCE)) {
                     throw new i7.f_2();
                 }
                 connection = "Not connected";
@@ -204,7 +204,7 @@ public final class SettingsSheetContent implements w7.f_2 {
                         break;
                     }
                     found = it.next();
-                    if (x7.i_2.a(((ModeInfo) found).id, ((SettingsUiState) this.uiState.getValue()).settings.modeId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ModeInfo) found).id, ((SettingsUiState) this.uiState.getValue()).settings.modeId)) {
                         break;
                     }
                 }
@@ -262,9 +262,9 @@ public final class SettingsSheetContent implements w7.f_2 {
             String status;
             // This chain covers every UpdateState subtype. An unknown subtype throws i7.f_2, so a
             // new state needs a branch here.
-            if (x7.i_2.a(update, UpdateState.Idle.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(update, UpdateState.Idle.INSTANCE)) {
                 status = "Updates come from updates.example";
-            } else if (x7.i_2.a(update, UpdateState.Checking.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(update, UpdateState.Checking.INSTANCE)) {
                 status = "Checking…";
             } else if (update instanceof UpdateState.UpToDate) {
                 status = "This is the newest version";

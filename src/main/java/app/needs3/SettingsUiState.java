@@ -39,10 +39,10 @@ public final class SettingsUiState {
 
     public final UpdateState update;
     public SettingsUiState(Settings settings, Pairing pairing, Hello hello, SocketState socket, List modes, UpdateState update) {
-        x7.i_2.e(settings, "settings");
-        x7.i_2.e(socket, "socket");
-        x7.i_2.e(modes, "modes");
-        x7.i_2.e(update, "update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "socket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modes, "modes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
         this.settings = settings;
         this.pairing = pairing;
         this.hello = hello;
@@ -60,22 +60,22 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        if (!x7.i_2.a(this.settings, settingsUiState.settings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, settingsUiState.settings)) {
             return false;
         }
-        if (!x7.i_2.a(this.pairing, settingsUiState.pairing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pairing, settingsUiState.pairing)) {
             return false;
         }
-        if (!x7.i_2.a(this.hello, settingsUiState.hello)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hello, settingsUiState.hello)) {
             return false;
         }
-        if (!x7.i_2.a(this.socket, settingsUiState.socket)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.socket, settingsUiState.socket)) {
             return false;
         }
-        if (!x7.i_2.a(this.modes, settingsUiState.modes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modes, settingsUiState.modes)) {
             return false;
         }
-        if (!x7.i_2.a(this.update, settingsUiState.update)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.update, settingsUiState.update)) {
             return false;
         }
         return true;

@@ -47,12 +47,12 @@ public final class SettingsViewModel extends ViewModel {
      */
     public SettingsViewModel(Context context, PreferenceStore settings, FlowRepository secrets, EddieClient box, SocketClient socket, ChatSession talk, UpdateChecker updates) {
         super();
-        x7.i_2.e(settings, "settings");
-        x7.i_2.e(secrets, "secrets");
-        x7.i_2.e(box, "box");
-        x7.i_2.e(socket, "socket");
-        x7.i_2.e(talk, "talk");
-        x7.i_2.e(updates, "updates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secrets, "secrets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "box");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "socket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(talk, "talk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updates, "updates");
         this.context = context;
         this.settings = settings;
         this.secrets = secrets;

@@ -3,7 +3,7 @@ package app.needs3;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerCore;

@@ -63,7 +63,7 @@ public final class RecordingIndicatorContent implements w7.g_2 {
         e0_2 composerH = (e0_2) composerObject;
         ((Integer) changedObject).getClass();
 
-        x7.i_2.e(animatedScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         l1.l_2 parentModifier = l1.l_2.a;
         Object completionHolder = kotlin.Unit.INSTANCE;
         Object defaultValue = v0.j_2.a;

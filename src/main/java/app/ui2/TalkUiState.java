@@ -22,11 +22,11 @@ public final class TalkUiState {
     public TalkUiState(TalkStatus live, TalkState talk, SocketState socket, Settings settings,
                        List modes, boolean recording, List suggestions, String hint) {
         // talk and hint are not checked here. hint may be null.
-        x7.i_2.e(live, "live");
-        x7.i_2.e(socket, "socket");
-        x7.i_2.e(settings, "settings");
-        x7.i_2.e(modes, "modes");
-        x7.i_2.e(suggestions, "suggestions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(live, "live");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "socket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modes, "modes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.live = live;
         this.talk = talk;
         this.socket = socket;
@@ -52,25 +52,25 @@ public final class TalkUiState {
         if (this.live != state.live) {
             return false;
         }
-        if (!x7.i_2.a(this.talk, state.talk)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.talk, state.talk)) {
             return false;
         }
-        if (!x7.i_2.a(this.socket, state.socket)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.socket, state.socket)) {
             return false;
         }
-        if (!x7.i_2.a(this.settings, state.settings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, state.settings)) {
             return false;
         }
-        if (!x7.i_2.a(this.modes, state.modes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modes, state.modes)) {
             return false;
         }
         if (this.recording != state.recording) {
             return false;
         }
-        if (!x7.i_2.a(this.suggestions, state.suggestions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestions, state.suggestions)) {
             return false;
         }
-        if (!x7.i_2.a(this.hint, state.hint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, state.hint)) {
             return false;
         }
 

@@ -16,7 +16,7 @@ import v6.TextStyles;
 
 import w7.f_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Item content for a section: its read error, its partial-read note, or its item count. */
 public final class SectionItemContent implements f_2 {
@@ -40,7 +40,7 @@ public final class SectionItemContent implements f_2 {
                 x.c_2 itemScope = (x.c_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                i_2.e(
+                Intrinsics.checkNotNullParameter(
                         itemScope,
                         "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -66,7 +66,7 @@ public final class SectionItemContent implements f_2 {
                 x.c_2 itemScope2 = (x.c_2) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                i_2.e(
+                Intrinsics.checkNotNullParameter(
                         itemScope2,
                         "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class SectionItemContent implements f_2 {
                 r1_2 rowScope = (r1_2) obj;
                 e0_2 composer3 = (e0_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                i_2.e(
+                Intrinsics.checkNotNullParameter(
                         rowScope,
                         "$this$SectionHeader");
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {

@@ -254,7 +254,7 @@ public abstract class WikiScreensKt {
             e0_2 composer,
             int i
     ) {
-        x7.i_2.e(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 onWiki,
                 "onWiki");
         composer.Y(1387292608);
@@ -373,12 +373,12 @@ public abstract class WikiScreensKt {
             // The date is read on every run of this block, so the heading shows the current date
             // in TimeFormats.zone each time it is rebuilt.
             Instant now = Instant.now();
-            x7.i_2.d(
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                     now,
                     "now(...)");
             String today = TimeFormats.formatter.format(
                     now.atZone(TimeFormats.zone));
-            x7.i_2.d(
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                     today,
                     "format(...)");
             MarkupComponents.heading(
@@ -457,13 +457,13 @@ public abstract class WikiScreensKt {
             e0_2 composer,
             int i
     ) {
-        x7.i_2.e(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 slug,
                 "slug");
-        x7.i_2.e(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 title,
                 "title");
-        x7.i_2.e(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 onBack,
                 "onBack");
         composer.Y(-812694487);

@@ -2,7 +2,7 @@ package auth.pairing;
 
 import app.dispatch2.r_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A VbnConfig paired with a token. Equality and hash cover both fields.
@@ -27,10 +27,10 @@ public final class Pairing {
             return false;
         }
         Pairing pairing = (Pairing) other;
-        if (!i_2.a(vbnConfig, pairing.vbnConfig)) {
+        if (!Intrinsics.areEqual(vbnConfig, pairing.vbnConfig)) {
             return false;
         }
-        if (!i_2.a(token, pairing.token)) {
+        if (!Intrinsics.areEqual(token, pairing.token)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package auth.pairing;
 
 import app.dispatch2.r_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 
@@ -16,7 +16,7 @@ public final class VbnConfig {
     public final String token;
 
     public VbnConfig(String url, String token) {
-        i_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.url = url;
         this.token = token;
     }
@@ -25,7 +25,7 @@ public final class VbnConfig {
         try {
             // URI syntax errors escape unchecked through rethrow.
             String host = new URI(this.url).getHost();
-            i_2.d(host, "getHost(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
             return host;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -41,10 +41,10 @@ public final class VbnConfig {
             return false;
         }
         VbnConfig config = (VbnConfig) other;
-        if (!i_2.a(url, config.url)) {
+        if (!Intrinsics.areEqual(url, config.url)) {
             return false;
         }
-        if (!i_2.a(token, config.token)) {
+        if (!Intrinsics.areEqual(token, config.token)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VbnConfigFactory {
 
@@ -24,7 +24,7 @@ public abstract class VbnConfigFactory {
 
         for (int index = 0; index < size; ++index) {
             Object entry = entries.get(index);
-            if (i_2.a(((k_2) entry).d, key)) {
+            if (Intrinsics.areEqual(((k_2) entry).d, key)) {
                 matches.add(entry);
             }
         }
@@ -57,7 +57,7 @@ public abstract class VbnConfigFactory {
             String host;
             if (rawHost != null) {
                 host = rawHost.toLowerCase(locale);
-                i_2.d(host, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
             } else {
                 host = null;
             }
@@ -73,7 +73,7 @@ public abstract class VbnConfigFactory {
                 // Rebuilt from scheme, lowercased host and port alone, so equal inputs yield the
                 // same URL string.
                 String normalizedUrl = (new URI("https", (String) null, normalizedHost, port, (String) null, (String) null, (String) null)).toString();
-                i_2.d(normalizedUrl, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedUrl, "toString(...)");
                 return new VbnConfig(normalizedUrl, token);
             }
         } catch (Exception e) {

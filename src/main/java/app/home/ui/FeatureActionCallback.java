@@ -7,7 +7,7 @@ import kotlin.Unit;
 import w7.a_2;
 import w7.c_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureActionCallback implements a_2 {
     public final int mode;
@@ -37,7 +37,7 @@ public final class FeatureActionCallback implements a_2 {
                     String open = this.feature.open;
                     // FeatureCard only builds mode 1 after open has mapped to a section label, so
                     // open is non-null there.
-                    i_2.b(open);
+                    Intrinsics.checkNotNull(open);
                     this.callback.l(open);
                     break;
                 }

@@ -14,7 +14,7 @@ import app.flow2.v0_2;
 
 import app.lambdas.CoroutineBlock;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the What's New load state, starting in the loading state. */
 public final class HomeViewModel extends u0_2 {
@@ -27,7 +27,7 @@ public final class HomeViewModel extends u0_2 {
 
     public HomeViewModel(ProfileBox repo) {
         super();
-        i_2.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         // The state starts as Loading, so the first screen shows the loading bar before load
         // reports anything.

@@ -222,10 +222,10 @@ public abstract class MeetingScreenKt {
 
     public static final void MeetingScreenContent(String id, String title, c0_2 scope, w7.a_2 onBack, MeetingDetailViewModel viewModel, e0_2 composer, int changed) {
         l1.e_2 start = l1.b_2.p;
-        x7.i_2.e(id, "id");
-        x7.i_2.e(title, "title");
-        x7.i_2.e(scope, "scope");
-        x7.i_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-288886243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -538,8 +538,8 @@ public abstract class MeetingScreenKt {
     }
 
     public static final void MeetingsTabContent(c0_2 scope, MeetingDetailViewModel viewModel, w7.c_2 onOpen, e0_2 composer, int changed) {
-        x7.i_2.e(scope, "scope");
-        x7.i_2.e(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.Y(-1328071532);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import w7.c_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Binds a timestamp and a work spec id; the mode selects which update statement runs.
 public final class WorkSpecUpdater implements c_2 {
@@ -31,7 +31,7 @@ public final class WorkSpecUpdater implements c_2 {
                     // index first, m takes the value first.
                     long requestedAt = this.timestamp;
                     String id2 = this.workSpecId;
-                    i_2.e((g5.a_2) receiver, "_connection");
+                    Intrinsics.checkNotNullParameter((g5.a_2) receiver, "_connection");
                     g5.c_2 _stmt = ((g5.a_2) receiver).b0("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                     try {
                         _stmt.d(1, requestedAt);
@@ -49,7 +49,7 @@ public final class WorkSpecUpdater implements c_2 {
                 {
                     long lastEnqueueTime = this.timestamp;
                     String id3 = this.workSpecId;
-                    i_2.e((g5.a_2) receiver, "_connection");
+                    Intrinsics.checkNotNullParameter((g5.a_2) receiver, "_connection");
                     g5.c_2 _stmt = ((g5.a_2) receiver).b0("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                     try {
                         _stmt.d(1, lastEnqueueTime);

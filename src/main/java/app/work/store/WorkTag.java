@@ -1,6 +1,6 @@
 package app.work.store;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // A tag attached to a work spec.
 public final class WorkTag {
@@ -8,9 +8,9 @@ public final class WorkTag {
     public final String workSpecId;
 
     public WorkTag(String tag, String workSpecId) {
-        // Each argument goes to i_2.e with its own parameter name as the label.
-        i_2.e(tag, "tag");
-        i_2.e(workSpecId, "workSpecId");
+        // Each argument goes to Intrinsics.checkNotNullParameter with its own parameter name as the label.
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }

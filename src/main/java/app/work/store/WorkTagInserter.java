@@ -7,7 +7,7 @@ import app.lambdas.SwitchLambda;
 
 import r5.w_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkTagInserter {
     public final w4.r_2 database;
@@ -20,8 +20,8 @@ public final class WorkTagInserter {
 
     // Inserts one tag row per tag, each in its own write transaction.
     public void insertTags(String workSpecId, Set tags) {
-        i_2.e(workSpecId, "id");
-        i_2.e(tags, "tags");
+        Intrinsics.checkNotNullParameter(workSpecId, "id");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         // An empty set makes no calls. An exception from one call ends the loop, so later tags are
         // never reached.
         Iterator iterator = tags.iterator();

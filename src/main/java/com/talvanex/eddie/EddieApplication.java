@@ -32,7 +32,7 @@ import app.chat.ChatSession;
 
 import app.socket.SocketClient;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Application entry point: injects dependencies, creates the "needs_you"
 // notification channel, launches the startup task and observes the process lifecycle.
@@ -61,7 +61,7 @@ public final class EddieApplication extends Application implements b_2, g7.b_2 {
     public final SocketClient getSocket() {
         SocketClient socketClient = this.socket;
         if (socketClient == null) {
-            i_2.k("socket");
+            Intrinsics.throwUninitializedPropertyAccessException("socket");
             throw null;
         }
         return socketClient;
@@ -105,7 +105,7 @@ public final class EddieApplication extends Application implements b_2, g7.b_2 {
         ((app.device.NetworkMonitor) ((AppComponent) ((ComponentBase) this.componentManager.d())).keyStore.get()).watch(this);
         v_2 coroutineScope = this.scope;
         if (coroutineScope == null) {
-            i_2.k("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
         y_2.w(coroutineScope, null, null, new SocketStartup(this, null, 0), 3);

@@ -37,7 +37,7 @@ import l4.c_2;
 import v0.e1_2;
 import v0.p_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.t_2;
 
 public final class MainActivity extends o_2 implements b_2 {
@@ -99,7 +99,7 @@ public final class MainActivity extends o_2 implements b_2 {
         k0_2 navigationStyle = new k0_2(new DispatchFunction(2));
         w_2 current = c.t_2.a;
         View decorView = getWindow().getDecorView();
-        i_2.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         w_2 impl = c.t_2.a;
         if (impl == null) {
             int sdk = Build.VERSION.SDK_INT;
@@ -139,7 +139,7 @@ public final class MainActivity extends o_2 implements b_2 {
         }
         applyInsets.run();
         Window window = getWindow();
-        i_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edgeToEdge.b(window);
         initHolder(savedInstanceState);
         Intent intent = getIntent();
@@ -165,7 +165,7 @@ public final class MainActivity extends o_2 implements b_2 {
     @Override
     public final void onNewIntent(Intent intent) {
         String stringExtra;
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         stringExtra = intent.getStringExtra("open_tab");
         if (stringExtra != null) {

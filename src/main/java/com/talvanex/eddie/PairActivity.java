@@ -38,7 +38,7 @@ import auth.pairing.Pairing;
 import auth.pairing.VbnConfig;
 import auth.pairing.VbnConfigFactory;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.t_2;
 
 // Handles the eddieapp://pair deep link: parses it and shows the pairing
@@ -102,7 +102,7 @@ public final class PairActivity extends o_2 implements b_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         initHolder(savedInstanceState);
-        boolean isView = i_2.a(getIntent().getAction(), "android.intent.action.VIEW");
+        boolean isView = Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.VIEW");
         Pairing pairingFromDeepLink = null;
         parse: {
             if (isView) {
@@ -110,7 +110,7 @@ public final class PairActivity extends o_2 implements b_2 {
                 String str = getIntent().getDataString();
                 try {
                     URI uri = new URI(str == null ? "" : str);
-                    if (i_2.a(uri.getScheme(), "eddieapp") && i_2.a(uri.getRawAuthority(), "pair")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "eddieapp") && Intrinsics.areEqual(uri.getRawAuthority(), "pair")) {
                         List rootPaths = h9.l_2.F(new String[]{"", "/"});
                         String path = uri.getPath();
                         if (rootPaths.contains(path == null ? "" : path) && uri.getFragment() == null) {

@@ -72,14 +72,14 @@ public final class ActionItem {
             return false;
         } else {
             ActionItem that = (ActionItem) other;
-            if (!x7.i_2.a(this.item, that.item)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, that.item)) {
                 return false;
-            } else if (!x7.i_2.a(this.owner, that.owner)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, that.owner)) {
                 return false;
             } else if (this.ownerIsSam != that.ownerIsSam) {
                 return false;
             } else {
-                return x7.i_2.a(this.extra, that.extra);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.extra, that.extra);
             }
         }
     }
@@ -118,8 +118,8 @@ public final class ActionItem {
         }
 
         public final void serialize(Encoder encoder, ActionItem value) {
-            x7.i_2.e(encoder, "encoder");
-            x7.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.item);
@@ -132,7 +132,7 @@ public final class ActionItem {
 
         @Override
         public final ActionItem deserialize(Decoder decoder) {
-            x7.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             u8.a_2 input = u8.a_2.wrap(decoder.beginStructure(descriptor));
             int mask = 0;

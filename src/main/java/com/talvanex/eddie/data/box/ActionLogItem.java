@@ -79,12 +79,12 @@ public final class ActionLogItem {
             ActionLogItem that = (ActionLogItem) other;
             if (Double.compare(this.timestamp, that.timestamp) != 0) {
                 return false;
-            } else if (!x7.i_2.a(this.kind, that.kind)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, that.kind)) {
                 return false;
-            } else if (!x7.i_2.a(this.summary, that.summary)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, that.summary)) {
                 return false;
             } else {
-                return x7.i_2.a(this.detail, that.detail);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.detail, that.detail);
             }
         }
     }
@@ -122,8 +122,8 @@ public final class ActionLogItem {
         }
 
         public final void serialize(Encoder encoder, ActionLogItem value) {
-            x7.i_2.e(encoder, "encoder");
-            x7.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
             output.r(descriptor, 0, value.timestamp);
@@ -135,7 +135,7 @@ public final class ActionLogItem {
 
         @Override
         public final ActionLogItem deserialize(Decoder decoder) {
-            x7.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             u8.a_2 input = u8.a_2.wrap(decoder.beginStructure(descriptor));
             int mask = 0;

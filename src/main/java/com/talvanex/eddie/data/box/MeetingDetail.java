@@ -83,7 +83,7 @@ public final class MeetingDetail {
 
         @Override
         public MeetingDetail deserialize(Decoder decoder) {
-            x7.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             i7.h[] serializers = MeetingDetail.lazySerializers;
@@ -156,8 +156,8 @@ public final class MeetingDetail {
         }
 
         public void serialize(Encoder encoder, MeetingDetail value) {
-            x7.i_2.e(encoder, "encoder");
-            x7.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             r4.i_2 composite = r4.i_2.wrap(structure);
@@ -265,9 +265,9 @@ public final class MeetingDetail {
         }
         // This line is reached only with a found speaker whose name passed the check above, so
         // both non-null assertions hold.
-        x7.i_2.b(speaker);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(speaker);
         String speakerName = speaker.name;
-        x7.i_2.b(speakerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(speakerName);
         return speakerName;
     }
 
@@ -280,28 +280,28 @@ public final class MeetingDetail {
             return false;
         }
         MeetingDetail meetingDetail = (MeetingDetail) obj;
-        if (!x7.i_2.a(this.id, meetingDetail.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, meetingDetail.id)) {
             return false;
         }
-        if (!x7.i_2.a(this.title, meetingDetail.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, meetingDetail.title)) {
             return false;
         }
-        if (!x7.i_2.a(this.startedAt, meetingDetail.startedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startedAt, meetingDetail.startedAt)) {
             return false;
         }
-        if (!x7.i_2.a(this.status, meetingDetail.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, meetingDetail.status)) {
             return false;
         }
-        if (!x7.i_2.a(this.durationSeconds, meetingDetail.durationSeconds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.durationSeconds, meetingDetail.durationSeconds)) {
             return false;
         }
-        if (!x7.i_2.a(this.speakers, meetingDetail.speakers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.speakers, meetingDetail.speakers)) {
             return false;
         }
-        if (!x7.i_2.a(this.segments, meetingDetail.segments)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.segments, meetingDetail.segments)) {
             return false;
         }
-        if (x7.i_2.a(this.notes, meetingDetail.notes)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.notes, meetingDetail.notes)) {
             return true;
         }
         return false;

@@ -49,7 +49,7 @@ public final class MeetingList {
 
         @Override
         public MeetingList deserialize(Decoder decoder) {
-            x7.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             i7.h[] serializers = MeetingList.lazySerializers;
@@ -80,8 +80,8 @@ public final class MeetingList {
         }
 
         public void serialize(Encoder encoder, MeetingList value) {
-            x7.i_2.e(encoder, "encoder");
-            x7.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             // The list is handed to the encoder on every call, even when it is the s_2.d default.
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
@@ -118,7 +118,7 @@ public final class MeetingList {
         if (!(obj instanceof MeetingList)) {
             return false;
         }
-        return x7.i_2.a(this.meetings, ((MeetingList) obj).meetings);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.meetings, ((MeetingList) obj).meetings);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class MeetingNotes {
 
         @Override
         public MeetingNotes deserialize(Decoder decoder) {
-            x7.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             i7.h[] serializers = MeetingNotes.lazySerializers;
@@ -125,8 +125,8 @@ public final class MeetingNotes {
         }
 
         public void serialize(Encoder encoder, MeetingNotes value) {
-            x7.i_2.e(encoder, "encoder");
-            x7.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             r4.i_2 composite = r4.i_2.wrap(structure);
@@ -174,19 +174,19 @@ public final class MeetingNotes {
             return false;
         }
         MeetingNotes meetingNotes = (MeetingNotes) obj;
-        if (!x7.i_2.a(this.summary, meetingNotes.summary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, meetingNotes.summary)) {
             return false;
         }
-        if (!x7.i_2.a(this.keyPoints, meetingNotes.keyPoints)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keyPoints, meetingNotes.keyPoints)) {
             return false;
         }
-        if (!x7.i_2.a(this.actionItems, meetingNotes.actionItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionItems, meetingNotes.actionItems)) {
             return false;
         }
-        if (!x7.i_2.a(this.decisions, meetingNotes.decisions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.decisions, meetingNotes.decisions)) {
             return false;
         }
-        if (!x7.i_2.a(this.openQuestions, meetingNotes.openQuestions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openQuestions, meetingNotes.openQuestions)) {
             return false;
         }
         if (this.isFinal == meetingNotes.isFinal) {
