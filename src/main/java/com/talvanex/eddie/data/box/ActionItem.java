@@ -4,6 +4,8 @@ import dispatch.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -121,12 +123,12 @@ public final class ActionItem {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
-            output.x(descriptor, 0, value.item);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.item);
             n1_2 stringSerializer = n1_2.a;
-            output.v(descriptor, 1, stringSerializer, value.owner);
-            output.q(descriptor, 2, value.ownerIsSam);
-            output.v(descriptor, 3, stringSerializer, value.extra);
+            output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.owner);
+            output.encodeBooleanElement(descriptor, 2, value.ownerIsSam);
+            output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.extra);
             output.endStructure(descriptor);
         }
 
@@ -134,7 +136,7 @@ public final class ActionItem {
         public final ActionItem deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u8.a_2 input = u8.a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             boolean ownerIsSam = false;
             String item = null;
@@ -142,7 +144,7 @@ public final class ActionItem {
             String extra = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -150,25 +152,25 @@ public final class ActionItem {
                                 if (index != 3) {
                                     throw new r8.h(index);
                                 }
-                                extra = (String) input.o(descriptor, 3, n1_2.a, extra);
+                                extra = (String) input.decodeNullableSerializableElement(descriptor, 3, n1_2.a, extra);
                                 mask |= 8;
                                 continue;
                             }
-                            ownerIsSam = input.d(descriptor, 2);
+                            ownerIsSam = input.decodeBooleanElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         }
-                        owner = (String) input.o(descriptor, 1, n1_2.a, owner);
+                        owner = (String) input.decodeNullableSerializableElement(descriptor, 1, n1_2.a, owner);
                         mask |= 2;
                         continue;
                     }
-                    item = input.f(descriptor, 0);
+                    item = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ActionItem(mask, item, owner, ownerIsSam, extra);
         }
 

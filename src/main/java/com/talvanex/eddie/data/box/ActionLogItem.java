@@ -4,6 +4,8 @@ import dispatch.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -125,11 +127,11 @@ public final class ActionLogItem {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
-            output.r(descriptor, 0, value.timestamp);
-            output.x(descriptor, 1, value.kind);
-            output.x(descriptor, 2, value.summary);
-            output.v(descriptor, 3, n1_2.a, value.detail);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeDoubleElement(descriptor, 0, value.timestamp);
+            output.encodeStringElement(descriptor, 1, value.kind);
+            output.encodeStringElement(descriptor, 2, value.summary);
+            output.encodeNullableSerializableElement(descriptor, 3, n1_2.a, value.detail);
             output.endStructure(descriptor);
         }
 
@@ -137,7 +139,7 @@ public final class ActionLogItem {
         public final ActionLogItem deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u8.a_2 input = u8.a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             double timestamp = 0.0;
             String kind = null;
@@ -145,7 +147,7 @@ public final class ActionLogItem {
             String detail = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -153,25 +155,25 @@ public final class ActionLogItem {
                                 if (index != 3) {
                                     throw new r8.h(index);
                                 }
-                                detail = (String) input.o(descriptor, 3, n1_2.a, detail);
+                                detail = (String) input.decodeNullableSerializableElement(descriptor, 3, n1_2.a, detail);
                                 mask |= 8;
                                 continue;
                             }
-                            summary = input.f(descriptor, 2);
+                            summary = input.decodeStringElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         }
-                        kind = input.f(descriptor, 1);
+                        kind = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    timestamp = input.t(descriptor, 0);
+                    timestamp = input.decodeDoubleElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ActionLogItem(mask, timestamp, kind, summary, detail);
         }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -85,7 +86,7 @@ public final class MeetingDetail {
         public MeetingDetail deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             i7.h[] serializers = MeetingDetail.lazySerializers;
             String id = null;
             String title = null;
@@ -101,41 +102,41 @@ public final class MeetingDetail {
             // sets bit 1 << index in mask; for example duration_seconds at index 4 sets 16. Any
             // other index throws r8.h.
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.f(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        title = (String) composite.o(serialDescriptor, 1, n1_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, n1_2.a, title);
                         mask |= 2;
                         continue;
                     case 2:
-                        startedAt = (String) composite.o(serialDescriptor, 2, n1_2.a, startedAt);
+                        startedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, n1_2.a, startedAt);
                         mask |= 4;
                         continue;
                     case 3:
-                        status = (String) composite.o(serialDescriptor, 3, n1_2.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, n1_2.a, status);
                         mask |= 8;
                         continue;
                     case 4:
-                        durationSeconds = (Double) composite.o(serialDescriptor, 4, t_2.a, durationSeconds);
+                        durationSeconds = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, t_2.a, durationSeconds);
                         mask |= 16;
                         continue;
                     case 5:
-                        speakers = (List) composite.u(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), speakers);
+                        speakers = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), speakers);
                         mask |= 32;
                         continue;
                     case 6:
-                        segments = (List) composite.u(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), segments);
+                        segments = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), segments);
                         mask |= 64;
                         continue;
                     case 7:
-                        notes = (MeetingNotes) composite.u(serialDescriptor, 7, MeetingNotes.$serializer.INSTANCE, notes);
+                        notes = (MeetingNotes) composite.decodeSerializableElement(serialDescriptor, 7, MeetingNotes.$serializer.INSTANCE, notes);
                         mask |= 128;
                         continue;
                     default:
@@ -144,7 +145,7 @@ public final class MeetingDetail {
             }
             // The composite is closed only after -1 has ended the loop. A throw from the switch
             // skips this call.
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Presence travels as the mask, so the constructor can tell an absent field from one
             // that was present.
             return new MeetingDetail(mask, id, title, startedAt, status, durationSeconds, speakers, segments, notes);
@@ -159,21 +160,20 @@ public final class MeetingDetail {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-            r4.i_2 composite = r4.i_2.wrap(structure);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             i7.h[] serializers = MeetingDetail.lazySerializers;
             // All eight fields are handed to the encoder on every call, in index order, whether or
             // not they hold a default.
-            composite.x(serialDescriptor, 0, value.id);
+            composite.encodeStringElement(serialDescriptor, 0, value.id);
             n1_2 stringSerializer = n1_2.a;
-            composite.v(serialDescriptor, 1, stringSerializer, value.title);
-            composite.v(serialDescriptor, 2, stringSerializer, value.startedAt);
-            composite.v(serialDescriptor, 3, stringSerializer, value.status);
-            composite.v(serialDescriptor, 4, t_2.a, value.durationSeconds);
-            composite.w(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.speakers);
-            composite.w(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.segments);
-            composite.w(serialDescriptor, 7, MeetingNotes.$serializer.INSTANCE, value.notes);
-            structure.endStructure(serialDescriptor);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.title);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.startedAt);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.status);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, t_2.a, value.durationSeconds);
+            composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.speakers);
+            composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.segments);
+            composite.encodeSerializableElement(serialDescriptor, 7, MeetingNotes.$serializer.INSTANCE, value.notes);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

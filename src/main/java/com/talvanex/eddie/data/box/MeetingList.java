@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -51,7 +52,7 @@ public final class MeetingList {
         public MeetingList deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             i7.h[] serializers = MeetingList.lazySerializers;
             List list = null;
             boolean reading = true;
@@ -59,18 +60,18 @@ public final class MeetingList {
             while (reading) {
                 // Only index 0 is valid, so mask is set to 1 outright rather than ORed, since no
                 // other bit exists. Index -1 ends the loop, and any other index throws r8.h.
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new r8.h(index);
                     }
-                    list = (List) composite.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     mask = 1;
                 } else {
                     reading = false;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MeetingList(mask, list);
         }
 
@@ -85,7 +86,7 @@ public final class MeetingList {
             SerialDescriptor serialDescriptor = getDescriptor();
             // The list is handed to the encoder on every call, even when it is the s_2.d default.
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            r4.i_2.wrap(composite).w(serialDescriptor, 0, (KSerializer) MeetingList.lazySerializers[0].getValue(), value.meetings);
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MeetingList.lazySerializers[0].getValue(), value.meetings);
             composite.endStructure(serialDescriptor);
         }
 

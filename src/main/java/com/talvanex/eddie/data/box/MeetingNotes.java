@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -67,7 +68,7 @@ public final class MeetingNotes {
         public MeetingNotes deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u8.a_2 composite = u8.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             i7.h[] serializers = MeetingNotes.lazySerializers;
             int mask = 0;
             // isFinal is a primitive read with composite.d. It starts at false and, unlike the
@@ -82,40 +83,40 @@ public final class MeetingNotes {
             // Each index sets bit 1 << index; for example open_questions at 4 sets 16 and final at
             // 5 sets 32. Index -1 ends the loop, and any other index throws r8.h.
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        summary = (String) composite.o(serialDescriptor, 0, n1_2.a, summary);
+                        summary = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, n1_2.a, summary);
                         mask |= 1;
                         continue;
                     case 1:
-                        keyPoints = (List) composite.u(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), keyPoints);
+                        keyPoints = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), keyPoints);
                         mask |= 2;
                         continue;
                     case 2:
-                        actionItems = (List) composite.u(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), actionItems);
+                        actionItems = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), actionItems);
                         mask |= 4;
                         continue;
                     case 3:
-                        decisions = (List) composite.u(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), decisions);
+                        decisions = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), decisions);
                         mask |= 8;
                         continue;
                     case 4:
-                        openQuestions = (List) composite.u(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), openQuestions);
+                        openQuestions = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), openQuestions);
                         mask |= 16;
                         continue;
                     case 5:
-                        isFinal = composite.d(serialDescriptor, 5);
+                        isFinal = composite.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     default:
                         throw new r8.h(index);
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MeetingNotes(mask, summary, keyPoints, actionItems, decisions, openQuestions, isFinal);
         }
 
@@ -128,17 +129,16 @@ public final class MeetingNotes {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-            r4.i_2 composite = r4.i_2.wrap(structure);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             i7.h[] serializers = MeetingNotes.lazySerializers;
-            composite.v(serialDescriptor, 0, n1_2.a, value.summary);
-            composite.w(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.keyPoints);
-            composite.w(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.actionItems);
-            composite.w(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.decisions);
-            composite.w(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.openQuestions);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, n1_2.a, value.summary);
+            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.keyPoints);
+            composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.actionItems);
+            composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.decisions);
+            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.openQuestions);
             // All six fields are written on every call, in index order, including defaults.
-            composite.q(serialDescriptor, 5, value.isFinal);
-            structure.endStructure(serialDescriptor);
+            composite.encodeBooleanElement(serialDescriptor, 5, value.isFinal);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

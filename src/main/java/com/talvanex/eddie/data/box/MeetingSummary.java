@@ -145,14 +145,13 @@ public final class MeetingSummary {
         public final void serialize(Encoder encoder, MeetingSummary value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             // Indices written here must match the descriptor built in the static block.
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
-            final r4.i_2 output = r4.i_2.wrap(composite);
-            output.x(descriptor, 0, value.id);
-            output.v(descriptor, 1, StringSerializer.INSTANCE, value.title);
-            output.v(descriptor, 2, StringSerializer.INSTANCE, value.startedAt);
-            output.v(descriptor, 3, StringSerializer.INSTANCE, value.status);
-            output.v(descriptor, 4, DoubleSerializer.INSTANCE, value.durationSeconds);
-            composite.endStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.startedAt);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.status);
+            output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.durationSeconds);
+            output.endStructure(descriptor);
         }
 
         @Override

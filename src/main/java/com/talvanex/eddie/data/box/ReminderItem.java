@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -113,12 +114,12 @@ public final class ReminderItem {
 
         public final void serialize(Encoder encoder, ReminderItem value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
-            output.x(descriptor, 0, value.label);
-            output.v(descriptor, 1, DoubleSerializer.INSTANCE, value.at);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.label);
+            output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.at);
             // source is written with the plain string call like label; only at goes through the
             // nullable-aware call.
-            output.x(descriptor, 2, value.source);
+            output.encodeStringElement(descriptor, 2, value.source);
             output.endStructure(descriptor);
         }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -169,15 +170,15 @@ public final class Section<T> {
 
         public final void serialize(Encoder encoder, Section<T> value) {
             final SerialDescriptor descriptor = this.descriptor;
-            final r4.i_2 output = r4.i_2.wrap(encoder.beginStructure(descriptor));
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             final KSerializer typeSerial0 = this.typeSerial0;
-            output.q(descriptor, 0, value.ok);
-            output.v(descriptor, 1, StringSerializer.INSTANCE, value.error);
-            output.v(descriptor, 2, StringSerializer.INSTANCE, value.partial);
-            // items is written with w, unlike the nullable elements written with v, matching the
+            output.encodeBooleanElement(descriptor, 0, value.ok);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.error);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.partial);
+            // items is written with encodeSerializableElement, unlike the nullable elements, matching the
             // non-nullable read.
-            output.w(descriptor, 3, new v8.c_2(typeSerial0, 0), value.items);
-            output.v(descriptor, 4, IntSerializer.INSTANCE, value.count);
+            output.encodeSerializableElement(descriptor, 3, new v8.c_2(typeSerial0, 0), value.items);
+            output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.count);
             output.endStructure(descriptor);
         }
 

@@ -167,18 +167,15 @@ public final class Segment {
 
         public final void serialize(Encoder encoder, Segment value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
-            final r4.i_2 output = r4.i_2.wrap(composite);
-            // u takes the index first and the descriptor last, unlike the other calls here; keep
-            // that order when editing.
-            output.u(0, value.id, descriptor);
-            output.r(descriptor, 1, value.start);
-            output.r(descriptor, 2, value.end);
-            output.v(descriptor, 3, IntSerializer.INSTANCE, value.speakerId);
-            output.v(descriptor, 4, StringSerializer.INSTANCE, value.speaker);
-            output.x(descriptor, 5, value.text);
-            output.q(descriptor, 6, value.uncertain);
-            composite.endStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeDoubleElement(descriptor, 1, value.start);
+            output.encodeDoubleElement(descriptor, 2, value.end);
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.speakerId);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.speaker);
+            output.encodeStringElement(descriptor, 5, value.text);
+            output.encodeBooleanElement(descriptor, 6, value.uncertain);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -197,18 +197,17 @@ public final class Speaker {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(speaker, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-            r4.i_2 compositeEncoder = r4.i_2.wrap(structure);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Element indices passed here must stay in step with the addElement order in the
             // static block.
-            compositeEncoder.u(0, speaker.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, speaker.id);
             StringSerializer arg5 = StringSerializer.INSTANCE;
-            compositeEncoder.v(serialDescriptor, 1, arg5, speaker.name);
-            compositeEncoder.q(serialDescriptor, 2, speaker.isRobin);
-            compositeEncoder.q(serialDescriptor, 3, speaker.confirmed);
-            compositeEncoder.v(serialDescriptor, 4, arg5, speaker.suggestion);
-            compositeEncoder.u(5, speaker.lines, serialDescriptor);
-            structure.endStructure(serialDescriptor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, arg5, speaker.name);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, speaker.isRobin);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, speaker.confirmed);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, arg5, speaker.suggestion);
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, speaker.lines);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -227,19 +227,18 @@ public final class StandingItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(standingItem, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-            r4.i_2 compositeEncoder = r4.i_2.wrap(structureEncoder);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             StringSerializer arg5 = StringSerializer.INSTANCE;
             // Indices 0..6 here must match the addElement order in the static block. Each field
             // goes through its nullable element, including number with IntSerializer.
-            compositeEncoder.v(serialDescriptor, 0, arg5, standingItem.id);
-            compositeEncoder.v(serialDescriptor, 1, IntSerializer.INSTANCE, standingItem.number);
-            compositeEncoder.v(serialDescriptor, 2, arg5, standingItem.readback);
-            compositeEncoder.v(serialDescriptor, 3, arg5, standingItem.status);
-            compositeEncoder.v(serialDescriptor, 4, arg5, standingItem.nextRun);
-            compositeEncoder.v(serialDescriptor, 5, arg5, standingItem.waitingReason);
-            compositeEncoder.v(serialDescriptor, 6, arg5, standingItem.lastResult);
-            structureEncoder.endStructure(serialDescriptor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, arg5, standingItem.id);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, standingItem.number);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, arg5, standingItem.readback);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, arg5, standingItem.status);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, arg5, standingItem.nextRun);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, arg5, standingItem.waitingReason);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, arg5, standingItem.lastResult);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -225,19 +225,18 @@ public final class Today {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(today, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-            r4.i_2 compositeEncoder = r4.i_2.wrap(structureEncoder);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] arrlazy = Today.$childSerializers;
             // Indices 0..6 must match the addElement order below and the slots of
             // $childSerializers.
-            compositeEncoder.r(serialDescriptor, 0, today.now);
-            compositeEncoder.w(serialDescriptor, 1, (KSerializer)arrlazy[1].getValue(), today.answers);
-            compositeEncoder.w(serialDescriptor, 2, (KSerializer)arrlazy[2].getValue(), today.reminders);
-            compositeEncoder.w(serialDescriptor, 3, (KSerializer)arrlazy[3].getValue(), today.standing);
-            compositeEncoder.w(serialDescriptor, 4, (KSerializer)arrlazy[4].getValue(), today.actions);
-            compositeEncoder.w(serialDescriptor, 5, (KSerializer)arrlazy[5].getValue(), today.wiki);
-            compositeEncoder.w(serialDescriptor, 6, (KSerializer)arrlazy[6].getValue(), today.learned);
-            structureEncoder.endStructure(serialDescriptor);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 0, today.now);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)arrlazy[1].getValue(), today.answers);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)arrlazy[2].getValue(), today.reminders);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer)arrlazy[3].getValue(), today.standing);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer)arrlazy[4].getValue(), today.actions);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer)arrlazy[5].getValue(), today.wiki);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer)arrlazy[6].getValue(), today.learned);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
