@@ -36,7 +36,7 @@ public final class g_2 {
      * anchor. R8 kept only the arguments that vary; the others take the values BasicTooltipBox
      * passes by default (user input on, no action, the empty modifier).
      */
-    public static void d(app.ui.state.j3_2 state, v0.v0_2 hasFocus, f1.i_2 content, Composer composer, int changed) {
+    public static void d(androidx.compose.material3.TooltipState state, v0.v0_2 hasFocus, f1.i_2 content, Composer composer, int changed) {
         try {
             WRAPPED_ANCHOR.invoke(true, (TooltipState) state, (MutableState) hasFocus, false, (Modifier) Modifier.Companion,
                     (Function2) content, composer, changed, 0);

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class q_2 implements Function2<Object, Continuation, Object> {
-    private final app.ui.state.j3_2 state;
+    private final androidx.compose.material3.TooltipState state;
 
-    public q_2(app.ui.state.j3_2 state, Continuation completion, int kind) {
+    public q_2(androidx.compose.material3.TooltipState state, Continuation completion, int kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("q_2 kind " + kind);
         }

@@ -48,10 +48,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.ui.state.j3_2;
+import androidx.compose.material3.TooltipState;
 import app.ui.state.l2_2;
 
-import app.lambdas.b3_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.lambdas.j2_2;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -80,7 +80,7 @@ public final class DispatchLambda implements w7.c_2 {
     /**
      * This always builds branch 14. The second argument is not stored.
      */
-    public DispatchLambda(s.i_2 node, b3_2 ignored, i8.b1_2 job, j2_2 scrollScope) {
+    public DispatchLambda(s.i_2 node, ScrollScope ignored, i8.b1_2 job, j2_2 scrollScope) {
         this.branch = 14;
         this.owner = node;
         this.target = job;
@@ -1180,7 +1180,7 @@ public final class DispatchLambda implements w7.c_2 {
                     {
                         String label = (String) ownerValue;
                         CoroutineScope scope = (CoroutineScope) targetValue;
-                        j3_2 state = (j3_2) extraValue;
+                        TooltipState state = (TooltipState) extraValue;
                         s2.x_2 semantics = (s2.x_2) arg;
                         c0.t_2 dismiss = new c0.t_2(21, scope, state);
                         Object[] properties = s2.v_2.a;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.ui.state.j3_2;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Deferred call for one of fourteen kinds. h unpacks target, arg and handler by kind, passes the
@@ -41,7 +41,7 @@ public final class ComposeCallbackWrapper implements w7.e_2 {
             case 9: { l1.o_2 modifier = (l1.o_2) target; r.c_2 ic = (r.c_2) arg; w7.c_2 cb = (w7.c_2) handler; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); r.g_2.b(modifier, ic, cb, c, v0.p_2.E(1), changedFlags);
                 break; }
             case 10: { r.c_2 ic = (r.c_2) target; l1.o_2 modifier = (l1.o_2) arg; f1.i_2 content = (f1.i_2) handler; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); int changed = v0.p_2.E(changedFlags | 1); r.g_2.a(ic, modifier, content, c, changed); break; }
-            case 11: { j3_2 j3 = (j3_2) target; v0.v0_2 state = (v0.v0_2) arg; f1.i_2 r = (f1.i_2) handler; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); int changed = v0.p_2.E(changedFlags | 1); s0.g_2.d(j3, state, r, c, changed); break; }
+            case 11: { TooltipState j3 = (TooltipState) target; v0.v0_2 state = (v0.v0_2) arg; f1.i_2 r = (f1.i_2) handler; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); int changed = v0.p_2.E(changedFlags | 1); s0.g_2.d(j3, state, r, c, changed); break; }
             // Kind 12 passes changedFlags unchanged as a plain argument and E(1) as the flags.
             case 12: { x.h hWrapper = (x.h) target; v0.e0_2 c = (v0.e0_2) p1; ((Integer) p2).intValue(); int changed = v0.p_2.E(1); y.o_2.d(hWrapper, arg, changedFlags, handler, c, changed); break; }
             // Any kind other than 0 to 12 ends up here.
@@ -61,7 +61,7 @@ public final class ComposeCallbackWrapper implements w7.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallbackWrapper(j3_2 target, v0.v0_2 arg, f1.i_2 handler, int changedFlags) {
+    public ComposeCallbackWrapper(TooltipState target, v0.v0_2 arg, f1.i_2 handler, int changedFlags) {
         this.kind = 11;
         this.target = target;
         this.arg = arg;

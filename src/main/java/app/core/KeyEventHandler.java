@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.state.j3_2;
+import androidx.compose.material3.TooltipState;
 
 /**
  * The key kinds return a Boolean telling whether the event was consumed. Kinds 3, 5, 7, 8 and the
@@ -111,7 +111,7 @@ public final class KeyEventHandler implements w7.c_2 {
                 v0.v0_2 state = (v0.v0_2) target;
                 // Always returns FALSE, so the event is never consumed. It only clears the state
                 // while the tooltip is not visible.
-                if (!((j3_2) owner).isVisible()) {
+                if (!((TooltipState) owner).isVisible()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;

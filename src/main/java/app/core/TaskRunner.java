@@ -33,7 +33,7 @@ import app.chat.Source;
 import app.meeting.screen.MeetingDetailViewModel;
 import app.needs3.SettingsViewModel;
 import app.ui2.ChatScreenViewModel;
-import app.ui.state.j3_2;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Each instance runs one branch of a(), chosen by kind. first and second are cast to the types
@@ -203,7 +203,7 @@ implements w7.a_2 {
                 }
                 case 21: {
                     i8.v_2 coroutineScope = (i8.v_2)this.first;
-                    j3_2 scrollState = (j3_2)this.second;
+                    TooltipState scrollState = (TooltipState)this.second;
                     i8.y_2.w(coroutineScope, null, null, new s0.q_2(scrollState, null, 0), 3);
                     // This branch returns Boolean true rather than kotlin.Unit.INSTANCE.
                     return true;

@@ -11,9 +11,9 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.a1_2
 import androidx.lifecycle.o0
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.w0_2
 import async.PendingResult
 import bundle.Bundles
@@ -77,7 +77,7 @@ class DeferredTask(@JvmField val kind: Int, @JvmField val target: Any?) : () -> 
                 }
                 Unit
             }
-            2 -> o0.f(target as a1_2)
+            2 -> o0.f(target as ViewModelStoreOwner)
             3 -> DispatcherCallback(target as Dispatcher)
             4 -> target as Content
             5 -> (target as TaskRunner).invoke()
@@ -305,7 +305,7 @@ class DeferredTask(@JvmField val kind: Int, @JvmField val target: Any?) : () -> 
                 if (!entryState.attached) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                if (entryState.lifecycle.currentState == p_2.DESTROYED) {
+                if (entryState.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
                 (ProviderFactory.create(entryState.owner, entryState.storeLazy.value as w0_2, 4)

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import androidx.lifecycle.o0;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.eddie.client.Loading;
 import app.eddie.client.ProfileBox;
@@ -17,7 +17,7 @@ import app.lambdas.CoroutineBlock;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the What's New load state, starting in the loading state. */
-public final class HomeViewModel extends u0_2 {
+public final class HomeViewModel extends ViewModel {
     /** The box's What's New read (WhatsNew). */
     public static final String WHATS_NEW_PATH = "/api/eddie/app/whatsnew";
 

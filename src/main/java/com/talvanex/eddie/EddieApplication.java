@@ -26,7 +26,6 @@ import i8.y_2;
 import java.util.Collections;
 import java.util.Map;
 
-import app.work.constraints.b_2;
 
 import app.chat.ChatSession;
 
@@ -36,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Application entry point: injects dependencies, creates the "needs_you"
 // notification channel, launches the startup task and observes the process lifecycle.
-public final class EddieApplication extends Application implements b_2, g7.b_2 {
+public final class EddieApplication extends Application implements androidx.work.Configuration.Provider, g7.b_2 {
 
     public a_2 workerFactory;
 
