@@ -84,9 +84,9 @@ public final class ServiceFactory implements h7.d_2 {
                         z8.q_2 builder = new z8.q_2();
                         TimeUnit timeUnit = TimeUnit.SECONDS;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                        builder.w = a9.b_2.b("timeout", 5L, timeUnit);
-                        builder.x = a9.b_2.b("timeout", 20L, timeUnit);
-                        builder.y = a9.b_2.b("timeout", 20L, timeUnit);
+                        builder.w = okhttp3.internal.Util.checkDuration("timeout", 5L, timeUnit);
+                        builder.x = okhttp3.internal.Util.checkDuration("timeout", 20L, timeUnit);
+                        builder.y = okhttp3.internal.Util.checkDuration("timeout", 20L, timeUnit);
                         builder.f = true;
                         return new z8.r_2(builder);
                     case 3:

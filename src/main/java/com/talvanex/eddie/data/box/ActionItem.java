@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.markup.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import v8.b0_2;
 import v8.b1_2;
@@ -109,8 +109,8 @@ public final class ActionItem {
         @Override
         public final KSerializer[] childSerializers() {
             n1_2 stringSerializer = n1_2.a;
-            KSerializer nullableOwner = s_2.k(stringSerializer);
-            KSerializer nullableExtra = s_2.k(stringSerializer);
+            KSerializer nullableOwner = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableExtra = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, nullableOwner, v8.f_2.a, nullableExtra};
         }
 

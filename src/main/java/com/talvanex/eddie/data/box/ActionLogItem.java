@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.markup.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import v8.b0_2;
 import v8.b1_2;
@@ -114,7 +114,7 @@ public final class ActionLogItem {
         @Override
         public final KSerializer[] childSerializers() {
             n1_2 stringSerializer = n1_2.a;
-            KSerializer nullableDetail = s_2.k(stringSerializer);
+            KSerializer nullableDetail = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{t_2.a, stringSerializer, stringSerializer, nullableDetail};
         }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.markup.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import util.HashUtil;
 
@@ -142,10 +142,10 @@ public final class LearnedItem {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            KSerializer nullableDouble = s_2.k(DoubleSerializer.INSTANCE);
+            KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. Only index 1, text, is not nullable.
-            return new KSerializer[]{nullableDouble, stringSerializer, s_2.k(stringSerializer), s_2.k(stringSerializer)};
+            return new KSerializer[]{nullableDouble, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.markup.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import v8.z0_2;
 
@@ -65,13 +65,13 @@ public final class MeetingSummary {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor element order, index 0 to 4. Only id is not wrapped
-            // by s_2.k, matching the non-nullable read in deserialize.
+            // by BuiltinSerializersKt.getNullable, matching the non-nullable read in deserialize.
             KSerializer[] result = new KSerializer[5];
             result[0] = StringSerializer.INSTANCE;
-            result[1] = s_2.k(StringSerializer.INSTANCE);
-            result[2] = s_2.k(StringSerializer.INSTANCE);
-            result[3] = s_2.k(StringSerializer.INSTANCE);
-            result[4] = s_2.k(DoubleSerializer.INSTANCE);
+            result[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[4] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return result;
         }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.markup.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import v8.z0_2;
 
@@ -51,11 +51,11 @@ public final class ReminderItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Only at goes through s_2.k, matching decodeNullableSerializableElement for index 1
+            // Only at goes through BuiltinSerializersKt.getNullable, matching decodeNullableSerializableElement for index 1
             // and decodeStringElement for indices 0 and 2.
             KSerializer[] result = new KSerializer[3];
             result[0] = StringSerializer.INSTANCE;
-            result[1] = s_2.k(DoubleSerializer.INSTANCE);
+            result[1] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             result[2] = StringSerializer.INSTANCE;
             return result;
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.markup.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import v8.z0_2;
 
@@ -74,14 +74,14 @@ public final class Segment {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: 0 id, 1 start, 2 end, 3 speakerId, 4 speaker, 5
-            // text, 6 uncertain. Only 3 and 4 go through s_2.k, matching the nullable reads in
+            // text, 6 uncertain. Only 3 and 4 go through BuiltinSerializersKt.getNullable, matching the nullable reads in
             // deserialize.
             KSerializer[] result = new KSerializer[7];
             result[0] = IntSerializer.INSTANCE;
             result[1] = DoubleSerializer.INSTANCE;
             result[2] = DoubleSerializer.INSTANCE;
-            result[3] = s_2.k(IntSerializer.INSTANCE);
-            result[4] = s_2.k(StringSerializer.INSTANCE);
+            result[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            result[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             result[5] = StringSerializer.INSTANCE;
             result[6] = BooleanSerializer.INSTANCE;
             return result;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.markup.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import v8.z0_2;
 
 /**
@@ -94,8 +94,8 @@ public final class WikiItem {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Entries line up with indices 0-4. Index 0 is the plain StringSerializer, and indices
-            // 1-4 are passed through s_2.k.
-            return new KSerializer[]{StringSerializer.INSTANCE, s_2.k(StringSerializer.INSTANCE), s_2.k(StringSerializer.INSTANCE), s_2.k(StringSerializer.INSTANCE), s_2.k(StringSerializer.INSTANCE)};
+            // 1-4 are passed through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

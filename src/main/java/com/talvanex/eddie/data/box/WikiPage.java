@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.markup.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import v8.z0_2;
 
 /**
@@ -104,8 +104,8 @@ public final class WikiPage {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Positions must match indices 0-5. markdown at index 5 is unwrapped like slug at
-            // index 0, while indices 1-3 go through s_2.k.
-            return new KSerializer[]{StringSerializer.INSTANCE, s_2.k(StringSerializer.INSTANCE), s_2.k(StringSerializer.INSTANCE), s_2.k(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+            // index 0, while indices 1-3 go through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
