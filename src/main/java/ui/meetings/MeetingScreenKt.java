@@ -267,7 +267,7 @@ public abstract class MeetingScreenKt {
                     float spacing = 8;
                     v.g_2 horizontalSpacing = v.i_2.g(spacing);
                     v.g_2 verticalSpacing = v.i_2.g(spacing);
-                    kotlin.jvm.functions.Function3 options = f1.o_2.d(1876002177, new e_2(need, view, onSend, sending), composerr);
+                    kotlin.jvm.functions.Function3 options = f1.o_2.d(1876002177, new AnswerChips(need, view, onSend, sending), composerr);
                     v.c_2.a(optionsModifier, horizontalSpacing, verticalSpacing, null, 0, 0, options, composerr,
                             1573302, 56);
                     composerr.p(false);
@@ -303,8 +303,8 @@ public abstract class MeetingScreenKt {
         }
         n1_2 scope = composerr.r();
         if (scope != null) {
-            // f_2 receives the original $changed, not dirty, along with the same arguments.
-            scope.d = new f_2(need, state, divider, onSend, onAnswer, modifier, $changed);
+            // NeedRowRecompose receives the original $changed, not dirty, along with the same arguments.
+            scope.d = new NeedRowRecompose(need, state, divider, onSend, onAnswer, modifier, $changed);
         }
     }
 
@@ -509,12 +509,12 @@ public abstract class MeetingScreenKt {
             boolean refreshChanged = composer.h(model);
             Object onRefresh = composer.L();
             if (refreshChanged || onRefresh == emptySlot) {
-                onRefresh = new d_2(model, 1);
+                onRefresh = new NeedsRefresh(model, 1);
                 composer.h0(onRefresh);
             }
             t0.d_2.a(refreshing, (w7.a_2) onRefresh, fillSize, refreshState, null,
                     f1.o_2.d(-2052771911, new e3.a_2(5, refreshState, uiState), composer),
-                    f1.o_2.d(428402682, new g_2(size, tab, model, uiState, onAction), composer), composer, 1769856);
+                    f1.o_2.d(428402682, new NeedsListBody(size, tab, model, uiState, onAction), composer), composer, 1769856);
             composer.p(true);
         } else {
             composer.R();
@@ -602,7 +602,7 @@ public abstract class MeetingScreenKt {
                 boolean countChanged = composer.d(count);
                 Object semantics = composer.L();
                 if (countChanged || semantics == emptySlot) {
-                    semantics = new b_2(count, 0);
+                    semantics = new WaitingCountSemantics(count, 0);
                     composer.h0(semantics);
                 }
                 l1.o_2 tabPadding = v.c_2.u(s2.n_2.a(selectable, false, (w7.c_2) semantics), inset, 10);

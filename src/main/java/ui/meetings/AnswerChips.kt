@@ -28,7 +28,7 @@ import app.theme.Rule
  * the chips are faint and inert. Called as the FlowRow's content block, with its scope, the
  * composer and the changed flags.
  */
-class e_2(
+class AnswerChips(
     private val need: Need,
     private val view: View,
     private val onSend: Function2<Any?, Any?, Any?>,

@@ -3,11 +3,11 @@ package ui.meetings;
 import app.ui.meetings.MeetingListViewModel;
 
 /** The Needs screen's pull-to-refresh (d = 1): reads the needs again through the view model. */
-public final class d_2 implements w7.a_2 {
+public final class NeedsRefresh implements w7.a_2 {
     private final MeetingListViewModel model;
     private final int d;
 
-    public d_2(MeetingListViewModel model, int d) {
+    public NeedsRefresh(MeetingListViewModel model, int d) {
         this.model = model;
         this.d = d;
     }

@@ -21,14 +21,14 @@ import v0.e0_2;
  * the user, the empty note; the list ends with a space. Called as the box's content block, with
  * its scope, the composer and the changed flags.
  */
-public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class NeedsListBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int size;
     private final NeedTab tab;
     private final MeetingListViewModel model;
     private final v0.v0_2 uiState;
     private final w7.c_2 onAction;
 
-    public g_2(int size, NeedTab tab, MeetingListViewModel model, v0.v0_2 uiState, w7.c_2 onAction) {
+    public NeedsListBody(int size, NeedTab tab, MeetingListViewModel model, v0.v0_2 uiState, w7.c_2 onAction) {
         this.size = size;
         this.tab = tab;
         this.model = model;
@@ -50,7 +50,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object,
             boolean modelChanged = composer.h(model);
             Object onRetry = composer.L();
             if (modelChanged || onRetry == v0.j_2.a) {
-                onRetry = new d_2(model, 1);
+                onRetry = new NeedsRefresh(model, 1);
                 composer.h0(onRetry);
             }
             Components.ErrorPanel(state.problem, null, "Try again", (kotlin.jvm.functions.Function0) onRetry, composer, 384, 2);

@@ -9,7 +9,7 @@ import v0.e0_2;
 import v0.p_2;
 
 /** Recompose block of one need's row (MeetingScreenKt.meetingDetail), with the arguments it was given. */
-public final class f_2 implements w7.e_2<Object, Object, Object> {
+public final class NeedRowRecompose implements w7.e_2<Object, Object, Object> {
     private final Need need;
     private final NeedsState state;
     private final boolean divider;
@@ -18,7 +18,7 @@ public final class f_2 implements w7.e_2<Object, Object, Object> {
     private final l1.o_2 modifier;
     private final int changed;
 
-    public f_2(Need need, NeedsState state, boolean divider, w7.e_2 onSend, w7.c_2 onAnswer, l1.o_2 modifier, int changed) {
+    public NeedRowRecompose(Need need, NeedsState state, boolean divider, w7.e_2 onSend, w7.c_2 onAnswer, l1.o_2 modifier, int changed) {
         this.need = need;
         this.state = state;
         this.divider = divider;

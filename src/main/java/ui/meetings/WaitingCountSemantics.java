@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Semantics blocks of the Needs screen, by kind. Kind 0: a tab of the strip says how many needs
  * it holds ("3 waiting"), beside its label, to a screen reader.
  */
-public final class b_2 implements w7.c_2 {
+public final class WaitingCountSemantics implements w7.c_2 {
     private final int count;
     private final int kind;
 
-    public b_2(int count, int kind) {
+    public WaitingCountSemantics(int count, int kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("No semantics block of kind " + kind);
         }
