@@ -134,8 +134,8 @@ public final class v_2 implements Function4 {
                         }
                         w7.e_2 onAnswer = (w7.e_2) remembered;
                         w7.c_2 onAction = (w7.c_2) this.i;
-                        z0_2 firstSpec = v6.b_2.a();
-                        z0_2 secondSpec = v6.b_2.a();
+                        z0_2 firstSpec = v6.Motion.fadeSpec();
+                        z0_2 secondSpec = v6.Motion.fadeSpec();
                         itemScope.getClass();
                         MeetingScreenKt.meetingDetail(need, needsState, isLast, onAnswer, onAction, new y.k_2(firstSpec, secondSpec), composer, 0);
                         composer.p(false);

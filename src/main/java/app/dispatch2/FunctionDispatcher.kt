@@ -367,7 +367,7 @@ class FunctionDispatcher : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as v0.e0_2
                 val changed = arg2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    r0.g0_2.b(a.a_2.C(), "Settings", null, v6.a_2.f, composer, 3120, 4)
+                    r0.g0_2.b(a.a_2.C(), "Settings", null, v6.Palette.inkColor, composer, 3120, 4)
                 } else {
                     composer.R()
                 }
@@ -377,7 +377,7 @@ class FunctionDispatcher : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as v0.e0_2
                 val changed = arg2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    r0.g0_2.b(z7.a_2.u(), "Back", null, v6.a_2.f, composer, 3120, 4)
+                    r0.g0_2.b(z7.a_2.u(), "Back", null, v6.Palette.inkColor, composer, 3120, 4)
                 } else {
                     composer.R()
                 }
@@ -391,7 +391,7 @@ class FunctionDispatcher : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as v0.e0_2
                 val changed = arg2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    r0.g0_2.b(a.a_2.C(), "Settings", null, v6.a_2.f, composer, 3120, 4)
+                    r0.g0_2.b(a.a_2.C(), "Settings", null, v6.Palette.inkColor, composer, 3120, 4)
                 } else {
                     composer.R()
                 }
@@ -449,7 +449,7 @@ class FunctionDispatcher : Function2<Any?, Any?, Any?> {
                     v0.p_2.C(compositeKeyHash, composer, k2.f_2.g)
                     v0.p_2.y(composer, k2.f_2.h)
                     v0.p_2.C(materialized, composer, k2.f_2.d)
-                    p6.g_2.a(null, v6.a_2.d, composer, 0, 1)
+                    p6.g_2.a(null, v6.Palette.ruleColor, composer, 0, 1)
                     // This p(true) pairs with the a0 above, so the two must stay together.
                     composer.p(true)
                 } else {
@@ -476,7 +476,7 @@ class FunctionDispatcher : Function2<Any?, Any?, Any?> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     x2_2.b(
                         "It forgets Pellow's key and qorin's token. Pair again from the PC's /pair page.", null,
-                        v6.a_2.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138
+                        v6.Palette.inkColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138
                     )
                 } else {
                     composer.R()

@@ -80,13 +80,13 @@ class SwitchLambda(
                     // 100.
                     val offset = n.p0(SwitchLambda(14), 0)
 
-                    n.v0_2(n.o2_2(null, n.l2_2(offset, v6.b_2.a), null, null, null, 125))
+                    n.v0_2(n.o2_2(null, n.l2_2(offset, v6.Motion.slideSpec), null, null, null, 125))
                         .a(n.q0_2.c(o.d_2.t(160, 0, null, 6), 2))
 
                 } else {
 
                     val enter = n.q0_2.c(o.d_2.t(200, 40, null, 4), 2)
-                    val spec = v6.b_2.b()
+                    val spec = v6.Motion.scaleSpec()
                     val origin = s1.m0_2.b
 
                     enter.a(n.v0_2(n.o2_2(null, null, null, n.d1_2(0.985f, origin, spec), null, 119)))
@@ -102,7 +102,7 @@ class SwitchLambda(
 
                     val offset = n.p0(SwitchLambda(13), 2)
 
-                    n.w0_2(n.o2_2(null, n.l2_2(offset, v6.b_2.a), null, null, null, 125))
+                    n.w0_2(n.o2_2(null, n.l2_2(offset, v6.Motion.slideSpec), null, null, null, 125))
                         .a(n.q0_2.d(o.d_2.t(160, 0, null, 6), 2))
 
                 } else {
@@ -122,7 +122,7 @@ class SwitchLambda(
 
                     val offset = n.p0(SwitchLambda(12), 0)
 
-                    n.v0_2(n.o2_2(null, n.l2_2(offset, v6.b_2.a), null, null, null, 125))
+                    n.v0_2(n.o2_2(null, n.l2_2(offset, v6.Motion.slideSpec), null, null, null, 125))
                         .a(n.q0_2.c(o.d_2.t(160, 0, null, 6), 2))
 
                 } else {
@@ -140,7 +140,7 @@ class SwitchLambda(
 
                     val offset = n.p0(SwitchLambda(15), 2)
 
-                    n.w0_2(n.o2_2(null, n.l2_2(offset, v6.b_2.a), null, null, null, 125))
+                    n.w0_2(n.o2_2(null, n.l2_2(offset, v6.Motion.slideSpec), null, null, null, 125))
                         .a(n.q0_2.d(o.d_2.t(200, 0, null, 6), 2))
 
                 } else {

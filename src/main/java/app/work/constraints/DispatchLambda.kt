@@ -43,7 +43,7 @@ class DispatchLambda(val kind: Int): w7.c_2 {
          3 ->  f8.n_2.G0((o as Segment).text).toString()
 
 
-         4 -> n.m_2.c(q0_2.c(v6.b_2.a(), 2), q0_2.d(v6.b_2.a(), 2))
+         4 -> n.m_2.c(q0_2.c(v6.Motion.fadeSpec(), 2), q0_2.d(v6.Motion.fadeSpec(), 2))
 
 
          5 -> {
@@ -111,12 +111,12 @@ class DispatchLambda(val kind: Int): w7.c_2 {
         26 -> t0.k_2(c_2(o as Float, d_2.k, null, 12))
         // Same as the else branch except the u6.f_2 arguments (2 and 3 instead of 0 and 1).
         27 -> {
-            val enterBase = q0_2.c(v6.b_2.a(), 2)
-            val enterEasing = v6.b_2.a()
+            val enterBase = q0_2.c(v6.Motion.fadeSpec(), 2)
+            val enterEasing = v6.Motion.fadeSpec()
             val enterPart = p0(u6.f_2(2), 1)
             val enter = enterBase.a(v0_2(o2_2(null, l2_2(enterPart, enterEasing), null, null, null, 125)))
-            val exitBase = q0_2.d(v6.b_2.a(), 2)
-            val exitEasing = v6.b_2.a()
+            val exitBase = q0_2.d(v6.Motion.fadeSpec(), 2)
+            val exitEasing = v6.Motion.fadeSpec()
             val exitPart = p0(u6.f_2(3), 3)
             n.m_2.c(enter, exitBase.a(w0_2(o2_2(null, l2_2(exitPart, exitEasing), null, null, null, 125))))
         }
@@ -126,12 +126,12 @@ class DispatchLambda(val kind: Int): w7.c_2 {
         }
 
          else ->  {
-             val enterBase = q0_2.c(v6.b_2.a(), 2)
-             val enterEasing = v6.b_2.a()
+             val enterBase = q0_2.c(v6.Motion.fadeSpec(), 2)
+             val enterEasing = v6.Motion.fadeSpec()
              val enterPart = p0(u6.f_2(0), 1)
              val enter = enterBase.a(v0_2(o2_2(null, l2_2(enterPart, enterEasing), null, null, null, 125)))
-             val exitBase = q0_2.d(v6.b_2.a(), 2)
-             val exitEasing = v6.b_2.a()
+             val exitBase = q0_2.d(v6.Motion.fadeSpec(), 2)
+             val exitEasing = v6.Motion.fadeSpec()
              val exitPart = p0(u6.f_2(1), 3)
              n.m_2.c(enter, exitBase.a(w0_2(o2_2(null, l2_2(exitPart, exitEasing), null, null, null, 125))))
          }
