@@ -36,7 +36,7 @@ import kotlin.reflect.KClass;
 
 import i2.x0_2;
 
-import i7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Arrays;
 import java.util.Collection;
