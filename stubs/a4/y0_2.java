@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 2 maps each range of a text as replaceStyle does: the real private lambda, with its
- * "previous range matched" flag kept in a real BooleanRef and shown in flag.d after each range.
+ * "previous range matched" flag kept in a real BooleanRef and shown in flag.element after each range.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class y0_2 implements Function1<Object, Object> {
@@ -33,7 +33,7 @@ public final class y0_2 implements Function1<Object, Object> {
         if (kind == 3) {
             // onEditCommand: apply the edits, update the session if one was started, report the value.
             a3.b0_2 value = ((l0.k_2) first).h((java.util.List) range);
-            Object session = ((x7.s_2) third).d;
+            Object session = ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
             if (session != null) {
                 ((a3.j0_2) session).a(null, value);
             }
@@ -43,7 +43,7 @@ public final class y0_2 implements Function1<Object, Object> {
         if (kind != 2) {
             throw new IllegalArgumentException("lambda kind " + kind);
         }
-        x7.o_2 flag = (x7.o_2) first;
+        kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) first;
         v2.e_2 linkRange = (v2.e_2) second;
         Object item = linkRange.a instanceof v2.m_2 ? ((v2.m_2) linkRange.a).real : linkRange.a;
         SpanStyle style = third instanceof v2.d0_2 ? ((v2.d0_2) third).real : (SpanStyle) third;
@@ -51,9 +51,9 @@ public final class y0_2 implements Function1<Object, Object> {
             Method lambda = Class.forName("androidx.compose.foundation.text.TextAnnotatorScope").getDeclaredMethod("replaceStyle$lambda$0",
                     Ref.BooleanRef.class, AnnotatedString.Range.class, SpanStyle.class, AnnotatedString.Range.class);
             lambda.setAccessible(true);
-            matched.element = flag.d;
+            matched.element = flag.element;
             Object result = lambda.invoke(null, matched, new AnnotatedString.Range(item, linkRange.b, linkRange.c), style, range);
-            flag.d = matched.element;
+            flag.element = matched.element;
             return result;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The observer that runs the effect on start (resume) and its result on stop (pause): the real
- * private lambda, with the effect's result kept in ref and shown in result.d after each event.
+ * private lambda, with the effect's result kept in ref and shown in result.element after each event.
  */
 @SuppressWarnings("rawtypes")
 public final class c_2 implements LifecycleEventObserver {
     public final Ref.ObjectRef ref = new Ref.ObjectRef();
     private final Object scope;
-    private final x7.s_2 result;
+    private final kotlin.jvm.internal.Ref.ObjectRef result;
     private final Function1 effects;
     private final int kind;
 
-    public c_2(Object scope, x7.s_2 result, Function1 effects, int kind) {
+    public c_2(Object scope, kotlin.jvm.internal.Ref.ObjectRef result, Function1 effects, int kind) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -43,7 +43,7 @@ public final class c_2 implements LifecycleEventObserver {
             lambda.setAccessible(true);
             Object realScope = kind == 0 ? ((e_2) scope).real : ((f_2) scope).real;
             lambda.invoke(null, realScope, ref, effects, owner, event);
-            result.d = ref.element;
+            result.element = ref.element;
         } catch (InvocationTargetException e) {
             throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Kind 0: LinkStateInteractionSourceObserver.collectInteractionsForLinks's collector (list is the
  * l.h0_2 of live interactions, owner the LinkInteractionState): keeps the live focus/hover/press
  * interactions and stores their flags (1 focused, 2 hovered, 4 pressed).
- * Kind 8: ThumbNode.onAttach's collector (list is the x7.q_2 press count, owner the r0.a3_2):
+ * Kind 8: ThumbNode.onAttach's collector (list is the kotlin.jvm.internal.Ref.IntRef press count, owner the r0.a3_2):
  * sets the thumb's pressed flag while any press is live.
  */
 class n1_2(private val kind: Int, private val list: Any, private val owner: Any) : FlowCollector<Any?> {
@@ -40,12 +40,12 @@ class n1_2(private val kind: Int, private val list: Any, private val owner: Any)
                 (owner as LinkInteractionState).flags.real.intValue = flags
             }
             8 -> {
-                val presses = list as x7.q_2
+                val presses = list as kotlin.jvm.internal.Ref.IntRef
                 when (interaction) {
-                    is PressInteraction.Press -> presses.d++
-                    is PressInteraction.Release, is PressInteraction.Cancel -> presses.d--
+                    is PressInteraction.Press -> presses.element++
+                    is PressInteraction.Release, is PressInteraction.Cancel -> presses.element--
                 }
-                (owner as r0.a3_2).setPressed(presses.d > 0)
+                (owner as r0.a3_2).setPressed(presses.element > 0)
             }
             else -> throw IllegalStateException("No collector of kind $kind")
         }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Kind 2: DefaultDebugIndicationInstance.onAttach's collector: counts live presses, hovers and
- * focuses (the three x7.q_2) and sets the node's isPressed/isHovered/isFocused from them.
+ * focuses (the three kotlin.jvm.internal.Ref.IntRef) and sets the node's isPressed/isHovered/isFocused from them.
  */
 class p0(
-    private val presses: x7.q_2,
-    private val hovers: x7.q_2,
-    private val focuses: x7.q_2,
+    private val presses: kotlin.jvm.internal.Ref.IntRef,
+    private val hovers: kotlin.jvm.internal.Ref.IntRef,
+    private val focuses: kotlin.jvm.internal.Ref.IntRef,
     private val owner: Any,
     private val kind: Int,
 ) : FlowCollector<Any?> {
@@ -21,17 +21,17 @@ class p0(
         when (kind) {
             2 -> {
                 when (value) {
-                    is PressInteraction.Press -> presses.d++
-                    is PressInteraction.Release, is PressInteraction.Cancel -> presses.d--
-                    is HoverInteraction.Enter -> hovers.d++
-                    is HoverInteraction.Exit -> hovers.d--
-                    is FocusInteraction.Focus -> focuses.d++
-                    is FocusInteraction.Unfocus -> focuses.d--
+                    is PressInteraction.Press -> presses.element++
+                    is PressInteraction.Release, is PressInteraction.Cancel -> presses.element--
+                    is HoverInteraction.Enter -> hovers.element++
+                    is HoverInteraction.Exit -> hovers.element--
+                    is FocusInteraction.Focus -> focuses.element++
+                    is FocusInteraction.Unfocus -> focuses.element--
                 }
                 val node = owner as q.c0_2
-                node.setFlag("isPressed", presses.d > 0)
-                node.setFlag("isHovered", hovers.d > 0)
-                node.setFlag("isFocused", focuses.d > 0)
+                node.setFlag("isPressed", presses.element > 0)
+                node.setFlag("isHovered", hovers.element > 0)
+                node.setFlag("isFocused", focuses.element > 0)
             }
             else -> throw IllegalStateException("No collector of kind $kind")
         }

@@ -79,21 +79,21 @@ public final class n_2 implements w7.c_2 {
             }
             case 24: {
                 final e2.w_2 event = (e2.w_2) first;
-                final x7.o_2 consumed = (x7.o_2) second;
-                // V(event) is called before consumed.d is read, so it runs even after an earlier
-                // receiver handled the event. Once consumed.d is true it stays true, and returning
+                final kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) second;
+                // V(event) is called before consumed.element is read, so it runs even after an earlier
+                // receiver handled the event. Once consumed.element is true it stays true, and returning
                 // !handled signals whether to keep going.
-                final boolean handled = ((q.k0_2) argument).V(event) || consumed.d;
-                consumed.d = handled;
+                final boolean handled = ((q.k0_2) argument).V(event) || consumed.element;
+                consumed.element = handled;
                 return !handled;
             }
             case 23: {
                 final b2.c_2 event = (b2.c_2) first;
-                final x7.o_2 consumed = (x7.o_2) second;
-                // Same sticky rule as the kind above: U(event) always runs, and consumed.d never
+                final kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) second;
+                // Same sticky rule as the kind above: U(event) always runs, and consumed.element never
                 // goes from true back to false.
-                final boolean handled = ((q.k0_2) argument).U(event) || consumed.d;
-                consumed.d = handled;
+                final boolean handled = ((q.k0_2) argument).U(event) || consumed.element;
+                consumed.element = handled;
                 return !handled;
             }
             case 22: {
@@ -242,16 +242,16 @@ public final class n_2 implements w7.c_2 {
                 return unit;
             }
             case 8: {
-                final x7.q_2 start = (x7.q_2) first;
-                final x7.q_2 end = (x7.q_2) second;
+                final kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) first;
+                final kotlin.jvm.internal.Ref.IntRef end = (kotlin.jvm.internal.Ref.IntRef) second;
                 final f8.k_2 match = (f8.k_2) argument;
                 // -1 marks that no match was seen yet, so start takes only the first match's
                 // first index, while end moves to each match's last index + 1. Matches spanning 2..4 and 7..9 leave
                 // start 2 and end 10. Every match is replaced with an empty string.
-                if (start.d == -1) {
-                    start.d = match.getRange().getFirst();
+                if (start.element == -1) {
+                    start.element = match.getRange().getFirst();
                 }
-                end.d = match.getRange().getLast() + 1;
+                end.element = match.getRange().getLast() + 1;
                 return "";
             }
             case 7: {
@@ -408,7 +408,7 @@ public final class n_2 implements w7.c_2 {
                     }
                 }
                 final Object resolved = extended != null ? extended.c(lastStyle) : lastStyle;
-                final x7.o_2 flag = new x7.o_2();
+                final kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
                 node.b = node.a.b(new a4.y0_2(flag, range, resolved, 2));
                 return unit;
             }

@@ -25,12 +25,12 @@ public final class o0 implements w7.c_2 {
     public final Object l(final Object argument) {
         switch (this.d) {
             default: {
-                final x7.p_2 previousValue = (x7.p_2) this.e;
+                final kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.e;
                 final s.i1_2 scrollable = (s.i1_2) this.f;
                 final s.j2_2 scrollScope = (s.j2_2) this.g;
                 final app.core.ContinuationBlock shouldCancel = (app.core.ContinuationBlock) this.h;
                 final o.i_2 animation = (o.i_2) argument;
-                final float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
+                final float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
                 // previousValue advances only when scrolling used the whole delta. A leftover
                 // cancels the animation and returns before shouldCancel is checked.
                 if (!s.j1_2.a(delta)) {
@@ -38,26 +38,26 @@ public final class o0 implements w7.c_2 {
                         animation.a();
                         return kotlin.Unit.INSTANCE;
                     }
-                    previousValue.d += delta;
+                    previousValue.element += delta;
                 }
-                if ((Boolean) shouldCancel.l(previousValue.d)) {
+                if ((Boolean) shouldCancel.l(previousValue.element)) {
                     animation.a();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final x7.p_2 previousValue = (x7.p_2) this.e;
+                final kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.e;
                 final s.h2_2 scrollScope = (s.h2_2) this.f;
-                final x7.p_2 velocity = (x7.p_2) this.g;
+                final kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) this.g;
                 final s.l_2 listener = (s.l_2) this.h;
                 final o.i_2 animation = (o.i_2) argument;
-                final float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
+                final float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
                 final float consumed = scrollScope.a(delta);
                 // previousValue follows the animation value even when scrolling consumed less than
                 // delta. A shortfall above 0.5 cancels the animation: delta 10 with 9.3 consumed
                 // leaves 0.7.
-                previousValue.d = ((Number) animation.e.getValue()).floatValue();
-                velocity.d = ((Number) animation.a.b.l(animation.f)).floatValue();
+                previousValue.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.a.b.l(animation.f)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5F) {
                     animation.a();
                 }
@@ -65,7 +65,7 @@ public final class o0 implements w7.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final x7.o_2 navigated = (x7.o_2) this.e;
+                final kotlin.jvm.internal.Ref.BooleanRef navigated = (kotlin.jvm.internal.Ref.BooleanRef) this.e;
                 final r4.f_2 controller = (r4.f_2) this.f;
                 final o4.u_2 destination = (o4.u_2) this.g;
                 final Bundle bundle = (Bundle) this.h;
@@ -73,14 +73,14 @@ public final class o0 implements w7.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before the controller call, so it is already true while that
                 // call runs.
-                navigated.d = true;
+                navigated.element = true;
                 controller.a(destination, bundle, entry, j7.s_2.d);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final v0.j2_2 playTimeState = (v0.v0_2) this.e;
                 final o.e0_2 transition = (o.e0_2) this.f;
-                final x7.p_2 durationScale = (x7.p_2) this.g;
+                final kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.g;
                 final i8.v_2 scope = (i8.v_2) this.h;
                 final long frameTime = (Long) argument;
                 final v0.j2_2 override = (v0.j2_2) playTimeState.getValue();
@@ -91,16 +91,16 @@ public final class o0 implements w7.c_2 {
                 final w0.b_2 animations = transition.a.v();
                 // Long.MIN_VALUE means not started. A start or a changed duration scale resets the
                 // start time and marks every animation to rebase its own start on the next frame.
-                if (startTime == Long.MIN_VALUE || durationScale.d != o.d_2.o(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != o.d_2.o(scope.getCoroutineContext())) {
                     transition.c(frameTime);
                     final Object[] items = animations.d;
                     final int count = animations.f;
                     for (int index = 0; index < count; index++) {
                         ((o.c0_2) items[index]).i(true);
                     }
-                    durationScale.d = o.d_2.o(scope.getCoroutineContext());
+                    durationScale.element = o.d_2.o(scope.getCoroutineContext());
                 }
-                final float scale = durationScale.d;
+                final float scale = durationScale.element;
                 // With a zero scale every animation jumps to its target, which also avoids
                 // dividing by zero below.
                 if (scale == 0.0F) {
@@ -145,7 +145,7 @@ public final class o0 implements w7.c_2 {
                 final o.c_2 animatable = (o.c_2) this.e;
                 final o.k_2 endState = (o.k_2) this.f;
                 final w7.c_2 callback = (w7.c_2) this.g;
-                final x7.o_2 clamped = (x7.o_2) this.h;
+                final kotlin.jvm.internal.Ref.BooleanRef clamped = (kotlin.jvm.internal.Ref.BooleanRef) this.h;
                 final o.i_2 animation = (o.i_2) argument;
                 o.d_2.u(animation, new o.k_2(animatable.real.getInternalState$animation_core()));
                 final v0.e1_2 valueState = animation.e;
@@ -160,7 +160,7 @@ public final class o0 implements w7.c_2 {
                         callback.l(animatable);
                     }
                     animation.a();
-                    clamped.d = true;
+                    clamped.element = true;
                 } else if (callback != null) {
                     callback.l(animatable);
                 }
@@ -175,7 +175,7 @@ public final class o0 implements w7.c_2 {
                     final l0.k_2 processor = new l0.k_2(state.real.getProcessor());
                     final kotlin.jvm.functions.Function1 onValueChange = state.real.getOnValueChange();
                     final kotlin.jvm.functions.Function1 onAction = state.real.getOnImeActionPerformed();
-                    final x7.s_2 sessionRef = new x7.s_2();
+                    final kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The listener gets sessionRef before the session exists; its d is filled in
                     // once the session is created below.
                     final a4.y0_2 listener = new a4.y0_2(processor, onValueChange, sessionRef, 3);
@@ -183,7 +183,7 @@ public final class o0 implements w7.c_2 {
                     platform.a(value, options, listener, onAction);
                     final a3.j0_2 session = new a3.j0_2(inputService, platform);
                     inputService.b().set(session.real);
-                    sessionRef.d = session;
+                    sessionRef.element = session;
                     state.real.setInputSession(session.real);
                 }
                 // A fresh s0_2 is returned even when state.b() was false and no session was

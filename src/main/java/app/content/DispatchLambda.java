@@ -343,7 +343,7 @@ public final class DispatchLambda implements w7.c_2 {
                     }
                 case 2:
                     {
-                        x7.o_2 previousMatched = (x7.o_2) ownerValue;
+                        kotlin.jvm.internal.Ref.BooleanRef previousMatched = (kotlin.jvm.internal.Ref.BooleanRef) ownerValue;
                         v2.e_2 range = (v2.e_2) targetValue;
                         v2.d0_2 spanStyle = (v2.d0_2) extraValue;
                         v2.e_2 item = (v2.e_2) arg;
@@ -351,7 +351,7 @@ public final class DispatchLambda implements w7.c_2 {
                         // This acts only when the previous item equalled range. For example, for
                         // [range, spanItem with the same bounds] the second item is swapped. A
                         // matching item anywhere else is returned unchanged.
-                        if (previousMatched.d) {
+                        if (previousMatched.element) {
                             Object itemValue = item.a;
                             int end = item.c;
                             int start = item.b;
@@ -370,16 +370,16 @@ public final class DispatchLambda implements w7.c_2 {
                         }
                         // The flag is recomputed after every item. Only the item directly after
                         // one equal to range can be replaced.
-                        previousMatched.d = range.equals(item);
+                        previousMatched.element = range.equals(item);
                         return result;
                     }
                 case 3:
                     {
                         l0.k_2 processor = (l0.k_2) ownerValue;
                         w7.c_2 onValueChange = (w7.c_2) targetValue;
-                        x7.s_2 sessionRef = (x7.s_2) extraValue;
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) extraValue;
                         List commands = (List) arg;
-                        a3.j0_2 session = (a3.j0_2) sessionRef.d;
+                        a3.j0_2 session = (a3.j0_2) sessionRef.element;
                         a3.b0_2 newValue = processor.h(commands);
                         if (session != null) {
                             session.a(null, newValue);
@@ -391,7 +391,7 @@ public final class DispatchLambda implements w7.c_2 {
                     {
                         androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) ownerValue;
                         e2_2 keyInput = (e2_2) targetValue;
-                        x7.o_2 consumed = (x7.o_2) extraValue;
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) extraValue;
                         n0.o0 selection = (n0.o0) arg;
                         // The command's ordinal selects the action. Most moves first clear
                         // selection.e.a, and they change nothing on empty text. Ordinals from 27
@@ -837,14 +837,14 @@ public final class DispatchLambda implements w7.c_2 {
                                 {
                                     // keyInput.e decides whether Enter inserts a newline or runs
                                     // the IME action. In the second case, whether the action was
-                                    // handled is reported through consumed.d.
+                                    // handled is reported through consumed.element.
                                     if (!keyInput.e) {
                                         keyInput.a(h9.l_2.E(new a3.a_2("\n", 1)));
                                         break;
                                     }
                                     c0.i0_2 fieldState = keyInput.a.x;
                                     int imeAction = keyInput.l;
-                                    consumed.d = fieldState.b(imeAction);
+                                    consumed.element = fieldState.b(imeAction);
                                     break;
                                 }
                             case 45:
@@ -852,9 +852,9 @@ public final class DispatchLambda implements w7.c_2 {
                                     keyInput.a(h9.l_2.E(new a3.a_2("\t", 1)));
                                     break;
                                 }
-                                // With keyInput.e set, Tab inserts nothing and consumed.d reports
+                                // With keyInput.e set, Tab inserts nothing and consumed.element reports
                                 // false.
-                                consumed.d = false;
+                                consumed.element = false;
                                 break;
                             case 46:
                                 {
@@ -1007,7 +1007,7 @@ public final class DispatchLambda implements w7.c_2 {
                         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) ownerValue;
                         j4.e_2 effect = (j4.e_2) targetValue;
                         w7.c_2 onEvent = (w7.c_2) extraValue;
-                        x7.s_2 resultRef = new x7.s_2();
+                        kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         // The observer is registered immediately. The returned i1.d_2 holds the
                         // owner, the observer and resultRef for later teardown. Case 8 differs
                         // only in the variant numbers.
@@ -1020,7 +1020,7 @@ public final class DispatchLambda implements w7.c_2 {
                         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) ownerValue;
                         j4.f_2 effect = (j4.f_2) targetValue;
                         w7.c_2 onEvent = (w7.c_2) extraValue;
-                        x7.s_2 resultRef = new x7.s_2();
+                        kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         j4.c_2 observer = new j4.c_2(effect, resultRef, onEvent, 1);
                         lifecycleOwner.h().a(observer);
                         return new i1.d_2(lifecycleOwner, observer, resultRef, 2);
@@ -1029,13 +1029,13 @@ public final class DispatchLambda implements w7.c_2 {
                     {
                         n0.m0_2 observer = (n0.m0_2) ownerValue;
                         a3.l0_2 adjustment = (a3.l0_2) targetValue;
-                        x7.o_2 handled = (x7.o_2) extraValue;
+                        kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) extraValue;
                         e2.w_2 change = (e2.w_2) arg;
                         long position = change.c;
                         n0.x0_2 manager = (n0.x0_2) observer.d;
                         // The change is handed on only when manager.k() is true, the text is
                         // non-empty and the state has a layout. Only then are change.a() and
-                        // handled.d applied.
+                        // handled.element applied.
                         if (manager.k() && manager.n().a.e.length() != 0) {
                             m1_2 state = manager.d;
                             if (state != null && state.d() != null) {
@@ -1045,7 +1045,7 @@ public final class DispatchLambda implements w7.c_2 {
                         }
                         if (flag != 0) {
                             change.a();
-                            handled.d = true;
+                            handled.element = true;
                         }
                         return unit;
                     }

@@ -325,10 +325,10 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
                     outcome = Unit
                 } else {
                     result.getOrThrow()
-                    val firstRef = x7.q_2()
-                    val secondRef = x7.q_2()
-                    val thirdRef = x7.q_2()
-                    // Three fresh x7.q_2 instances are created per run and shared with the
+                    val firstRef = kotlin.jvm.internal.Ref.IntRef()
+                    val secondRef = kotlin.jvm.internal.Ref.IntRef()
+                    val thirdRef = kotlin.jvm.internal.Ref.IntRef()
+                    // Three fresh kotlin.jvm.internal.Ref.IntRef instances are created per run and shared with the
                     // collector, so no state carries over between runs.
                     val target = capture as q.c0_2
                     val flow = target.r.a
@@ -474,8 +474,8 @@ class LambdaCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
                     outcome = Unit
                 } else {
                     result.getOrThrow()
-                    // A fresh x7.q_2 instance is created per run and shared with the collector.
-                    val ref = x7.q_2()
+                    // A fresh kotlin.jvm.internal.Ref.IntRef instance is created per run and shared with the collector.
+                    val ref = kotlin.jvm.internal.Ref.IntRef()
                     val target = capture as r0.a3_2
                     val flow = target.r.a
                     val collector = n1_2(8, ref, target)

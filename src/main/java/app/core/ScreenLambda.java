@@ -241,18 +241,18 @@ public final class ScreenLambda implements w7.e_2 {
                 return unit;
             }
             case 8:
-                x7.p_2 offset = (x7.p_2) firstArg;
+                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) firstArg;
                 s.l2_2 logic = (s.l2_2) secondArg;
                 s.j2_2 scrollScope = (s.j2_2) thirdArg;
                 float floatValue = (Float) p1;
-                // The request is the gap between p1 and the offset already applied. offset.d then
+                // The request is the gap between p1 and the offset already applied. offset.element then
                 // grows only by what c reports as consumed. With offset 10 and p1 25, 15 is
                 // requested. If 12 is consumed, offset becomes 22 and the next call with 25 asks
                 // for 3.
-                long delta = logic.h(logic.d(floatValue - offset.d));
+                long delta = logic.h(logic.d(floatValue - offset.element));
                 s.l2_2 targetLogic = scrollScope.a;
                 float consumed = logic.d(logic.g(targetLogic.c(targetLogic.k, delta, 1)));
-                offset.d = consumed + offset.d;
+                offset.element = consumed + offset.element;
                 return unit;
             default:
                 String title = (String) firstArg;

@@ -312,9 +312,9 @@ public final class SwitchLambda implements w7.e_2 {
                 return count;
             }
             case 11: {
-                x7.r_2 holder = (x7.r_2) this.captured;
+                kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 ((e2.w_2) first).a();
-                holder.d = ((r1.b_2) second).a;
+                holder.element = ((r1.b_2) second).a;
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {

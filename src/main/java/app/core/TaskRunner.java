@@ -321,7 +321,7 @@ implements w7.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
-                    ((x7.s_2)this.first).d = k2.k_2.h(((q.i0_2)this.second).real, i2.j1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef)this.first).element = k2.k_2.h(((q.i0_2)this.second).real, i2.j1_2.a);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
@@ -567,7 +567,7 @@ implements w7.a_2 {
                     return h3.j_2.box(value);
                 }
                 case 5: {
-                    ((x7.s_2)this.first).d = ((w7.a_2)this.second).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef)this.first).element = ((w7.a_2)this.second).a();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
