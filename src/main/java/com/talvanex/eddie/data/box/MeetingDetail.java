@@ -1,5 +1,6 @@
 package com.talvanex.eddie.data.box;
 
+import kotlin.LazyThreadSafetyMode;
 import j7.s_2;
 
 import java.util.Iterator;
@@ -27,7 +28,7 @@ import v8.z0_2;
 public final class MeetingDetail {
     public static final MeetingDetailCompanion Companion = new MeetingDetailCompanion();
     // Lazily created serializers for the speakers and segments lists.
-    public static final i7.h[] lazySerializers = new i7.h[]{null, null, null, null, null, i7.a_2.c(i7.i_2.PUBLICATION, new c0.k_2(15)), i7.a_2.c(i7.i_2.PUBLICATION, new c0.k_2(16)), null};
+    public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{null, null, null, null, null, i7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new c0.k_2(15)), i7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new c0.k_2(16)), null};
     /**
      * Slots 5 and 6 of lazySerializers line up with the speakers and segments indices. Every other
      * slot is null and is never read.
@@ -74,7 +75,7 @@ public final class MeetingDetail {
             // The array is positional, so element i serializes field i. Slot 0 is plain n1_2.a for
             // id, title through duration are wrapped by p6.s_2.k, and slots 5 and 6 come from
             // lazySerializers.
-            i7.h[] serializers = MeetingDetail.lazySerializers;
+            kotlin.Lazy[] serializers = MeetingDetail.lazySerializers;
             KSerializer titleSerializer = p6.s_2.k(n1_2.a);
             KSerializer startedAtSerializer = p6.s_2.k(n1_2.a);
             KSerializer statusSerializer = p6.s_2.k(n1_2.a);
@@ -87,7 +88,7 @@ public final class MeetingDetail {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            i7.h[] serializers = MeetingDetail.lazySerializers;
+            kotlin.Lazy[] serializers = MeetingDetail.lazySerializers;
             String id = null;
             String title = null;
             String startedAt = null;
@@ -161,7 +162,7 @@ public final class MeetingDetail {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            i7.h[] serializers = MeetingDetail.lazySerializers;
+            kotlin.Lazy[] serializers = MeetingDetail.lazySerializers;
             // All eight fields are handed to the encoder on every call, in index order, whether or
             // not they hold a default.
             composite.encodeStringElement(serialDescriptor, 0, value.id);

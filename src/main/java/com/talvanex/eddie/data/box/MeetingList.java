@@ -1,5 +1,6 @@
 package com.talvanex.eddie.data.box;
 
+import kotlin.LazyThreadSafetyMode;
 import j7.s_2;
 
 import java.util.List;
@@ -22,7 +23,7 @@ import v8.z0_2;
 public final class MeetingList {
     public static final MeetingListCompanion Companion = new MeetingListCompanion();
     // Lazily created serializer for the meetings list.
-    public static final i7.h[] lazySerializers = new i7.h[]{i7.a_2.c(i7.i_2.PUBLICATION, new c0.k_2(17))};
+    public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{i7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new c0.k_2(17))};
     public final List meetings;
 
     @i7.c_2
@@ -53,7 +54,7 @@ public final class MeetingList {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            i7.h[] serializers = MeetingList.lazySerializers;
+            kotlin.Lazy[] serializers = MeetingList.lazySerializers;
             List list = null;
             boolean reading = true;
             int mask = 0;

@@ -1,5 +1,6 @@
 package com.talvanex.eddie.data.box;
 
+import kotlin.LazyThreadSafetyMode;
 import j7.s_2;
 
 import java.util.List;
@@ -25,7 +26,7 @@ import v8.z0_2;
 public final class MeetingNotes {
     public static final MeetingNotesCompanion Companion = new MeetingNotesCompanion();
     // Lazily created serializers for the list fields.
-    public static final i7.h[] lazySerializers = new i7.h[]{null, i7.a_2.c(i7.i_2.PUBLICATION, new c0.k_2(18)), i7.a_2.c(i7.i_2.PUBLICATION, new c0.k_2(19)), i7.a_2.c(i7.i_2.PUBLICATION, new c0.k_2(20)), i7.a_2.c(i7.i_2.PUBLICATION, new c0.k_2(21)), null};
+    public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{null, i7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new c0.k_2(18)), i7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new c0.k_2(19)), i7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new c0.k_2(20)), i7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new c0.k_2(21)), null};
     public final String summary;
     public final List keyPoints;
     public final List actionItems;
@@ -58,7 +59,7 @@ public final class MeetingNotes {
 
         @Override
         public KSerializer[] childSerializers() {
-            i7.h[] serializers = MeetingNotes.lazySerializers;
+            kotlin.Lazy[] serializers = MeetingNotes.lazySerializers;
             // Slot 0 is n1_2.a wrapped by p6.s_2.k, slots 1 to 4 come from lazySerializers, and
             // slot 5 is v8.f_2.a for the boolean.
             return new KSerializer[]{p6.s_2.k(n1_2.a), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), v8.f_2.a};
@@ -69,7 +70,7 @@ public final class MeetingNotes {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            i7.h[] serializers = MeetingNotes.lazySerializers;
+            kotlin.Lazy[] serializers = MeetingNotes.lazySerializers;
             int mask = 0;
             // isFinal is a primitive read with composite.d. It starts at false and, unlike the
             // other fields, takes no previous value.
@@ -130,7 +131,7 @@ public final class MeetingNotes {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            i7.h[] serializers = MeetingNotes.lazySerializers;
+            kotlin.Lazy[] serializers = MeetingNotes.lazySerializers;
             composite.encodeNullableSerializableElement(serialDescriptor, 0, n1_2.a, value.summary);
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.keyPoints);
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.actionItems);
