@@ -33,7 +33,7 @@ public final class y0_2 implements Function1<Object, Object> {
         if (kind == 3) {
             // onEditCommand: apply the edits, update the session if one was started, report the value.
             a3.b0_2 value = ((l0.k_2) first).h((java.util.List) range);
-            Object session = ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
+            Object session = ((Ref.ObjectRef) third).element;
             if (session != null) {
                 ((a3.j0_2) session).a(null, value);
             }
@@ -43,7 +43,7 @@ public final class y0_2 implements Function1<Object, Object> {
         if (kind != 2) {
             throw new IllegalArgumentException("lambda kind " + kind);
         }
-        kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) first;
+        Ref.BooleanRef flag = (Ref.BooleanRef) first;
         v2.e_2 linkRange = (v2.e_2) second;
         Object item = linkRange.a instanceof v2.m_2 ? ((v2.m_2) linkRange.a).real : linkRange.a;
         SpanStyle style = third instanceof v2.d0_2 ? ((v2.d0_2) third).real : (SpanStyle) third;

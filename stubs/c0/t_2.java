@@ -2,6 +2,7 @@
 package c0;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class t_2 implements Function0<Unit> {
             // the view model's scope (TaskRunner's kind 17).
             app.meeting.screen.MeetingDetailViewModel model = (app.meeting.screen.MeetingDetailViewModel) first;
             String id = (String) second;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.real = () -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new app.content.q_2(model, id, null, 7));

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Ref;
 public final class c_2 implements LifecycleEventObserver {
     public final Ref.ObjectRef ref = new Ref.ObjectRef();
     private final Object scope;
-    private final kotlin.jvm.internal.Ref.ObjectRef result;
+    private final Ref.ObjectRef result;
     private final Function1 effects;
     private final int kind;
 
-    public c_2(Object scope, kotlin.jvm.internal.Ref.ObjectRef result, Function1 effects, int kind) {
+    public c_2(Object scope, Ref.ObjectRef result, Function1 effects, int kind) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;

@@ -2,6 +2,7 @@
 package v0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -39,7 +40,7 @@ public final class p_2 {
         } else if (value instanceof CompositionLocalMap) {
             value = i1_2.unwrap(value);
         }
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.<Object, Object>apply(value, (Function2<Object, Object, Unit>) block);
         }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name the decompiled code uses.
+// Stand-in for Ref.BooleanRef under the name the decompiled code uses.
 package app.intrinsics;
+
+import kotlin.jvm.internal.Ref;
 
 public final class BoolBox {
     public boolean value;

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the decompiled code uses.
+// Stand-in for Ref.ObjectRef under the name the decompiled code uses.
 package app.intrinsics;
+
+import kotlin.jvm.internal.Ref;
 
 public final class ObjectBox {
     public Object value;

@@ -1,6 +1,8 @@
 package c0;
 
 import d.d_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import e.b_2;
 
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public final class n_2 implements w7.c_2 {
             }
             case 24: {
                 final e2.w_2 event = (e2.w_2) first;
-                final kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) second;
+                final Ref.BooleanRef consumed = (Ref.BooleanRef) second;
                 // V(event) is called before consumed.element is read, so it runs even after an earlier
                 // receiver handled the event. Once consumed.element is true it stays true, and returning
                 // !handled signals whether to keep going.
@@ -89,7 +91,7 @@ public final class n_2 implements w7.c_2 {
             }
             case 23: {
                 final b2.c_2 event = (b2.c_2) first;
-                final kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) second;
+                final Ref.BooleanRef consumed = (Ref.BooleanRef) second;
                 // Same sticky rule as the kind above: U(event) always runs, and consumed.element never
                 // goes from true back to false.
                 final boolean handled = ((q.k0_2) argument).U(event) || consumed.element;
@@ -122,7 +124,7 @@ public final class n_2 implements w7.c_2 {
                 final o4.a0_2 controller = (o4.a0_2) first;
                 final androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
                 controller.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 final r4.f_2 impl = controller.b;
                 final f5.a_2 observer = impl.r;
                 // Re-registers only when the owner changes. The observer is removed from the old
@@ -150,7 +152,7 @@ public final class n_2 implements w7.c_2 {
                 final o4.u_2 destination = (o4.u_2) first;
                 final r4.f_2 impl = ((o4.a0_2) second).b;
                 final o4.d0_2 builder = (o4.d0_2) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 final e3_2 animations = builder.a;
                 animations.a = 0;
                 animations.b = 0;
@@ -169,7 +171,7 @@ public final class n_2 implements w7.c_2 {
                         }
                         parent = (o4.u_2) iterator.next();
                         current = impl.f();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.getF() : null));
+                    } while (!Intrinsics.areEqual(parent, current != null ? current.getF() : null));
                 }
                 return unit;
             }
@@ -242,8 +244,8 @@ public final class n_2 implements w7.c_2 {
                 return unit;
             }
             case 8: {
-                final kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) first;
-                final kotlin.jvm.internal.Ref.IntRef end = (kotlin.jvm.internal.Ref.IntRef) second;
+                final Ref.IntRef start = (Ref.IntRef) first;
+                final Ref.IntRef end = (Ref.IntRef) second;
                 final f8.k_2 match = (f8.k_2) argument;
                 // -1 marks that no match was seen yet, so start takes only the first match's
                 // first index, while end moves to each match's last index + 1. Matches spanning 2..4 and 7..9 leave
@@ -275,7 +277,7 @@ public final class n_2 implements w7.c_2 {
                         throw new IllegalStateException("Unreachable");
                     }
                     final c.b0_2 callback = callbackHolder.a_3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                     final c.c0_2 cancellable = new c.c0_2(null, callback);
                     final c.a0_2 wrapped = new c.a0_2(callback, cancellable);
                     callback.a.add(wrapped);
@@ -324,7 +326,7 @@ public final class n_2 implements w7.c_2 {
                 s1.h path;
                 // A path is built only when the laid-out text is the same as the scope's text.
                 // Otherwise path stays null and graphics is left unchanged.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     final v2.i0_2 current = (v2.i0_2) layoutState.getValue();
                     if (current != null) {
                         final v2.n_2 paragraphs = current.b;
@@ -408,7 +410,7 @@ public final class n_2 implements w7.c_2 {
                     }
                 }
                 final Object resolved = extended != null ? extended.c(lastStyle) : lastStyle;
-                final kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+                final Ref.BooleanRef flag = new Ref.BooleanRef();
                 node.b = node.a.b(new a4.y0_2(flag, range, resolved, 2));
                 return unit;
             }
@@ -445,7 +447,7 @@ public final class n_2 implements w7.c_2 {
                 final w7.c_2 callback = (w7.c_2) second;
                 final a3.b0_2 value = (a3.b0_2) argument;
                 // The callback fires only when the new value differs from the current one.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(current, value)) {
+                if (!Intrinsics.areEqual(current, value)) {
                     callback.l(value);
                 }
                 return unit;

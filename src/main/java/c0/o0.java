@@ -1,6 +1,8 @@
 package c0;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function with four captured values whose behaviour is picked by the kind in d. Note that the
@@ -25,7 +27,7 @@ public final class o0 implements w7.c_2 {
     public final Object l(final Object argument) {
         switch (this.d) {
             default: {
-                final kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.e;
+                final Ref.FloatRef previousValue = (Ref.FloatRef) this.e;
                 final s.i1_2 scrollable = (s.i1_2) this.f;
                 final s.j2_2 scrollScope = (s.j2_2) this.g;
                 final app.core.ContinuationBlock shouldCancel = (app.core.ContinuationBlock) this.h;
@@ -46,9 +48,9 @@ public final class o0 implements w7.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.e;
+                final Ref.FloatRef previousValue = (Ref.FloatRef) this.e;
                 final s.h2_2 scrollScope = (s.h2_2) this.f;
-                final kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) this.g;
+                final Ref.FloatRef velocity = (Ref.FloatRef) this.g;
                 final s.l_2 listener = (s.l_2) this.h;
                 final o.i_2 animation = (o.i_2) argument;
                 final float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
@@ -65,12 +67,12 @@ public final class o0 implements w7.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final kotlin.jvm.internal.Ref.BooleanRef navigated = (kotlin.jvm.internal.Ref.BooleanRef) this.e;
+                final Ref.BooleanRef navigated = (Ref.BooleanRef) this.e;
                 final r4.f_2 controller = (r4.f_2) this.f;
                 final o4.u_2 destination = (o4.u_2) this.g;
                 final Bundle bundle = (Bundle) this.h;
                 final o4.j_2 entry = (o4.j_2) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before the controller call, so it is already true while that
                 // call runs.
                 navigated.element = true;
@@ -80,7 +82,7 @@ public final class o0 implements w7.c_2 {
             case 2: {
                 final v0.j2_2 playTimeState = (v0.v0_2) this.e;
                 final o.e0_2 transition = (o.e0_2) this.f;
-                final kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.g;
+                final Ref.FloatRef durationScale = (Ref.FloatRef) this.g;
                 final i8.v_2 scope = (i8.v_2) this.h;
                 final long frameTime = (Long) argument;
                 final v0.j2_2 override = (v0.j2_2) playTimeState.getValue();
@@ -145,7 +147,7 @@ public final class o0 implements w7.c_2 {
                 final o.c_2 animatable = (o.c_2) this.e;
                 final o.k_2 endState = (o.k_2) this.f;
                 final w7.c_2 callback = (w7.c_2) this.g;
-                final kotlin.jvm.internal.Ref.BooleanRef clamped = (kotlin.jvm.internal.Ref.BooleanRef) this.h;
+                final Ref.BooleanRef clamped = (Ref.BooleanRef) this.h;
                 final o.i_2 animation = (o.i_2) argument;
                 o.d_2.u(animation, new o.k_2(animatable.real.getInternalState$animation_core()));
                 final v0.e1_2 valueState = animation.e;
@@ -153,7 +155,7 @@ public final class o0 implements w7.c_2 {
                 // When bounding changed the value, the animatable and the end state both take the
                 // bounded value, the callback runs, and only then is the animation cancelled and
                 // clamped set. The callback runs in both paths.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(bounded, valueState.getValue())) {
+                if (!Intrinsics.areEqual(bounded, valueState.getValue())) {
                     new o.k_2(animatable.real.getInternalState$animation_core()).e.setValue(bounded);
                     endState.e.setValue(bounded);
                     if (callback != null) {
@@ -175,7 +177,7 @@ public final class o0 implements w7.c_2 {
                     final l0.k_2 processor = new l0.k_2(state.real.getProcessor());
                     final kotlin.jvm.functions.Function1 onValueChange = state.real.getOnValueChange();
                     final kotlin.jvm.functions.Function1 onAction = state.real.getOnImeActionPerformed();
-                    final kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                    final Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     // The listener gets sessionRef before the session exists; its d is filled in
                     // once the session is created below.
                     final a4.y0_2 listener = new a4.y0_2(processor, onValueChange, sessionRef, 3);

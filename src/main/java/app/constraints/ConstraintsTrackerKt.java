@@ -1,6 +1,7 @@
 package app.constraints;
 
 import i8.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import i8.y_2;
 
@@ -15,7 +16,7 @@ public abstract class ConstraintsTrackerKt {
     static {
         // The prefix added by tagWithPrefix lets log filters on that prefix include this tag.
         String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(...)");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(...)");
         TAG = tag;
     }
 
@@ -23,9 +24,9 @@ public abstract class ConstraintsTrackerKt {
      * Tracking of the spec runs on the given dispatcher and reports to the listener.
      */
     public static final q1_2 trackConstraints(PathBuilder pathBuilder, o_2 cancelRequest, CoroutineDispatcher dispatcher, ConstraintsCallback listener) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         return y_2.w(y_2.b(dispatcher), null, null, new s0.r_2(pathBuilder, cancelRequest, listener, null, 2), 3);
     }
 }

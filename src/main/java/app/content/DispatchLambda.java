@@ -1,6 +1,8 @@
 package app.content;
 
 import android.app.RemoteAction;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -343,7 +345,7 @@ public final class DispatchLambda implements w7.c_2 {
                     }
                 case 2:
                     {
-                        kotlin.jvm.internal.Ref.BooleanRef previousMatched = (kotlin.jvm.internal.Ref.BooleanRef) ownerValue;
+                        Ref.BooleanRef previousMatched = (Ref.BooleanRef) ownerValue;
                         v2.e_2 range = (v2.e_2) targetValue;
                         v2.d0_2 spanStyle = (v2.d0_2) extraValue;
                         v2.e_2 item = (v2.e_2) arg;
@@ -377,7 +379,7 @@ public final class DispatchLambda implements w7.c_2 {
                     {
                         l0.k_2 processor = (l0.k_2) ownerValue;
                         w7.c_2 onValueChange = (w7.c_2) targetValue;
-                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) extraValue;
+                        Ref.ObjectRef sessionRef = (Ref.ObjectRef) extraValue;
                         List commands = (List) arg;
                         a3.j0_2 session = (a3.j0_2) sessionRef.element;
                         a3.b0_2 newValue = processor.h(commands);
@@ -391,7 +393,7 @@ public final class DispatchLambda implements w7.c_2 {
                     {
                         androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) ownerValue;
                         e2_2 keyInput = (e2_2) targetValue;
-                        kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) extraValue;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) extraValue;
                         n0.o0 selection = (n0.o0) arg;
                         // The command's ordinal selects the action. Most moves first clear
                         // selection.e.a, and they change nothing on empty text. Ordinals from 27
@@ -1007,7 +1009,7 @@ public final class DispatchLambda implements w7.c_2 {
                         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) ownerValue;
                         j4.e_2 effect = (j4.e_2) targetValue;
                         w7.c_2 onEvent = (w7.c_2) extraValue;
-                        kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                        Ref.ObjectRef resultRef = new Ref.ObjectRef();
                         // The observer is registered immediately. The returned i1.d_2 holds the
                         // owner, the observer and resultRef for later teardown. Case 8 differs
                         // only in the variant numbers.
@@ -1020,7 +1022,7 @@ public final class DispatchLambda implements w7.c_2 {
                         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) ownerValue;
                         j4.f_2 effect = (j4.f_2) targetValue;
                         w7.c_2 onEvent = (w7.c_2) extraValue;
-                        kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                        Ref.ObjectRef resultRef = new Ref.ObjectRef();
                         j4.c_2 observer = new j4.c_2(effect, resultRef, onEvent, 1);
                         lifecycleOwner.h().a(observer);
                         return new i1.d_2(lifecycleOwner, observer, resultRef, 2);
@@ -1029,7 +1031,7 @@ public final class DispatchLambda implements w7.c_2 {
                     {
                         n0.m0_2 observer = (n0.m0_2) ownerValue;
                         a3.l0_2 adjustment = (a3.l0_2) targetValue;
-                        kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) extraValue;
+                        Ref.BooleanRef handled = (Ref.BooleanRef) extraValue;
                         e2.w_2 change = (e2.w_2) arg;
                         long position = change.c;
                         n0.x0_2 manager = (n0.x0_2) observer.d;
@@ -1236,7 +1238,7 @@ public final class DispatchLambda implements w7.c_2 {
                             // The wiki rows need onOpenPage, so this section gets its own row
                             // content instead of a shared row.
                             WikiScreensKt.addSection(scope, "Wiki", wiki, "No wiki pages yet.", new app.runtime.i_2(-887229125, wikiRow, true));
-                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(state, Loading.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(state, Loading.INSTANCE)) {
                             throw new i7.f_2();
                         }
                         x.f_2.a(scope, null, WikiScreensKt.WikiSingletonB, 3);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -334,7 +335,7 @@ public final class ContinuationBlock implements Callback {
                         // footer are added.
                         builder.b(size, keyLambda, typeLambda, new f1.i_2(802480018, itemLambda, true));
                         x.f_2.a(builder, null, app.meeting.screen.MeetingScreenKt.lambda3, 3);
-                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(value, app.eddie.client.Loading.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(value, app.eddie.client.Loading.INSTANCE)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return unit;

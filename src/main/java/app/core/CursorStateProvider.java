@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 delegate to a kind-2 instance and unbox its Boolean, giving false when owner is
  * null.
@@ -33,7 +35,7 @@ public final class CursorStateProvider implements w7.a_2 {
             default: {
                 TextFieldState owner = this.owner;
                 // Kind 2 needs a non-null owner. A null value or layout leaves currentInput null
-                // for kotlin.jvm.internal.Intrinsics.areEqual.
+                // for Intrinsics.areEqual.
                 v2.g_2 lastValue = owner.text;
                 v2.i0_2 value = (v2.i0_2) owner.valueState.getValue();
                 v2.g_2 currentInput = null;
@@ -41,7 +43,7 @@ public final class CursorStateProvider implements w7.a_2 {
                     v2.h0_2 layout = value.a;
                     if (layout != null) currentInput = layout.a;
                 }
-                return kotlin.jvm.internal.Intrinsics.areEqual(lastValue, currentInput);
+                return Intrinsics.areEqual(lastValue, currentInput);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.common.CommonComponents;
+import kotlin.jvm.internal.Ref;
 import app.nav.AppNavigation;
 import app.nav.MainNavigation;
 import app.nav.ExchangeState;
@@ -241,7 +242,7 @@ public final class ScreenLambda implements w7.e_2 {
                 return unit;
             }
             case 8:
-                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) firstArg;
+                Ref.FloatRef offset = (Ref.FloatRef) firstArg;
                 s.l2_2 logic = (s.l2_2) secondArg;
                 s.j2_2 scrollScope = (s.j2_2) thirdArg;
                 float floatValue = (Float) p1;

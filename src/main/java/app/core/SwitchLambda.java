@@ -1,6 +1,8 @@
 package app.core;
 
 import android.app.RemoteAction;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
@@ -70,7 +72,7 @@ public final class SwitchLambda implements w7.e_2 {
                 List list = (List) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int intValue = (Integer) second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 Object result = null;
                 i7.k_2 match;
                 search: {
@@ -176,7 +178,7 @@ public final class SwitchLambda implements w7.e_2 {
                 char[] chars = (char[]) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int intValue = (Integer) second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Any single char from chars at or after intValue ends the search, so the match
                 // length is always 1.
                 int indexOfAny = f8.n_2.p0(charSequence, chars, intValue, false);
@@ -312,7 +314,7 @@ public final class SwitchLambda implements w7.e_2 {
                 return count;
             }
             case 11: {
-                kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) this.captured;
+                Ref.LongRef holder = (Ref.LongRef) this.captured;
                 ((e2.w_2) first).a();
                 holder.element = ((r1.b_2) second).a;
                 return kotlin.Unit.INSTANCE;
@@ -328,8 +330,8 @@ public final class SwitchLambda implements w7.e_2 {
                 String slug = (String) first;
                 String title = (String) second;
                 // Both strings are checked before the route is built.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(slug, "slug");
+                Intrinsics.checkNotNullParameter(title, "title");
                 AppNavigation.navigateTo((app.ui.a0_2) this.captured, new WikiRoute(slug, title));
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -172,7 +174,7 @@ implements w7.a_2 {
                     // The whole asset is read into one string through f8.a_2.a in 8192-char
                     // chunks. read returns -1 at end of stream, which ends the loop.
                     InputStream inputStream = context.getAssets().open("licenses/google-sans-flex-OFL.txt");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                     Charset charset = f8.a_2.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -184,7 +186,7 @@ implements w7.a_2 {
                             writer.write(cArray, 0, n);
                         }
                         text = writer.toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     }
                     catch (Throwable throwable) {
                         try {
@@ -250,13 +252,13 @@ implements w7.a_2 {
                             // id, so the update replaces the stored work under that same id.
                             y5.o_2 newWorkSpec = y5.o_2.b(request.b, idAndState.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                             r5.e_2 processor = workManager.f;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
+                            Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
                             WorkDatabase database = workManager.c;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
+                            Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
                             q5.c_2 configuration = workManager.b;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(configuration, "<get-configuration>(...)");
+                            Intrinsics.checkNotNullExpressionValue(configuration, "<get-configuration>(...)");
                             List schedulers = workManager.e;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(schedulers, "getSchedulers(...)");
+                            Intrinsics.checkNotNullExpressionValue(schedulers, "getSchedulers(...)");
                             Set tags = request.c;
                             String string = "OneTime";
                             String workSpecId = newWorkSpec.a;
@@ -316,12 +318,12 @@ implements w7.a_2 {
                 case 17: {
                     MeetingDetailViewModel screenModel = (MeetingDetailViewModel)this.first;
                     String id = (String)this.second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     i8.y_2.w(androidx.lifecycle.o0.g(screenModel), null, null, new a4.g_2(screenModel, id, null, 8), 3);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
-                    ((kotlin.jvm.internal.Ref.ObjectRef)this.first).element = k2.k_2.h(((q.i0_2)this.second).real, i2.j1_2.a);
+                    ((Ref.ObjectRef)this.first).element = k2.k_2.h(((q.i0_2)this.second).real, i2.j1_2.a);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
@@ -345,9 +347,9 @@ implements w7.a_2 {
                         ArrayList list = new ArrayList<>();
                         // keep the entries before the given one
                         for (Object item : current) {
-                            // Items are matched with kotlin.jvm.internal.Intrinsics.areEqual. When nothing matches, the whole
+                            // Items are matched with Intrinsics.areEqual. When nothing matches, the whole
                             // list is copied and nothing is removed.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(new o4.j_2((androidx.navigation.NavBackStackEntry)item), entry)) {
+                            if (Intrinsics.areEqual(new o4.j_2((androidx.navigation.NavBackStackEntry)item), entry)) {
                                 break;
                             }
                             list.add(item);
@@ -567,7 +569,7 @@ implements w7.a_2 {
                     return h3.j_2.box(value);
                 }
                 case 5: {
-                    ((kotlin.jvm.internal.Ref.ObjectRef)this.first).element = ((w7.a_2)this.second).a();
+                    ((Ref.ObjectRef)this.first).element = ((w7.a_2)this.second).a();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
@@ -587,11 +589,11 @@ implements w7.a_2 {
                 case 2: {
                     Context context = (Context)this.first;
                     c4.a_2 preferences = (c4.a_2)this.second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     String name = preferences.a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     String fileName = name.concat(".preferences_pb");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // Example: name "settings" gives filesDir/datastore/settings.preferences_pb,
                     // always under the application context.
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));

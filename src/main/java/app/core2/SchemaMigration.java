@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SchemaMigration implements Comparable {
     public final int major;
     public final int minor;
@@ -7,8 +9,8 @@ public final class SchemaMigration implements Comparable {
     public final String toVersion;
 
     public SchemaMigration(int major, int minor, String from, String to) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.major = major;
         this.minor = minor;
         this.fromVersion = from;
@@ -20,7 +22,7 @@ public final class SchemaMigration implements Comparable {
         // Comparing with anything other than a SchemaMigration throws ClassCastException at this
         // cast.
         SchemaMigration schemaMigration = (SchemaMigration) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schemaMigration, "other");
+        Intrinsics.checkNotNullParameter(schemaMigration, "other");
         // Orders by major, then minor: 2.1 sorts before 2.3, and both sort before 3.0.
         int i = this.major - schemaMigration.major;
         if (i == 0) {

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talvanex.eddie.EddieApplication;
 
@@ -37,7 +38,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2 {
             eddieApplication.dataStore = y_2.w(scope, null, null, new SocketStartup(eddieApplication, null, 1), 3);
         } else {
             // An unset scope is reported and then throws, so scope must be set before j runs.
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package app.di;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -97,7 +98,7 @@ public final class PairActionLambda implements w7.a_2 {
          // while the launch is prepared.
          inProgress.setValue(Boolean.TRUE);
          x_2 lifecycle = activity.d_3;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
          y0_2 scopeHolder = lifecycle.a;
          androidx.lifecycle.q_2 scope;
          // Reuse the lifecycle's coroutine scope, creating and publishing it once if missing.

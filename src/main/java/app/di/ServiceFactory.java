@@ -1,6 +1,7 @@
 package app.di;
 
 import app.eddie.client.BoxRoute;
+import kotlin.jvm.internal.Intrinsics;
 import app.eddie.client.ConnectionBox;
 import app.eddie.client.EddieClient;
 import app.eddie.client.ProfileBox;
@@ -83,7 +84,7 @@ public final class ServiceFactory implements h7.d_2 {
                         // seconds each.
                         z8.q_2 builder = new z8.q_2();
                         TimeUnit timeUnit = TimeUnit.SECONDS;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.w = okhttp3.internal.Util.checkDuration("timeout", 5L, timeUnit);
                         builder.x = okhttp3.internal.Util.checkDuration("timeout", 20L, timeUnit);
                         builder.y = okhttp3.internal.Util.checkDuration("timeout", 20L, timeUnit);

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.talvanex.eddie.data.box.WhatsNew;
@@ -447,7 +448,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                             Object candidate = fonts.get(i);
                             // The first pass keeps fonts whose weight equals the requested weight
                             // exactly.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, fontWeight) && style == 0) {
+                            if (Intrinsics.areEqual(((font.Font) candidate).weight, fontWeight) && style == 0) {
                                 matched.add(candidate);
                             }
                         }
@@ -481,17 +482,17 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                 for (int i = 0; i < total; i++) {
                                     font.FontWeight candidateWeight = ((font.Font) fonts.get(i)).weight;
                                     int candidateValue = candidateWeight.value;
-                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) < 0) {
-                                        if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, target) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, target) <= 0) {
                                             lower = candidateWeight;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                                             higher = candidateWeight;
                                         }
                                     }
@@ -506,7 +507,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                 int resultCount = fonts.size();
                                 for (int i = 0; i < resultCount; i++) {
                                     Object candidate = fonts.get(i);
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
+                                    if (Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
                                         matched.add(candidate);
                                     }
                                 }
@@ -520,17 +521,17 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                     for (int i = 0; i < total; i++) {
                                         font.FontWeight candidateWeight = ((font.Font) fonts.get(i)).weight;
                                         int candidateValue = candidateWeight.value;
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) < 0) {
-                                            if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, target) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
-                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                 lower = candidateWeight;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                                                 higher = candidateWeight;
                                             }
                                         }
@@ -547,7 +548,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                     int resultCount = fonts.size();
                                     for (int i = 0; i < resultCount; i++) {
                                         Object candidate = fonts.get(i);
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
+                                        if (Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
                                             matched.add(candidate);
                                         }
                                     }
@@ -561,19 +562,19 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                         // Only weights at or below Medium take part in this pass.
                                         // Inside that range, the closest heavier weight is
                                         // preferred over the closest lighter one.
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight.value, medium.value) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight.value, medium.value) <= 0) {
                                             int candidateValue = candidateWeight.value;
-                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) < 0) {
-                                                if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                            if (Intrinsics.compare(candidateValue, target) < 0) {
+                                                if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                                                     lower = candidateWeight;
                                                 }
                                             } else {
-                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                     lower = candidateWeight;
                                                     higher = lower;
                                                     break;
                                                 }
-                                                if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                                if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                                                     higher = candidateWeight;
                                                 }
                                             }
@@ -587,7 +588,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                     int resultCount = fonts.size();
                                     for (int i = 0; i < resultCount; i++) {
                                         Object candidate = fonts.get(i);
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
+                                        if (Intrinsics.areEqual(((font.Font) candidate).weight, lower)) {
                                             matched.add(candidate);
                                         }
                                     }
@@ -602,19 +603,19 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                         font.FontWeight higherMatch = null;
                                         for (int i = 0; i < boundTotal; i++) {
                                             font.FontWeight candidateWeight = ((font.Font) fonts.get(i)).weight;
-                                            if (lowerBound == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight.value, lowerBound.value) >= 0) {
+                                            if (lowerBound == null || Intrinsics.compare(candidateWeight.value, lowerBound.value) >= 0) {
                                                 int candidateValue = candidateWeight.value;
-                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) < 0) {
-                                                    if (lowerMatch == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lowerMatch.value) > 0) {
+                                                if (Intrinsics.compare(candidateValue, target) < 0) {
+                                                    if (lowerMatch == null || Intrinsics.compare(candidateValue, lowerMatch.value) > 0) {
                                                         lowerMatch = candidateWeight;
                                                     }
                                                 } else {
-                                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, target) <= 0) {
+                                                    if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                         lowerMatch = candidateWeight;
                                                         higherMatch = lowerMatch;
                                                         break;
                                                     }
-                                                    if (higherMatch == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, higherMatch.value) < 0) {
+                                                    if (higherMatch == null || Intrinsics.compare(candidateValue, higherMatch.value) < 0) {
                                                         higherMatch = candidateWeight;
                                                     }
                                                 }
@@ -628,7 +629,7 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                                         int boundCount = fonts.size();
                                         for (int i = 0; i < boundCount; i++) {
                                             Object candidate = fonts.get(i);
-                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((font.Font) candidate).weight, lowerMatch)) {
+                                            if (Intrinsics.areEqual(((font.Font) candidate).weight, lowerMatch)) {
                                                 matched.add(candidate);
                                             }
                                         }

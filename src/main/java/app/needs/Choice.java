@@ -1,5 +1,7 @@
 package app.needs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One of the buttons under a question. */
 public final class Choice {
     public final String label;
@@ -21,7 +23,7 @@ public final class Choice {
         if (this == obj) return true;
         if (!(obj instanceof Choice)) return false;
         Choice other = (Choice) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value) && this.recommended == other.recommended;
+        return Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.value, other.value) && this.recommended == other.recommended;
     }
     @Override
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.needs;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -72,7 +73,7 @@ public final class Need {
 
     /** JSON answer for one of this need's choices; throws unless the need is on the questions tab and offers the choice. */
     public String answerQuery(Choice choice) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "choice");
+        Intrinsics.checkNotNullParameter(choice, "choice");
         // The lookup uses Choice.equals, so a caller's copy with the same label, value and flag
         // passes, and a differing recommended flag fails.
         if (tab != NeedTab.QUESTIONS || !choices.contains(choice)) {

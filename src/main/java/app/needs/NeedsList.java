@@ -1,6 +1,7 @@
 package app.needs;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The needs, the quiet rule and the failures as of one moment. */
 public final class NeedsList {
@@ -15,7 +16,7 @@ public final class NeedsList {
     public NeedsList(ArrayList<Need> needs, Quiet quiet, ArrayList<String> failed, long at) {
         // Only quiet is checked; needs and failed must still be non-null, because equals and
         // hashCode call methods on them.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quiet, "quiet");
+        Intrinsics.checkNotNullParameter(quiet, "quiet");
         this.needs = needs;
         this.quiet = quiet;
         this.failed = failed;
@@ -27,7 +28,7 @@ public final class NeedsList {
         if (this == o) return true;
         if (!(o instanceof NeedsList)) return false;
         NeedsList other = (NeedsList) o;
-        return this.needs.equals(other.needs) && kotlin.jvm.internal.Intrinsics.areEqual(this.quiet, other.quiet) && this.failed.equals(other.failed) && this.at == other.at;
+        return this.needs.equals(other.needs) && Intrinsics.areEqual(this.quiet, other.quiet) && this.failed.equals(other.failed) && this.at == other.at;
     }
     @Override
     public int hashCode() {

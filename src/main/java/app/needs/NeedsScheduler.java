@@ -1,6 +1,7 @@
 package app.needs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talvanex.eddie.data.needs.NeedsWorker;
 
@@ -20,7 +21,7 @@ public final class NeedsScheduler {
      * Queues NeedsWorker to repeat every 15 minutes, traced under the name needs-you.
      */
     public static void enqueuePeriodic(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TimeUnit unit = TimeUnit.MINUTES;
         a0_2 builder = new a0_2(NeedsWorker.class, 1);
         y5.o_2 spec = builder.b;
@@ -72,7 +73,7 @@ public final class NeedsScheduler {
     }
 
     public static void cancelWork(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         r5.u_2 manager = r5.u_2.w(context);
         z_2 tracer = manager.b.m;
         String label = "CancelWorkByName_".concat("needs-you");

@@ -1,6 +1,7 @@
 package app.needs;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -23,11 +24,11 @@ public final class NeedsState {
      * problem alone may be null; hashCode maps a null problem to 0.
      */
     public NeedsState(boolean loaded, boolean loading, List<Need> needs, Quiet quiet, boolean meeting, String problem, List<String> failed, Set<String> answering, Map<String, String> answered, long refreshedAt) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(needs, "needs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quiet, "quiet");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failed, "failed");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answering, "answering");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answered, "answered");
+        Intrinsics.checkNotNullParameter(needs, "needs");
+        Intrinsics.checkNotNullParameter(quiet, "quiet");
+        Intrinsics.checkNotNullParameter(failed, "failed");
+        Intrinsics.checkNotNullParameter(answering, "answering");
+        Intrinsics.checkNotNullParameter(answered, "answered");
         this.loaded = loaded;
         this.loading = loading;
         this.needs = needs;
@@ -45,7 +46,7 @@ public final class NeedsState {
         if (this == o) return true;
         if (!(o instanceof NeedsState)) return false;
         NeedsState other = (NeedsState) o;
-        return this.loaded == other.loaded && this.loading == other.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.needs, other.needs) && kotlin.jvm.internal.Intrinsics.areEqual(this.quiet, other.quiet) && this.meeting == other.meeting && kotlin.jvm.internal.Intrinsics.areEqual(this.problem, other.problem) && kotlin.jvm.internal.Intrinsics.areEqual(this.failed, other.failed) && kotlin.jvm.internal.Intrinsics.areEqual(this.answering, other.answering) && kotlin.jvm.internal.Intrinsics.areEqual(this.answered, other.answered) && this.refreshedAt == other.refreshedAt;
+        return this.loaded == other.loaded && this.loading == other.loading && Intrinsics.areEqual(this.needs, other.needs) && Intrinsics.areEqual(this.quiet, other.quiet) && this.meeting == other.meeting && Intrinsics.areEqual(this.problem, other.problem) && Intrinsics.areEqual(this.failed, other.failed) && Intrinsics.areEqual(this.answering, other.answering) && Intrinsics.areEqual(this.answered, other.answered) && this.refreshedAt == other.refreshedAt;
     }
     @Override
     public int hashCode() {
@@ -114,11 +115,11 @@ public final class NeedsState {
         long refreshed = (mask & 0x200) != 0 ? state.refreshedAt : j;
         // These checks run on the merged values, so an argument whose bit is set is never examined
         // and may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(needsList, "needs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quiet, "quiet");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedList, "failed");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answeringSet, "answering");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answered, "answered");
+        Intrinsics.checkNotNullParameter(needsList, "needs");
+        Intrinsics.checkNotNullParameter(quiet, "quiet");
+        Intrinsics.checkNotNullParameter(failedList, "failed");
+        Intrinsics.checkNotNullParameter(answeringSet, "answering");
+        Intrinsics.checkNotNullParameter(answered, "answered");
         return new NeedsState(loaded, loading, needsList, quiet, meeting, problem, failedList, answeringSet, answered, refreshed);
     }
 

@@ -1,5 +1,7 @@
 package app.needs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Quiet hours as "HH:mm" bounds, with a switch to turn them on. */
 public final class Quiet {
     public final String from;
@@ -17,7 +19,7 @@ public final class Quiet {
         if (this == obj) return true;
         if (!(obj instanceof Quiet)) return false;
         Quiet other = (Quiet) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(from, other.from) && kotlin.jvm.internal.Intrinsics.areEqual(to, other.to) && on == other.on;
+        return Intrinsics.areEqual(from, other.from) && Intrinsics.areEqual(to, other.to) && on == other.on;
     }
     @Override
     public int hashCode() {

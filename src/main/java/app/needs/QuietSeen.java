@@ -1,6 +1,7 @@
 package app.needs;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An outcome that stays silent and only keeps the seen set. */
 public final class QuietSeen implements AlertDecision {
@@ -16,7 +17,7 @@ public final class QuietSeen implements AlertDecision {
         if (!(obj instanceof QuietSeen)) return false;
         QuietSeen other = (QuietSeen) obj;
         // Equality rests on the seen set alone.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.seen, other.seen);
+        return Intrinsics.areEqual(this.seen, other.seen);
     }
     @Override
     public int hashCode() {

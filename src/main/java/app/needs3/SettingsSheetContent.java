@@ -1,6 +1,7 @@
 package app.needs3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.eddie.client.Hello;
@@ -84,7 +85,7 @@ public final class SettingsSheetContent implements w7.f_2 {
         t_2 columnScope = (t_2) obj;
         e0_2 composer = (e0_2) obj2;
         int changed = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body runs only when composer.O returns true. Otherwise the else branch calls
         // composer.R() and emits nothing.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -124,14 +125,14 @@ public final class SettingsSheetContent implements w7.f_2 {
                 // Locale.ROOT keeps the lower-casing the same on every device locale, for example
                 // Turkish dotted and dotless i.
                 String transport = ((SocketConnected) socket).route.kind.label.toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(transport, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(transport, "toLowerCase(...)");
                 connection = "Connected over the ".concat(transport);
             } else if (socket instanceof SocketFailed) {
                 connection = ((SocketFailed) socket).message;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(socket, SocketConnecting.INSTANCE)) {
+            } else if (Intrinsics.areEqual(socket, SocketConnecting.INSTANCE)) {
                 connection = "Connecting…";
             } else {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(socket, SocketDisconnected.INSTANCE)) {
+                if (!Intrinsics.areEqual(socket, SocketDisconnected.INSTANCE)) {
                     throw new i7.f_2();
                 }
                 connection = "Not connected";
@@ -204,7 +205,7 @@ public final class SettingsSheetContent implements w7.f_2 {
                         break;
                     }
                     found = it.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ModeInfo) found).id, ((SettingsUiState) this.uiState.getValue()).settings.modeId)) {
+                    if (Intrinsics.areEqual(((ModeInfo) found).id, ((SettingsUiState) this.uiState.getValue()).settings.modeId)) {
                         break;
                     }
                 }
@@ -262,9 +263,9 @@ public final class SettingsSheetContent implements w7.f_2 {
             String status;
             // This chain covers every UpdateState subtype. An unknown subtype throws i7.f_2, so a
             // new state needs a branch here.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(update, UpdateState.Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(update, UpdateState.Idle.INSTANCE)) {
                 status = "Updates come from updates.example";
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(update, UpdateState.Checking.INSTANCE)) {
+            } else if (Intrinsics.areEqual(update, UpdateState.Checking.INSTANCE)) {
                 status = "Checking…";
             } else if (update instanceof UpdateState.UpToDate) {
                 status = "This is the newest version";

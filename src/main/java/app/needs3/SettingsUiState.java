@@ -1,6 +1,7 @@
 package app.needs3;
 
 import app.eddie.client.Hello;
+import kotlin.jvm.internal.Intrinsics;
 import auth.pairing.Pairing;
 import app.prefs.Settings;
 import app.socket.SocketState;
@@ -39,10 +40,10 @@ public final class SettingsUiState {
 
     public final UpdateState update;
     public SettingsUiState(Settings settings, Pairing pairing, Hello hello, SocketState socket, List modes, UpdateState update) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "socket");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modes, "modes");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(socket, "socket");
+        Intrinsics.checkNotNullParameter(modes, "modes");
+        Intrinsics.checkNotNullParameter(update, "update");
         this.settings = settings;
         this.pairing = pairing;
         this.hello = hello;
@@ -60,22 +61,22 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, settingsUiState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, settingsUiState.settings)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pairing, settingsUiState.pairing)) {
+        if (!Intrinsics.areEqual(this.pairing, settingsUiState.pairing)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hello, settingsUiState.hello)) {
+        if (!Intrinsics.areEqual(this.hello, settingsUiState.hello)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.socket, settingsUiState.socket)) {
+        if (!Intrinsics.areEqual(this.socket, settingsUiState.socket)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modes, settingsUiState.modes)) {
+        if (!Intrinsics.areEqual(this.modes, settingsUiState.modes)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.update, settingsUiState.update)) {
+        if (!Intrinsics.areEqual(this.update, settingsUiState.update)) {
             return false;
         }
         return true;

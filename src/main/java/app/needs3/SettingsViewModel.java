@@ -1,6 +1,7 @@
 package app.needs3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0;
@@ -47,12 +48,12 @@ public final class SettingsViewModel extends ViewModel {
      */
     public SettingsViewModel(Context context, PreferenceStore settings, FlowRepository secrets, EddieClient box, SocketClient socket, ChatSession talk, UpdateChecker updates) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secrets, "secrets");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "box");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "socket");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(talk, "talk");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updates, "updates");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(secrets, "secrets");
+        Intrinsics.checkNotNullParameter(box, "box");
+        Intrinsics.checkNotNullParameter(socket, "socket");
+        Intrinsics.checkNotNullParameter(talk, "talk");
+        Intrinsics.checkNotNullParameter(updates, "updates");
         this.context = context;
         this.settings = settings;
         this.secrets = secrets;

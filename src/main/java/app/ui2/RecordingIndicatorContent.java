@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.dispatch2.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.Colors;
 import app.theme.TextStyles;
@@ -63,7 +64,7 @@ public final class RecordingIndicatorContent implements w7.g_2 {
         e0_2 composerH = (e0_2) composerObject;
         ((Integer) changedObject).getClass();
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         l1.l_2 parentModifier = l1.l_2.a;
         Object completionHolder = kotlin.Unit.INSTANCE;
         Object defaultValue = v0.j_2.a;

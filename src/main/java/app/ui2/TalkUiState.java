@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.dispatch2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.Settings;
 import app.socket.SocketState;
@@ -22,11 +23,11 @@ public final class TalkUiState {
     public TalkUiState(TalkStatus live, TalkState talk, SocketState socket, Settings settings,
                        List modes, boolean recording, List suggestions, String hint) {
         // talk and hint are not checked here. hint may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(live, "live");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socket, "socket");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modes, "modes");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(live, "live");
+        Intrinsics.checkNotNullParameter(socket, "socket");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(modes, "modes");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.live = live;
         this.talk = talk;
         this.socket = socket;
@@ -52,25 +53,25 @@ public final class TalkUiState {
         if (this.live != state.live) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.talk, state.talk)) {
+        if (!Intrinsics.areEqual(this.talk, state.talk)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.socket, state.socket)) {
+        if (!Intrinsics.areEqual(this.socket, state.socket)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, state.settings)) {
+        if (!Intrinsics.areEqual(this.settings, state.settings)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modes, state.modes)) {
+        if (!Intrinsics.areEqual(this.modes, state.modes)) {
             return false;
         }
         if (this.recording != state.recording) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestions, state.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, state.suggestions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, state.hint)) {
+        if (!Intrinsics.areEqual(this.hint, state.hint)) {
             return false;
         }
 

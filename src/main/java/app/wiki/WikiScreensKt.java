@@ -1,6 +1,7 @@
 package app.wiki;
 
 import app.content.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -254,7 +255,7 @@ public abstract class WikiScreensKt {
             e0_2 composer,
             int i
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 onWiki,
                 "onWiki");
         composer.Y(1387292608);
@@ -373,12 +374,12 @@ public abstract class WikiScreensKt {
             // The date is read on every run of this block, so the heading shows the current date
             // in TimeFormats.zone each time it is rebuilt.
             Instant now = Instant.now();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     now,
                     "now(...)");
             String today = TimeFormats.formatter.format(
                     now.atZone(TimeFormats.zone));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     today,
                     "format(...)");
             MarkupComponents.heading(
@@ -457,13 +458,13 @@ public abstract class WikiScreensKt {
             e0_2 composer,
             int i
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 slug,
                 "slug");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 title,
                 "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 onBack,
                 "onBack");
         composer.Y(-812694487);

@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eddie.client.Failed;
 import app.eddie.client.HelloState;
@@ -197,7 +198,7 @@ public abstract class FeatureScreens {
             // Locale.ROOT keeps the upper-casing the same under every device language. For
             // example, "i" never becomes a dotted capital under Turkish.
             String kicker = j7.l_2.o0(nonBlank, " \u00b7 ", null, null, null, 62).toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(kicker, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(kicker, "toUpperCase(...)");
             x2_2.b(kicker, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppText.kicker(composer), composer, 0, 0, 131070);
             // A gap of 6 separates kicker, title and description. A gap of 12 precedes the try
             // section.
@@ -216,7 +217,7 @@ public abstract class FeatureScreens {
             v.c_2.e(u1_2.b(base, 12), composer);
             // Only kind "say" gets the quoted phrase and the Talk button. Every other kind takes
             // the else branch.
-            if(kotlin.jvm.internal.Intrinsics.areEqual(feature.kind, "say")) {
+            if(Intrinsics.areEqual(feature.kind, "say")) {
                 composer.X(-1000723512);
                 x2_2.b("TRY SAYING", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppText.kicker(composer), composer, 6, 0, 131070);
                 v.c_2.e(u1_2.b(base, 4), composer);
@@ -430,7 +431,7 @@ public abstract class FeatureScreens {
                 ListWidgets.lazyList(6, 510, null, fillMaxWidth, null, null, null, null, composer, (w7.c_2)rememberedValue, null, false);
                 composer.p(false);
             } else {
-                if(!kotlin.jvm.internal.Intrinsics.areEqual(current, Loading.INSTANCE)) {
+                if(!Intrinsics.areEqual(current, Loading.INSTANCE)) {
                     composer.X(0x27fcb3c0);
                     composer.p(false);
                     throw new i7.f_2();

@@ -1,6 +1,7 @@
 package app.meeting.screen;
 
 import app.dispatch2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.FunctionDispatcher;
 
 import app.content.q_2;
@@ -222,10 +223,10 @@ public abstract class MeetingScreenKt {
 
     public static final void MeetingScreenContent(String id, String title, c0_2 scope, w7.a_2 onBack, MeetingDetailViewModel viewModel, e0_2 composer, int changed) {
         l1.e_2 start = l1.b_2.p;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-288886243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -538,8 +539,8 @@ public abstract class MeetingScreenKt {
     }
 
     public static final void MeetingsTabContent(c0_2 scope, MeetingDetailViewModel viewModel, w7.c_2 onOpen, e0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.Y(-1328071532);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package com.talvanex.eddie.data.box;
 
 import dispatch.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,14 +75,14 @@ public final class ActionItem {
             return false;
         } else {
             ActionItem that = (ActionItem) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, that.item)) {
+            if (!Intrinsics.areEqual(this.item, that.item)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, that.owner)) {
+            } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
                 return false;
             } else if (this.ownerIsSam != that.ownerIsSam) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.extra, that.extra);
+                return Intrinsics.areEqual(this.extra, that.extra);
             }
         }
     }
@@ -120,8 +121,8 @@ public final class ActionItem {
         }
 
         public final void serialize(Encoder encoder, ActionItem value) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.item);
@@ -134,7 +135,7 @@ public final class ActionItem {
 
         @Override
         public final ActionItem deserialize(Decoder decoder) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;

@@ -1,6 +1,7 @@
 package com.talvanex.eddie.data.box;
 
 import dispatch.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,12 +82,12 @@ public final class ActionLogItem {
             ActionLogItem that = (ActionLogItem) other;
             if (Double.compare(this.timestamp, that.timestamp) != 0) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, that.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, that.kind)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, that.summary)) {
+            } else if (!Intrinsics.areEqual(this.summary, that.summary)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.detail, that.detail);
+                return Intrinsics.areEqual(this.detail, that.detail);
             }
         }
     }
@@ -124,8 +125,8 @@ public final class ActionLogItem {
         }
 
         public final void serialize(Encoder encoder, ActionLogItem value) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeDoubleElement(descriptor, 0, value.timestamp);
@@ -137,7 +138,7 @@ public final class ActionLogItem {
 
         @Override
         public final ActionLogItem deserialize(Decoder decoder) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;

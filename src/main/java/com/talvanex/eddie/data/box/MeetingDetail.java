@@ -1,6 +1,7 @@
 package com.talvanex.eddie.data.box;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import j7.s_2;
 
 import java.util.Iterator;
@@ -85,7 +86,7 @@ public final class MeetingDetail {
 
         @Override
         public MeetingDetail deserialize(Decoder decoder) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             kotlin.Lazy[] serializers = MeetingDetail.lazySerializers;
@@ -158,8 +159,8 @@ public final class MeetingDetail {
         }
 
         public void serialize(Encoder encoder, MeetingDetail value) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             kotlin.Lazy[] serializers = MeetingDetail.lazySerializers;
@@ -266,9 +267,9 @@ public final class MeetingDetail {
         }
         // This line is reached only with a found speaker whose name passed the check above, so
         // both non-null assertions hold.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(speaker);
+        Intrinsics.checkNotNull(speaker);
         String speakerName = speaker.name;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(speakerName);
+        Intrinsics.checkNotNull(speakerName);
         return speakerName;
     }
 
@@ -281,28 +282,28 @@ public final class MeetingDetail {
             return false;
         }
         MeetingDetail meetingDetail = (MeetingDetail) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, meetingDetail.id)) {
+        if (!Intrinsics.areEqual(this.id, meetingDetail.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, meetingDetail.title)) {
+        if (!Intrinsics.areEqual(this.title, meetingDetail.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startedAt, meetingDetail.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, meetingDetail.startedAt)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, meetingDetail.status)) {
+        if (!Intrinsics.areEqual(this.status, meetingDetail.status)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.durationSeconds, meetingDetail.durationSeconds)) {
+        if (!Intrinsics.areEqual(this.durationSeconds, meetingDetail.durationSeconds)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.speakers, meetingDetail.speakers)) {
+        if (!Intrinsics.areEqual(this.speakers, meetingDetail.speakers)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.segments, meetingDetail.segments)) {
+        if (!Intrinsics.areEqual(this.segments, meetingDetail.segments)) {
             return false;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.notes, meetingDetail.notes)) {
+        if (Intrinsics.areEqual(this.notes, meetingDetail.notes)) {
             return true;
         }
         return false;

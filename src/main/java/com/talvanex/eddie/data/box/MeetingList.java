@@ -1,6 +1,7 @@
 package com.talvanex.eddie.data.box;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import j7.s_2;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class MeetingList {
 
         @Override
         public MeetingList deserialize(Decoder decoder) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             kotlin.Lazy[] serializers = MeetingList.lazySerializers;
@@ -82,8 +83,8 @@ public final class MeetingList {
         }
 
         public void serialize(Encoder encoder, MeetingList value) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             // The list is handed to the encoder on every call, even when it is the s_2.d default.
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
@@ -120,7 +121,7 @@ public final class MeetingList {
         if (!(obj instanceof MeetingList)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.meetings, ((MeetingList) obj).meetings);
+        return Intrinsics.areEqual(this.meetings, ((MeetingList) obj).meetings);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.talvanex.eddie.data.box;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import j7.s_2;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public final class MeetingNotes {
 
         @Override
         public MeetingNotes deserialize(Decoder decoder) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             kotlin.Lazy[] serializers = MeetingNotes.lazySerializers;
@@ -127,8 +128,8 @@ public final class MeetingNotes {
         }
 
         public void serialize(Encoder encoder, MeetingNotes value) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             kotlin.Lazy[] serializers = MeetingNotes.lazySerializers;
@@ -175,19 +176,19 @@ public final class MeetingNotes {
             return false;
         }
         MeetingNotes meetingNotes = (MeetingNotes) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, meetingNotes.summary)) {
+        if (!Intrinsics.areEqual(this.summary, meetingNotes.summary)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keyPoints, meetingNotes.keyPoints)) {
+        if (!Intrinsics.areEqual(this.keyPoints, meetingNotes.keyPoints)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionItems, meetingNotes.actionItems)) {
+        if (!Intrinsics.areEqual(this.actionItems, meetingNotes.actionItems)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.decisions, meetingNotes.decisions)) {
+        if (!Intrinsics.areEqual(this.decisions, meetingNotes.decisions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openQuestions, meetingNotes.openQuestions)) {
+        if (!Intrinsics.areEqual(this.openQuestions, meetingNotes.openQuestions)) {
             return false;
         }
         if (this.isFinal == meetingNotes.isFinal) {
