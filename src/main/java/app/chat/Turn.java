@@ -54,7 +54,7 @@ public final class Turn {
 
 	// Each set bit in the flags keeps the current value instead of the argument
 	public static Turn copy(Turn turn, String said, String answer, String thinking, String stage, String mode, List sources, String exchangeId, String error, int flags) {
-		// The id, spoken and at fields always carry over unchanged, so copy cannot alter them.
+		// The id, spoken, at, done and cancelled fields always carry over unchanged, so copy cannot alter them.
 		long id = turn.id;
 		String said1 = (flags & 2) != 0 ? turn.said : said;
 		boolean spoken = turn.spoken;
@@ -65,8 +65,8 @@ public final class Turn {
 		String mode1 = (flags & 0x80) != 0 ? turn.mode : mode;
 		List sources1 = (flags & 0x100) != 0 ? turn.sources : sources;
 		String exchangeId1 = (flags & 0x200) != 0 ? turn.exchangeId : exchangeId;
-		boolean done = (flags & 0x400) != 0 ? turn.done : true;
-		boolean cancelled = (flags & 0x800) != 0 ? turn.cancelled : true;
+		boolean done = turn.done;
+		boolean cancelled = turn.cancelled;
 		String error1 = (flags & 0x1000) != 0 ? turn.error : error;
 		// The checks run on the chosen values, so a null argument is accepted when its bit keeps
 		// the current field. For example, flags 0x30 keep answer and thinking. If the kept answer
