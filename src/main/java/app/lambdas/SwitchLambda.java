@@ -446,21 +446,22 @@ public final class SwitchLambda implements functions.Callback, w7.c_2 {
                         int count = fonts.size();
                         for (int i = 0; i < count; i++) {
                             Object candidate = fonts.get(i);
-                            // The first pass keeps fonts whose weight equals the requested weight
-                            // exactly.
-                            if (Intrinsics.areEqual(((font.Font) candidate).weight, fontWeight) && style == 0) {
+                            // The first pass keeps fonts whose weight and style equal the requested
+                            // ones exactly.
+                            if (Intrinsics.areEqual(((font.Font) candidate).weight, fontWeight) && ((font.Font) candidate).style == style) {
                                 matched.add(candidate);
                             }
                         }
-                        // When no font has the exact weight, the weight search that follows
-                        // depends on where the request falls relative to Normal and Medium.
+                        // When no font has the exact weight and style, the weight search that
+                        // follows runs over the fonts of the requested style (all fonts when none
+                        // has it) and depends on where the request falls relative to Normal and Medium.
                         if (matched.isEmpty()) {
                             int styleSize = fonts.size();
                             ArrayList sameStyle = new ArrayList<>(styleSize);
                             int styleCount = fonts.size();
                             for (int i = 0; i < styleCount; i++) {
                                 Object candidate = fonts.get(i);
-                                if (style == 0) {
+                                if (((font.Font) candidate).style == style) {
                                     sameStyle.add(candidate);
                                 }
                             }
